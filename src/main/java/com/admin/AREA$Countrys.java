@@ -1,0 +1,215 @@
+package com.admin;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage$BuilderParent;
+import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Holds only the repeated countrys field. There are no presence bits, and an empty list encodes to
+ * zero field bytes.
+ */
+public final class AREA$Countrys extends GeneratedMessage implements AREA$CountrysOrBuilder {
+    /**
+     * The wire tag for countrys. Changing it breaks decoding of existing data.
+     */
+    public static final int COUNTRYS_FIELD_NUMBER = 1;
+    private static final long serialVersionUID = 0;
+    private static final AREA$Countrys defaultInstance = new AREA$Countrys(true);
+    List<AREA$Country> countrys_;
+    private byte memoizedIsInitialized;
+    private int memoizedSerializedSize;
+
+    private AREA$Countrys(boolean z) {
+        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedSerializedSize = -1;
+    }
+
+    static {
+        // Runs after defaultInstance is assigned above, since static initializers run in text
+        // order.
+        defaultInstance.initFields();
+    }
+
+    public static AREA$Countrys getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    public static final Descriptors$Descriptor getDescriptor() {
+        return AREA.countrysDescriptor;
+    }
+
+    private void initFields() {
+        // Starts as the immutable empty list. Adding to it directly throws
+        // UnsupportedOperationException.
+        this.countrys_ = Collections.emptyList();
+    }
+
+    public static AREA$Countrys$Builder newBuilder() {
+        return AREA$Countrys$Builder.create();
+    }
+
+    public static AREA$Countrys$Builder newBuilder(AREA$Countrys area$Countrys) {
+        return newBuilder().mergeFrom(area$Countrys);
+    }
+
+    /**
+     * Returns null instead of throwing when the stream is already at its end.
+     */
+    public static AREA$Countrys parseDelimitedFrom(InputStream inputStream) throws IOException {
+        AREA$Countrys$Builder newBuilder = newBuilder();
+        if (newBuilder.mergeDelimitedFrom(inputStream)) {
+            return newBuilder.buildParsed();
+        }
+        return null;
+    }
+
+    public static AREA$Countrys parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        AREA$Countrys$Builder newBuilder = newBuilder();
+        if (newBuilder.mergeDelimitedFrom(inputStream, extensionRegistryLite)) {
+            return newBuilder.buildParsed();
+        }
+        return null;
+    }
+
+    public static AREA$Countrys parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return ((AREA$Countrys$Builder) newBuilder().mergeFrom(byteString)).buildParsed();
+    }
+
+    public static AREA$Countrys parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return ((AREA$Countrys$Builder) newBuilder().mergeFrom(byteString, extensionRegistryLite)).buildParsed();
+    }
+
+    public static AREA$Countrys parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return ((AREA$Countrys$Builder) newBuilder().mergeFrom(codedInputStream)).buildParsed();
+    }
+
+    public static AREA$Countrys parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return newBuilder().mergeFrom(codedInputStream, extensionRegistryLite).buildParsed();
+    }
+
+    public static AREA$Countrys parseFrom(InputStream inputStream) throws IOException {
+        return ((AREA$Countrys$Builder) newBuilder().mergeFrom(inputStream)).buildParsed();
+    }
+
+    public static AREA$Countrys parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return ((AREA$Countrys$Builder) newBuilder().mergeFrom(inputStream, extensionRegistryLite)).buildParsed();
+    }
+
+    public static AREA$Countrys parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return ((AREA$Countrys$Builder) newBuilder().mergeFrom(bArr)).buildParsed();
+    }
+
+    public static AREA$Countrys parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return ((AREA$Countrys$Builder) newBuilder().mergeFrom(bArr, extensionRegistryLite)).buildParsed();
+    }
+
+    /**
+     * Throws IndexOutOfBoundsException unless 0 <= i < getCountrysCount().
+     */
+    public AREA$Country getCountrys(int i) {
+        return this.countrys_.get(i);
+    }
+
+    public int getCountrysCount() {
+        return this.countrys_.size();
+    }
+
+    /**
+     * Returns the stored list itself, not a copy.
+     */
+    public List<AREA$Country> getCountrysList() {
+        return this.countrys_;
+    }
+
+    public AREA$CountryOrBuilder getCountrysOrBuilder(int i) {
+        return this.countrys_.get(i);
+    }
+
+    public List<? extends AREA$CountryOrBuilder> getCountrysOrBuilderList() {
+        return this.countrys_;
+    }
+
+    public AREA$Countrys getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    public int getSerializedSize() {
+        // -1 means not computed. The cached size is reused afterwards, so the countrys list must
+        // not change once it has been read.
+        int i = this.memoizedSerializedSize;
+        if (i != -1) {
+            return i;
+        }
+        int i2 = 0;
+        // Each country adds a 1-byte tag, a length prefix and its own size. A 4-byte country costs
+        // 6, and one of 200 bytes costs 203, since 200 needs a 2-byte length.
+        for (int i3 = 0; i3 < this.countrys_.size(); i3++) {
+            i2 += CodedOutputStream.computeMessageSize(1, this.countrys_.get(i3));
+        }
+        int serializedSize = i2 + getUnknownFields().getSerializedSize();
+        this.memoizedSerializedSize = serializedSize;
+        return serializedSize;
+    }
+
+    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+        return AREA.countrysFieldAccessorTable;
+    }
+
+    /**
+     * Nothing is required. Only 1 is ever cached, so this always returns true.
+     */
+    public final boolean isInitialized() {
+        byte b = this.memoizedIsInitialized;
+        if (b != -1) {
+            return b == 1;
+        } else {
+            this.memoizedIsInitialized = (byte) 1;
+            return true;
+        }
+    }
+
+    public AREA$Countrys$Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    protected AREA$Countrys$Builder newBuilderForType(GeneratedMessage$BuilderParent generatedMessage$BuilderParent) {
+        return new AREA$Countrys$Builder(generatedMessage$BuilderParent);
+    }
+
+    public AREA$Countrys$Builder toBuilder() {
+        return newBuilder(this);
+    }
+
+    protected Object writeReplace() {
+        return super.writeReplace();
+    }
+
+    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+        // Fills the size cache before writing, so the bytes written match getSerializedSize.
+        getSerializedSize();
+        // Countries are written in list order, each with tag 1 and a length prefix.
+        for (int i = 0; i < this.countrys_.size(); i++) {
+            codedOutputStream.writeMessage(1, this.countrys_.get(i));
+        }
+        // Unknown fields from parsing are written after the countries, so a parse-then-write round
+        // trip keeps them.
+        getUnknownFields().writeTo(codedOutputStream);
+    }
+
+    private AREA$Countrys(AREA$Countrys$Builder within) {
+        super(within);
+        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedSerializedSize = -1;
+    }
+}

@@ -1,0 +1,13 @@
+package com.admin;
+
+import com.admin.AkpCommon.App;
+import com.google.protobuf.RpcCallback;
+import com.google.protobuf.RpcController;
+
+/**
+ * Callback form of AppService. register delivers its App reply through done.
+ */
+public interface AppHandler {
+		void register(RpcController controller, App request,
+				RpcCallback<App> done);
+}

@@ -1,0 +1,24 @@
+package com.admin;
+
+import com.admin.AkpCommon.App;
+import com.admin.AkpCommon.AppService;
+import com.google.protobuf.RpcCallback;
+import com.google.protobuf.RpcController;
+
+/**
+ * Exposes an AppHandler as the AppService base class by forwarding each call unchanged, done
+ * included.
+ */
+class AppServiceAdapter extends AppService{
+	private final AppHandler handler;
+
+	AppServiceAdapter(AppHandler handler){
+		this.handler = handler;
+	}
+
+	@Override
+	public void register(RpcController controller, App request,
+			RpcCallback<App> done) {
+		this.handler.register(controller, request, done);
+	}
+}

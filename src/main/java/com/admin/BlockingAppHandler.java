@@ -1,0 +1,15 @@
+package com.admin;
+
+import com.admin.AkpCommon.App;
+import com.google.protobuf.RpcController;
+
+import org.prinelix.wormhole.core.WormholeException;
+
+/**
+ * Synchronous form of AppService. BlockingAppStub implements it on the client, and
+ * BlockingAppService wraps it on the server.
+ */
+public interface BlockingAppHandler {
+	App register(RpcController controller, App request)
+	    throws WormholeException;
+}

@@ -1,0 +1,27 @@
+package com.admin;
+
+import com.admin.AkpCommon.App;
+import com.admin.AkpCommon.AppService;
+import com.google.protobuf.BlockingRpcChannel;
+import com.google.protobuf.RpcController;
+
+import org.prinelix.wormhole.core.WormholeException;
+
+final class BlockingAppStub implements BlockingAppHandler {
+	private final BlockingRpcChannel channel;
+
+    BlockingAppStub(final BlockingRpcChannel channel) {
+        this.channel = channel;
+    }
+	
+	@Override
+	public App register(RpcController controller, App request)
+			throws WormholeException {
+		
+		// Method 0 of AppService is register. App's default instance is the prototype the reply is
+		// parsed into.
+		return (App) channel.callBlockingMethod(
+		    AppService.getDescriptor().getMethods().get(0),
+		    controller, request, App.getDefaultInstance());
+	}
+}

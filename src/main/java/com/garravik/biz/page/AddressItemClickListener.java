@@ -1,0 +1,36 @@
+package com.garravik.biz.page;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.garravik.biz.db.bean.AddressListBean;
+
+class AddressItemClickListener implements AdapterView.OnItemClickListener {
+    final AddressFragment addressFragment;
+
+    AddressItemClickListener(final AddressFragment addressFragment) {
+        super();
+        this.addressFragment = addressFragment;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        // The item is fetched by row id cast to int, but selection uses position; the two match
+        // only when the adapter's ids equal positions.
+        AddressListBean.DataEntity data =
+        		(AddressListBean.DataEntity)this.addressFragment.addressAdapter.getItem(((int)id));
+
+        Bundle bundle = new Bundle();
+        // Same keys and joining as returnFirstAddress; keep both in step.
+        bundle.putString("address_id", data.getAddress_id() + "");
+        bundle.putString("address_name", data.getContact_name());
+        bundle.putString("address_phone",data.getContact_mobile());
+        bundle.putString("address_detail",new StringBuilder(String.valueOf(data.getProvince()))
+                .append(data.getCity()).append(data.getRegion()).append(data.getDetail()).toString());
+        this.addressFragment.addressAdapter.setSelectedPosition(position);
+        this.addressFragment.addressAdapter.notifyDataSetChanged();
+        this.addressFragment.handler.sendEmptyMessage(500);
+        this.addressFragment.goBack(bundle);
+    }
+}

@@ -1,0 +1,19 @@
+package com.garravik.biz.page;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+class BlockTouchListener  implements View.OnTouchListener{
+    final HomeFragment fragment;
+
+    BlockTouchListener(HomeFragment paramHomeFragment) {
+        fragment = paramHomeFragment;
+    }
+
+    /**
+     * Consumes every touch so nothing beneath the open city panel reacts.
+     */
+    public boolean onTouch(View paramView, MotionEvent paramMotionEvent) {
+        return true;
+    }
+}

@@ -1,0 +1,20 @@
+package com.garravik.biz.page;
+
+import android.view.View;
+
+class CommentErrorListener implements com.android.volley.w {
+    final CommentFragment owner;
+
+    CommentErrorListener(CommentFragment fragment) {
+        owner = fragment;
+    }
+
+    /**
+     * Any failed request, upload or submit, hides the progress overlay; no message is shown.
+     */
+    @Override
+    public void a(com.android.volley.ac volleyError) {
+        owner.progressLayout.setVisibility(View.GONE);
+    }
+
+}

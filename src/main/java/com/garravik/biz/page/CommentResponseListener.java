@@ -1,0 +1,18 @@
+package com.garravik.biz.page;
+
+class CommentResponseListener implements com.android.volley.x<String> {
+    final CommentFragment owner;
+
+    CommentResponseListener(CommentFragment fragment) {
+        owner = fragment;
+    }
+
+    /**
+     * Receives each picture upload response, which drives the next upload step.
+     */
+    @Override
+    public void a(String result) {
+        owner.handleUploadResponse(result);
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.garravik.biz.page;
+
+class CommentSuccessListener implements com.android.volley.x<String> {
+    final CommentFragment owner;
+
+    CommentSuccessListener(CommentFragment fragment) {
+        owner = fragment;
+    }
+
+    /**
+     * Receives the comment submission response; CommentFragment registers it as successListener.
+     */
+    @Override
+    public void a(String s) {
+        owner.handleCommentResult(s);
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.garravik.biz.page;
+
+import android.app.Dialog;
+import android.view.View;
+
+class DismissAndPayListener implements View.OnClickListener {
+    final OrderListFragment host;
+    private final Dialog dialog;
+    private final String orderId;
+
+    DismissAndPayListener(OrderListFragment host, Dialog dialog, String orderId) {
+        this.host = host;
+        this.dialog = dialog;
+        this.orderId = orderId;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The dialog is closed before payOrder runs for the order id captured at creation.
+        dialog.dismiss();
+        host.payOrder(orderId);
+    }
+}

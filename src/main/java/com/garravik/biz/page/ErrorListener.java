@@ -1,0 +1,15 @@
+package com.garravik.biz.page;
+
+/**
+ * This error callback does nothing, so failed requests give no feedback.
+ */
+class ErrorListener implements com.android.volley.w {
+    final NewsListFragment owner;
+
+    ErrorListener(NewsListFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void a(com.android.volley.ac error) {}
+}

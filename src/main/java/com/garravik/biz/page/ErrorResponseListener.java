@@ -1,0 +1,18 @@
+package com.garravik.biz.page;
+
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+/**
+ * Volley error callback. It ignores every error.
+ */
+class ErrorResponseListener implements Response.ErrorListener {
+    final PageHost fragment;
+
+    ErrorResponseListener(PageHost paramPageHost) {
+        fragment = paramPageHost;
+    }
+
+    public void onErrorResponse(VolleyError paramError) {
+    }
+}

@@ -1,0 +1,18 @@
+package com.garravik.biz.page;
+
+/**
+ * Holds the FeedbackFragment it was created for; a failure does not call back into it.
+ */
+class EvaluateErrorListener implements com.android.volley.w{
+    final FeedbackFragment owner;
+
+    EvaluateErrorListener(FeedbackFragment fragment) {
+        owner = fragment;
+    }
+
+    @Override
+    public void a(com.android.volley.ac volleyError) {
+        
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.garravik.biz.page;
+
+import com.android.volley.Response;
+
+/**
+ * Volley success callback that hands the home page body to parseHomeData.
+ */
+class HomeDataListener implements Response.Listener<String> {
+    final HomeFragment fragment;
+
+    HomeDataListener(HomeFragment paramHomeFragment) {
+        fragment = paramHomeFragment;
+    }
+
+    public void onResponse(String paramString) {
+        fragment.parseHomeData(paramString);
+    }
+}

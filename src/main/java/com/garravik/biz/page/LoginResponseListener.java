@@ -1,0 +1,20 @@
+package com.garravik.biz.page;
+
+import android.util.Log;
+
+/**
+ * Logs the raw login reply and forwards it to handleLoginResponse.
+ */
+class LoginResponseListener implements com.android.volley.x<String> {
+    final LoginFragment owner;
+
+    LoginResponseListener(LoginFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void a(String response) {
+        Log.i("login", response);
+        owner.handleLoginResponse(response);
+    }
+}

@@ -1,0 +1,26 @@
+package com.garravik.biz.page;
+
+import com.android.volley.Response;
+
+/**
+ * Same as the pull-down listener, but the result is handled as an UP (next page) load.
+ */
+class PullUpResponseListener
+    implements Response.Listener<String>
+{
+
+    final PagedListFragment fragment;
+
+    PullUpResponseListener(PagedListFragment pagedlistfragment)
+    {
+        fragment = pagedlistfragment;
+    }
+
+    @Override
+    public void onResponse(String response)
+    {
+        if(fragment.refreshListView != null)
+            fragment.refreshListView.onRefreshComplete();
+        fragment.handleResponse(response, LoadDirection.UP);
+    }
+}

@@ -1,0 +1,18 @@
+package com.garravik.biz.page;
+
+class RefreshResponseListener implements com.android.volley.x<String> {
+    final NewsListFragment owner;
+
+    RefreshResponseListener(NewsListFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void a(String response) {
+        // The refresh indicator is ended before parsing, and only if the view exists. The data is
+        // then handled as a downward load.
+        if (owner.refreshView != null)
+            owner.refreshView.onRefreshComplete();
+        owner.handleRefreshData(response, LoadDirection.DOWN);
+    }
+}

@@ -1,0 +1,35 @@
+package com.garravik.biz.page;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.garravik.biz.AppConstants;
+import com.garravik.biz.db.bean.InstallmentBean.DataEntity;
+import com.garravik.biz.util.MoneyFormatter;
+
+class RepaymentItemClickListener implements AdapterView.OnItemClickListener {
+    final RepaymentDetailFragment fragment;
+
+    RepaymentItemClickListener(RepaymentDetailFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int i, long l) {
+        // The row opens only when isClickAllowed() returns true; otherwise the click is dropped.
+        if (MoneyFormatter.isClickAllowed()) {
+            Bundle b = new Bundle();
+            // Uses the row id, not position i: getItemId returns the adapter index, which the
+            // list's header rows do not shift.
+            DataEntity e = (DataEntity) this.fragment.adapter.getItem((int) l);
+            b.putString(AppConstants.extraKey, new StringBuilder(String.valueOf(e.getOrder_id())).toString());
+            b.putString("dept_money", new StringBuilder(String.valueOf(e.getDept_money())).toString());
+            b.putString("dept_no", new StringBuilder(String.valueOf(e.getDept_no())).toString());
+            // The service charge is passed under the key lixi.
+            b.putString("lixi", new StringBuilder(String.valueOf(e.getService_charge())).toString());
+            b.putString("end_date", e.getDept_end_date());
+            this.fragment.openPage("center_repayment_latest_detail", b, true);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.garravik.biz.page.adapter;
+
+import android.widget.TextView;
+
+/**
+ * Holds one spec-group row's label view and its owning adapter.
+ */
+class SpecGroupViewHolder {
+    final SpecGroupAdapter parent;
+    TextView nameView;
+
+    SpecGroupViewHolder(SpecGroupAdapter categoryAdapter) {
+        this.parent = categoryAdapter;
+    }
+}

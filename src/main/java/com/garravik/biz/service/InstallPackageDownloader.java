@@ -1,0 +1,54 @@
+package com.garravik.biz.service;
+
+import com.admin.AKP.AppService;
+import com.admin.AKP.Resource;
+import com.admin.AKP.Resource.Builder;
+import com.admin.AKP.Resource.ResourceType;
+import com.admin.AppBlockingHandler;
+import com.garravik.core.app.Application;
+import com.garravik.core.download.PackageDownloader;
+import com.garravik.core.download.PackageFile;
+
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.prinelix.wormhole.client.oio.WormholeOioRpcChannel;
+
+public class InstallPackageDownloader implements PackageDownloader{
+	/**
+	 * Writes the downloaded bytes to apkPath. A LocalPackageFile is returned whenever a response
+	 * arrived, even if its data was empty or the write failed, so callers must check exists().
+	 */
+	@Override
+	public PackageFile download(WormholeOioRpcChannel channel, String url, String apkPath) {
+		Resource resource = null;
+		try {
+			AppBlockingHandler appService = AppService.newBlockingStub(channel);
+			Builder downloadPackageRequest = Resource.newBuilder();
+			// The request names this app's own package.
+			downloadPackageRequest.setName(Application.getContext().getPackageName());
+			downloadPackageRequest.setUrl(url);
+			downloadPackageRequest.setType(ResourceType.InstallPackage);
+
+			resource = appService.downloadResource(channel.newRpcController(), downloadPackageRequest.build());
+			
+			// Missing or empty data leaves apkPath untouched.
+			if (null == resource || resource.getData().isEmpty()) {
+				
+			}else{
+				File file = new File(apkPath);//apk存放地址
+				BufferedOutputStream fileOutputStream = new BufferedOutputStream(new FileOutputStream(file));
+				fileOutputStream.write(resource.getData().toByteArray());
+				fileOutputStream.close();
+			}
+			
+		}catch (Exception e) {
+			// Exceptions are swallowed; the result depends only on whether a response was
+			// received.
+			e.printStackTrace();
+		}
+		return null != resource ? new LocalPackageFile(apkPath) : null;
+	}
+
+}

@@ -1,0 +1,4 @@
+package com.nordemex.android.z10;
+
+public final class R {
+}
