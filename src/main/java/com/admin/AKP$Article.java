@@ -3,17 +3,20 @@ package com.admin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
+import com.google.protobuf.Message;
+import com.google.protobuf.SingleFieldBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnmodifiableLazyStringList;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -45,7 +48,7 @@ public final class AKP$Article extends GeneratedMessage
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return AKP.feedbackDescriptor;
     }
@@ -103,11 +106,11 @@ public final class AKP$Article extends GeneratedMessage
         authContent_ = AKP$Auth.getDefaultInstance();
     }
 
-    public static AKP$Article$Builder newBuilder() {
-        return AKP$Article$Builder.create();
+    public static AKP$Article.Builder newBuilder() {
+        return AKP$Article.Builder.create();
     }
 
-    public static AKP$Article$Builder newBuilder(AKP$Article prototype) {
+    public static AKP$Article.Builder newBuilder(AKP$Article prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
@@ -117,7 +120,7 @@ public final class AKP$Article extends GeneratedMessage
      */
     public static AKP$Article parseDelimitedFrom(InputStream input)
             throws IOException {
-        AKP$Article$Builder builder = newBuilder();
+        AKP$Article.Builder builder = newBuilder();
         if (builder.mergeDelimitedFrom(input)) {
             return builder.buildParsed();
         } else {
@@ -129,7 +132,7 @@ public final class AKP$Article extends GeneratedMessage
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        AKP$Article$Builder builder = newBuilder();
+        AKP$Article.Builder builder = newBuilder();
         if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
             return builder.buildParsed();
         } else {
@@ -155,27 +158,27 @@ public final class AKP$Article extends GeneratedMessage
     }
 
     public static AKP$Article parseFrom(CodedInputStream input)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return newBuilder().mergeFrom(input).buildParsed();
     }
 
     public static AKP$Article parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return newBuilder().mergeFrom(input, extensionRegistry)
                 .buildParsed();
     }
 
     public static AKP$Article parseFrom(InputStream input)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return newBuilder().mergeFrom(input).buildParsed();
     }
 
     public static AKP$Article parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return newBuilder().mergeFrom(input, extensionRegistry)
                 .buildParsed();
     }
@@ -241,7 +244,7 @@ public final class AKP$Article extends GeneratedMessage
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
 
-    private AKP$Article(AKP$Article$Builder builder) {
+    private AKP$Article(AKP$Article.Builder builder) {
         super(builder);
     }
 
@@ -442,7 +445,7 @@ public final class AKP$Article extends GeneratedMessage
         return ((bitField0_ & 0x00000008) == 0x00000008);
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return AKP.feedbackFieldAccessorTable;
     }
 
@@ -469,17 +472,17 @@ public final class AKP$Article extends GeneratedMessage
         return true;
     }
 
-    protected AKP$Article$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
-        AKP$Article$Builder builder = new AKP$Article$Builder(parent);
+    protected AKP$Article.Builder newBuilderForType(
+            GeneratedMessage.BuilderParent parent) {
+        AKP$Article.Builder builder = new AKP$Article.Builder(parent);
         return builder;
     }
 
-    public AKP$Article$Builder newBuilderForType() {
+    public AKP$Article.Builder newBuilderForType() {
         return newBuilder();
     }
 
-    public AKP$Article$Builder toBuilder() {
+    public AKP$Article.Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -487,7 +490,7 @@ public final class AKP$Article extends GeneratedMessage
      * Java serialization goes through the replacement object from the superclass, not this field
      * layout.
      */
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -593,5 +596,750 @@ public final class AKP$Article extends GeneratedMessage
 
     public long getTargetArticleId() {
         return targetArticleId_;
+    }
+
+    /**
+     * Builder of AKP$Article, made by AKP$Article.newBuilder() or toBuilder().
+     * A list field's bit marks a list this builder owns and may change; buildPartial hands it
+     * over unmodifiable.
+     */
+    public static final class Builder extends GeneratedMessage.Builder<AKP$Article.Builder>
+            implements AKP$ArticleOrBuilder {
+        private int bitField0_;
+        private long articleId_ = 0L;
+        private Object title_ = "";
+        private LazyStringList miniatures_ = LazyStringArrayList.EMPTY;
+        private LazyStringList pictures_ = LazyStringArrayList.EMPTY;
+        private Object detail_ = "";
+        private Object focusPicture_ = "";
+        private int categoryId_ = 0;
+        private Object phone_ = "";
+        private AKP$Article$ArticleStatus articleStatus_ = AKP$Article$ArticleStatus.Added;
+        private long targetArticleId_ = 0L;
+        private Object createTime_ = "";
+        private AKP$Auth authContent_ = AKP$Auth.getDefaultInstance();
+        private SingleFieldBuilder<AKP$Auth, AKP$Auth.Builder, AKP$AuthOrBuilder> authContentBuilder_;
+
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+
+        private void maybeForceBuilderInitialization() {
+            if (alwaysUseFieldBuilders) {
+                getAuthContentFieldBuilder();
+            }
+        }
+
+        private static AKP$Article.Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return AKP.feedbackFieldAccessorTable;
+        }
+
+        @Override
+        public AKP$Article.Builder clear() {
+            super.clear();
+            articleId_ = 0L;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            title_ = "";
+            bitField0_ = (bitField0_ & ~0x00000002);
+            miniatures_ = LazyStringArrayList.EMPTY;
+            bitField0_ = (bitField0_ & ~0x00000004);
+            pictures_ = LazyStringArrayList.EMPTY;
+            bitField0_ = (bitField0_ & ~0x00000008);
+            detail_ = "";
+            bitField0_ = (bitField0_ & ~0x00000010);
+            focusPicture_ = "";
+            bitField0_ = (bitField0_ & ~0x00000020);
+            categoryId_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000040);
+            phone_ = "";
+            bitField0_ = (bitField0_ & ~0x00000080);
+            articleStatus_ = AKP$Article$ArticleStatus.Added;
+            bitField0_ = (bitField0_ & ~0x00000100);
+            targetArticleId_ = 0L;
+            bitField0_ = (bitField0_ & ~0x00000200);
+            createTime_ = "";
+            bitField0_ = (bitField0_ & ~0x00000400);
+            if (authContentBuilder_ == null) {
+                authContent_ = AKP$Auth.getDefaultInstance();
+            } else {
+                authContentBuilder_.clear();
+            }
+            bitField0_ = (bitField0_ & ~0x00000800);
+            return this;
+        }
+
+        @Override
+        public AKP$Article.Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return AKP$Article.getDescriptor();
+        }
+
+        @Override
+        public AKP$Article getDefaultInstanceForType() {
+            return AKP$Article.getDefaultInstance();
+        }
+
+        @Override
+        public AKP$Article build() {
+            AKP$Article result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private AKP$Article buildParsed() throws InvalidProtocolBufferException {
+            AKP$Article result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public AKP$Article buildPartial() {
+            AKP$Article result = new AKP$Article(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.articleId_ = articleId_;
+            if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.title_ = title_;
+            if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                miniatures_ = new UnmodifiableLazyStringList(miniatures_);
+                bitField0_ = (bitField0_ & ~0x00000004);
+            }
+            result.miniatures_ = miniatures_;
+            if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                pictures_ = new UnmodifiableLazyStringList(pictures_);
+                bitField0_ = (bitField0_ & ~0x00000008);
+            }
+            result.pictures_ = pictures_;
+            if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.detail_ = detail_;
+            if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+                to_bitField0_ |= 0x00000008;
+            }
+            result.focusPicture_ = focusPicture_;
+            if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+                to_bitField0_ |= 0x00000010;
+            }
+            result.categoryId_ = categoryId_;
+            if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+                to_bitField0_ |= 0x00000020;
+            }
+            result.phone_ = phone_;
+            if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
+                to_bitField0_ |= 0x00000040;
+            }
+            result.articleStatus_ = articleStatus_;
+            if (((from_bitField0_ & 0x00000200) == 0x00000200)) {
+                to_bitField0_ |= 0x00000080;
+            }
+            result.targetArticleId_ = targetArticleId_;
+            if (((from_bitField0_ & 0x00000400) == 0x00000400)) {
+                to_bitField0_ |= 0x00000100;
+            }
+            result.createTime_ = createTime_;
+            if (((from_bitField0_ & 0x00000800) == 0x00000800)) {
+                to_bitField0_ |= 0x00000200;
+            }
+            if (authContentBuilder_ == null) {
+                result.authContent_ = authContent_;
+            } else {
+                result.authContent_ = authContentBuilder_.build();
+            }
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public AKP$Article.Builder mergeFrom(Message other) {
+            if (other instanceof AKP$Article) {
+                return mergeFrom((AKP$Article) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public AKP$Article.Builder mergeFrom(AKP$Article other) {
+            if (other == AKP$Article.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasArticleId()) {
+                setArticleId(other.getArticleId());
+            }
+            if (other.hasTitle()) {
+                setTitle(other.getTitle());
+            }
+            if (!other.miniatures_.isEmpty()) {
+                ensureMiniaturesIsMutable();
+                miniatures_.addAll(other.miniatures_);
+                onChanged();
+            }
+            if (!other.pictures_.isEmpty()) {
+                ensurePicturesIsMutable();
+                pictures_.addAll(other.pictures_);
+                onChanged();
+            }
+            if (other.hasDetail()) {
+                setDetail(other.getDetail());
+            }
+            if (other.hasFocusPicture()) {
+                setFocusPicture(other.getFocusPicture());
+            }
+            if (other.hasCategoryId()) {
+                setCategoryId(other.getCategoryId());
+            }
+            if (other.hasPhone()) {
+                setPhone(other.getPhone());
+            }
+            if (other.hasArticleStatus()) {
+                setArticleStatus(other.getArticleStatus());
+            }
+            if (other.hasTargetArticleId()) {
+                setTargetArticleId(other.getTargetArticleId());
+            }
+            if (other.hasCreateTime()) {
+                setCreateTime(other.getCreateTime());
+            }
+            if (other.hasAuthContent()) {
+                mergeAuthContent(other.getAuthContent());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        /**
+         * Reads fields until the end of the input (tag 0). A tag of no known field, or an enum number
+         * of no known value, is kept among the unknown fields.
+         */
+        @Override
+        public AKP$Article.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                    throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default:
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    case 8: {
+                        bitField0_ |= 0x00000001;
+                        articleId_ = input.readInt64();
+                        break;
+                    }
+                    case 18: {
+                        bitField0_ |= 0x00000002;
+                        title_ = input.readBytes();
+                        break;
+                    }
+                    case 26: {
+                        ensureMiniaturesIsMutable();
+                        miniatures_.add(input.readBytes());
+                        break;
+                    }
+                    case 34: {
+                        ensurePicturesIsMutable();
+                        pictures_.add(input.readBytes());
+                        break;
+                    }
+                    case 42: {
+                        bitField0_ |= 0x00000010;
+                        detail_ = input.readBytes();
+                        break;
+                    }
+                    case 50: {
+                        bitField0_ |= 0x00000020;
+                        focusPicture_ = input.readBytes();
+                        break;
+                    }
+                    case 56: {
+                        bitField0_ |= 0x00000040;
+                        categoryId_ = input.readInt32();
+                        break;
+                    }
+                    case 66: {
+                        bitField0_ |= 0x00000080;
+                        phone_ = input.readBytes();
+                        break;
+                    }
+                    case 72: {
+                        int rawValue = input.readEnum();
+                        AKP$Article$ArticleStatus value = AKP$Article$ArticleStatus.valueOf(rawValue);
+                        if (value == null) {
+                            unknownFields.mergeVarintField(9, rawValue);
+                        } else {
+                            bitField0_ |= 0x00000100;
+                            articleStatus_ = value;
+                        }
+                        break;
+                    }
+                    case 80: {
+                        bitField0_ |= 0x00000200;
+                        targetArticleId_ = input.readInt64();
+                        break;
+                    }
+                    case 90: {
+                        bitField0_ |= 0x00000400;
+                        createTime_ = input.readBytes();
+                        break;
+                    }
+                    case 98: {
+                        AKP$Auth.Builder subBuilder = AKP$Auth.newBuilder();
+                        if (hasAuthContent()) {
+                            subBuilder.mergeFrom(getAuthContent());
+                        }
+                        input.readMessage(subBuilder, extensionRegistry);
+                        setAuthContent(subBuilder.buildPartial());
+                        break;
+                    }
+                }
+            }
+        }
+
+        public boolean hasArticleId() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+
+        public long getArticleId() {
+            return articleId_;
+        }
+
+        public AKP$Article.Builder setArticleId(long value) {
+            bitField0_ |= 0x00000001;
+            articleId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public AKP$Article.Builder clearArticleId() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            articleId_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasTitle() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+
+        public String getTitle() {
+            Object ref = title_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            title_ = s;
+            return s;
+        }
+
+        public AKP$Article.Builder setTitle(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            title_ = value;
+            onChanged();
+            return this;
+        }
+
+        public AKP$Article.Builder clearTitle() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            title_ = "";
+            onChanged();
+            return this;
+        }
+
+        private void ensureMiniaturesIsMutable() {
+            if (!((bitField0_ & 0x00000004) == 0x00000004)) {
+                miniatures_ = new LazyStringArrayList(miniatures_);
+                bitField0_ |= 0x00000004;
+            }
+        }
+
+        public List<String> getMiniaturesList() {
+            return Collections.unmodifiableList(miniatures_);
+        }
+
+        public int getMiniaturesCount() {
+            return miniatures_.size();
+        }
+
+        public String getMiniatures(int index) {
+            return miniatures_.get(index);
+        }
+
+        public AKP$Article.Builder setMiniatures(int index, String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureMiniaturesIsMutable();
+            miniatures_.set(index, value);
+            onChanged();
+            return this;
+        }
+
+        public AKP$Article.Builder addMiniatures(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureMiniaturesIsMutable();
+            miniatures_.add(value);
+            onChanged();
+            return this;
+        }
+
+        public AKP$Article.Builder clearMiniatures() {
+            miniatures_ = LazyStringArrayList.EMPTY;
+            bitField0_ = (bitField0_ & ~0x00000004);
+            onChanged();
+            return this;
+        }
+
+        private void ensurePicturesIsMutable() {
+            if (!((bitField0_ & 0x00000008) == 0x00000008)) {
+                pictures_ = new LazyStringArrayList(pictures_);
+                bitField0_ |= 0x00000008;
+            }
+        }
+
+        public List<String> getPicturesList() {
+            return Collections.unmodifiableList(pictures_);
+        }
+
+        public int getPicturesCount() {
+            return pictures_.size();
+        }
+
+        public String getPictures(int index) {
+            return pictures_.get(index);
+        }
+
+        public AKP$Article.Builder setPictures(int index, String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensurePicturesIsMutable();
+            pictures_.set(index, value);
+            onChanged();
+            return this;
+        }
+
+        public AKP$Article.Builder addPictures(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensurePicturesIsMutable();
+            pictures_.add(value);
+            onChanged();
+            return this;
+        }
+
+        public AKP$Article.Builder clearPictures() {
+            pictures_ = LazyStringArrayList.EMPTY;
+            bitField0_ = (bitField0_ & ~0x00000008);
+            onChanged();
+            return this;
+        }
+
+        public boolean hasDetail() {
+            return ((bitField0_ & 0x00000010) == 0x00000010);
+        }
+
+        public String getDetail() {
+            Object ref = detail_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            detail_ = s;
+            return s;
+        }
+
+        public AKP$Article.Builder setDetail(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000010;
+            detail_ = value;
+            onChanged();
+            return this;
+        }
+
+        public AKP$Article.Builder clearDetail() {
+            bitField0_ = (bitField0_ & ~0x00000010);
+            detail_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasFocusPicture() {
+            return ((bitField0_ & 0x00000020) == 0x00000020);
+        }
+
+        public String getFocusPicture() {
+            Object ref = focusPicture_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            focusPicture_ = s;
+            return s;
+        }
+
+        public AKP$Article.Builder setFocusPicture(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000020;
+            focusPicture_ = value;
+            onChanged();
+            return this;
+        }
+
+        public AKP$Article.Builder clearFocusPicture() {
+            bitField0_ = (bitField0_ & ~0x00000020);
+            focusPicture_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasCategoryId() {
+            return ((bitField0_ & 0x00000040) == 0x00000040);
+        }
+
+        public int getCategoryId() {
+            return categoryId_;
+        }
+
+        public AKP$Article.Builder setCategoryId(int value) {
+            bitField0_ |= 0x00000040;
+            categoryId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public AKP$Article.Builder clearCategoryId() {
+            bitField0_ = (bitField0_ & ~0x00000040);
+            categoryId_ = 0;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasPhone() {
+            return ((bitField0_ & 0x00000080) == 0x00000080);
+        }
+
+        public String getPhone() {
+            Object ref = phone_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            phone_ = s;
+            return s;
+        }
+
+        public AKP$Article.Builder setPhone(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000080;
+            phone_ = value;
+            onChanged();
+            return this;
+        }
+
+        public AKP$Article.Builder clearPhone() {
+            bitField0_ = (bitField0_ & ~0x00000080);
+            phone_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasArticleStatus() {
+            return ((bitField0_ & 0x00000100) == 0x00000100);
+        }
+
+        public AKP$Article$ArticleStatus getArticleStatus() {
+            return articleStatus_;
+        }
+
+        public AKP$Article.Builder setArticleStatus(AKP$Article$ArticleStatus value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000100;
+            articleStatus_ = value;
+            onChanged();
+            return this;
+        }
+
+        public AKP$Article.Builder clearArticleStatus() {
+            bitField0_ = (bitField0_ & ~0x00000100);
+            articleStatus_ = AKP$Article$ArticleStatus.Added;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasTargetArticleId() {
+            return ((bitField0_ & 0x00000200) == 0x00000200);
+        }
+
+        public long getTargetArticleId() {
+            return targetArticleId_;
+        }
+
+        public AKP$Article.Builder setTargetArticleId(long value) {
+            bitField0_ |= 0x00000200;
+            targetArticleId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public AKP$Article.Builder clearTargetArticleId() {
+            bitField0_ = (bitField0_ & ~0x00000200);
+            targetArticleId_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasCreateTime() {
+            return ((bitField0_ & 0x00000400) == 0x00000400);
+        }
+
+        public String getCreateTime() {
+            Object ref = createTime_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            createTime_ = s;
+            return s;
+        }
+
+        public AKP$Article.Builder setCreateTime(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000400;
+            createTime_ = value;
+            onChanged();
+            return this;
+        }
+
+        public AKP$Article.Builder clearCreateTime() {
+            bitField0_ = (bitField0_ & ~0x00000400);
+            createTime_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasAuthContent() {
+            return ((bitField0_ & 0x00000800) == 0x00000800);
+        }
+
+        public AKP$Auth getAuthContent() {
+            if (authContentBuilder_ == null) {
+                return authContent_;
+            }
+            return authContentBuilder_.getMessage();
+        }
+
+        public AKP$Article.Builder setAuthContent(AKP$Auth value) {
+            if (authContentBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                authContent_ = value;
+                onChanged();
+            } else {
+                authContentBuilder_.setMessage(value);
+            }
+            bitField0_ |= 0x00000800;
+            return this;
+        }
+
+        public AKP$Article.Builder mergeAuthContent(AKP$Auth value) {
+            if (authContentBuilder_ == null) {
+                if (((bitField0_ & 0x00000800) == 0x00000800) && authContent_ != AKP$Auth.getDefaultInstance()) {
+                    authContent_ = AKP$Auth.newBuilder(authContent_).mergeFrom(value).buildPartial();
+                } else {
+                    authContent_ = value;
+                }
+                onChanged();
+            } else {
+                authContentBuilder_.mergeFrom(value);
+            }
+            bitField0_ |= 0x00000800;
+            return this;
+        }
+
+        public AKP$Article.Builder clearAuthContent() {
+            if (authContentBuilder_ == null) {
+                authContent_ = AKP$Auth.getDefaultInstance();
+                onChanged();
+            } else {
+                authContentBuilder_.clear();
+            }
+            bitField0_ = (bitField0_ & ~0x00000800);
+            return this;
+        }
+
+        public AKP$Auth.Builder getAuthContentBuilder() {
+            bitField0_ |= 0x00000800;
+            onChanged();
+            return getAuthContentFieldBuilder().getBuilder();
+        }
+
+        public AKP$AuthOrBuilder getAuthContentOrBuilder() {
+            if (authContentBuilder_ != null) {
+                return authContentBuilder_.getMessageOrBuilder();
+            }
+            return authContent_;
+        }
+
+        private SingleFieldBuilder<AKP$Auth, AKP$Auth.Builder, AKP$AuthOrBuilder> getAuthContentFieldBuilder() {
+            if (authContentBuilder_ == null) {
+                authContentBuilder_ = new SingleFieldBuilder<AKP$Auth, AKP$Auth.Builder, AKP$AuthOrBuilder>(authContent_, getParentForChildren(), isClean());
+                authContent_ = null;
+            }
+            return authContentBuilder_;
+        }
     }
 }

@@ -7,10 +7,14 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.RepeatedFieldBuilder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectStreamException;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -42,7 +46,7 @@ public final class AKP$Articles
     defaultInstance.initFields();
   }
   
-  private AKP$Articles(AKP$Articles$Builder builder)
+  private AKP$Articles(AKP$Articles.Builder builder)
   {
     super(builder);
   }
@@ -68,12 +72,12 @@ public final class AKP$Articles
     this.categoryList_ = Collections.emptyList();
   }
   
-  public static AKP$Articles$Builder newBuilder()
+  public static AKP$Articles.Builder newBuilder()
   {
-    return AKP$Articles$Builder.create();
+    return AKP$Articles.Builder.create();
   }
   
-  public static AKP$Articles$Builder newBuilder(AKP$Articles articles)
+  public static AKP$Articles.Builder newBuilder(AKP$Articles articles)
   {
     return newBuilder().mergeFrom(articles);
   }
@@ -81,7 +85,7 @@ public final class AKP$Articles
   public static AKP$Articles parseDelimitedFrom(InputStream stream)
     throws IOException
   {
-    AKP$Articles$Builder builder = newBuilder();
+    AKP$Articles.Builder builder = newBuilder();
     // mergeDelimitedFrom returns false when the stream is already at its end, so null means no
     // further message, not an empty one.
     if (builder.mergeDelimitedFrom(stream)) {
@@ -93,7 +97,7 @@ public final class AKP$Articles
   public static AKP$Articles parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry)
     throws IOException
   {
-    AKP$Articles$Builder builder = newBuilder();
+    AKP$Articles.Builder builder = newBuilder();
     if (builder.mergeDelimitedFrom(stream, registry)) {
       return builder.buildParsed();
     }
@@ -103,19 +107,19 @@ public final class AKP$Articles
   public static AKP$Articles parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return ((AKP$Articles$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return ((AKP$Articles.Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
   
   public static AKP$Articles parseFrom(ByteString data, ExtensionRegistryLite registry)
     throws InvalidProtocolBufferException
   {
-    return ((AKP$Articles$Builder)newBuilder().mergeFrom(data, registry)).buildParsed();
+    return ((AKP$Articles.Builder)newBuilder().mergeFrom(data, registry)).buildParsed();
   }
   
   public static AKP$Articles parseFrom(CodedInputStream stream)
     throws IOException
   {
-    return ((AKP$Articles$Builder)newBuilder().mergeFrom(stream)).buildParsed();
+    return ((AKP$Articles.Builder)newBuilder().mergeFrom(stream)).buildParsed();
   }
   
   public static AKP$Articles parseFrom(CodedInputStream stream, ExtensionRegistryLite registry)
@@ -127,25 +131,25 @@ public final class AKP$Articles
   public static AKP$Articles parseFrom(InputStream stream)
     throws IOException
   {
-    return ((AKP$Articles$Builder)newBuilder().mergeFrom(stream)).buildParsed();
+    return ((AKP$Articles.Builder)newBuilder().mergeFrom(stream)).buildParsed();
   }
   
   public static AKP$Articles parseFrom(InputStream stream, ExtensionRegistryLite registry)
     throws IOException
   {
-    return ((AKP$Articles$Builder)newBuilder().mergeFrom(stream, registry)).buildParsed();
+    return ((AKP$Articles.Builder)newBuilder().mergeFrom(stream, registry)).buildParsed();
   }
   
   public static AKP$Articles parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return ((AKP$Articles$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return ((AKP$Articles.Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
   
   public static AKP$Articles parseFrom(byte[] data, ExtensionRegistryLite registry)
     throws InvalidProtocolBufferException
   {
-    return ((AKP$Articles$Builder)newBuilder().mergeFrom(data, registry)).buildParsed();
+    return ((AKP$Articles.Builder)newBuilder().mergeFrom(data, registry)).buildParsed();
   }
   
   @Override
@@ -264,19 +268,19 @@ public final class AKP$Articles
   }
   
   @Override
-  public AKP$Articles$Builder newBuilderForType()
+  public AKP$Articles.Builder newBuilderForType()
   {
     return newBuilder();
   }
   
   @Override
-  protected AKP$Articles$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
+  protected AKP$Articles.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new AKP$Articles$Builder(parent);
+    return new AKP$Articles.Builder(parent);
   }
   
   @Override
-  public AKP$Articles$Builder toBuilder()
+  public AKP$Articles.Builder toBuilder()
   {
     return newBuilder(this);
   }
@@ -303,5 +307,393 @@ public final class AKP$Articles
       output.writeMessage(2, this.categoryList_.get(i));
     }
     getUnknownFields().writeTo(output);
+  }
+
+  /**
+   * Builder of AKP$Articles, made by AKP$Articles.newBuilder() or toBuilder().
+   * A list field's bit marks a list this builder owns and may change; buildPartial hands it
+   * over unmodifiable.
+   */
+  public static final class Builder extends GeneratedMessage.Builder<AKP$Articles.Builder>
+      implements AKP$ArticlesOrBuilder {
+    private int bitField0_;
+    private List<AKP$Article> articleList_ = Collections.emptyList();
+    private RepeatedFieldBuilder<AKP$Article, AKP$Article.Builder, AKP$ArticleOrBuilder> articleListBuilder_;
+    private List<AKP$XiyiCategory> categoryList_ = Collections.emptyList();
+    private RepeatedFieldBuilder<AKP$XiyiCategory, AKP$XiyiCategory.Builder, AKP$XiyiCategoryOrBuilder> categoryListBuilder_;
+
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+
+    private void maybeForceBuilderInitialization() {
+      if (alwaysUseFieldBuilders) {
+        getArticleListFieldBuilder();
+        getCategoryListFieldBuilder();
+      }
+    }
+
+    private static AKP$Articles.Builder create() {
+      return new Builder();
+    }
+
+    @Override
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+      return AKP.memberFieldAccessorTable;
+    }
+
+    @Override
+    public AKP$Articles.Builder clear() {
+      super.clear();
+      if (articleListBuilder_ == null) {
+        articleList_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+      } else {
+        articleListBuilder_.clear();
+      }
+      if (categoryListBuilder_ == null) {
+        categoryList_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+      } else {
+        categoryListBuilder_.clear();
+      }
+      return this;
+    }
+
+    @Override
+    public AKP$Articles.Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+      return AKP$Articles.getDescriptor();
+    }
+
+    @Override
+    public AKP$Articles getDefaultInstanceForType() {
+      return AKP$Articles.getDefaultInstance();
+    }
+
+    @Override
+    public AKP$Articles build() {
+      AKP$Articles result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    private AKP$Articles buildParsed() throws InvalidProtocolBufferException {
+      AKP$Articles result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+      }
+      return result;
+    }
+
+    @Override
+    public AKP$Articles buildPartial() {
+      AKP$Articles result = new AKP$Articles(this);
+      if (articleListBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          articleList_ = Collections.unmodifiableList(articleList_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.articleList_ = articleList_;
+      } else {
+        result.articleList_ = articleListBuilder_.build();
+      }
+      if (categoryListBuilder_ == null) {
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          categoryList_ = Collections.unmodifiableList(categoryList_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.categoryList_ = categoryList_;
+      } else {
+        result.categoryList_ = categoryListBuilder_.build();
+      }
+      onBuilt();
+      return result;
+    }
+
+    @Override
+    public AKP$Articles.Builder mergeFrom(Message other) {
+      if (other instanceof AKP$Articles) {
+        return mergeFrom((AKP$Articles) other);
+      }
+      super.mergeFrom(other);
+      return this;
+    }
+
+    public AKP$Articles.Builder mergeFrom(AKP$Articles other) {
+      if (other == AKP$Articles.getDefaultInstance()) {
+        return this;
+      }
+      if (!other.articleList_.isEmpty()) {
+        if (articleListBuilder_ == null) {
+          ensureArticleListIsMutable();
+          articleList_.addAll(other.articleList_);
+          onChanged();
+        } else {
+          articleListBuilder_.addAllMessages(other.articleList_);
+        }
+      }
+      if (!other.categoryList_.isEmpty()) {
+        if (categoryListBuilder_ == null) {
+          ensureCategoryListIsMutable();
+          categoryList_.addAll(other.categoryList_);
+          onChanged();
+        } else {
+          categoryListBuilder_.addAllMessages(other.categoryList_);
+        }
+      }
+      mergeUnknownFields(other.getUnknownFields());
+      return this;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    /**
+     * Reads fields until the end of the input (tag 0). A tag of no known field, or an enum number
+     * of no known value, is kept among the unknown fields.
+     */
+    @Override
+    public AKP$Articles.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            setUnknownFields(unknownFields.build());
+            onChanged();
+            return this;
+          default:
+            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+              setUnknownFields(unknownFields.build());
+              onChanged();
+              return this;
+            }
+            break;
+          case 10: {
+            AKP$Article.Builder subBuilder = AKP$Article.newBuilder();
+            input.readMessage(subBuilder, extensionRegistry);
+            addArticleList(subBuilder.buildPartial());
+            break;
+          }
+          case 18: {
+            AKP$XiyiCategory.Builder subBuilder = AKP$XiyiCategory.newBuilder();
+            input.readMessage(subBuilder, extensionRegistry);
+            addCategoryList(subBuilder.buildPartial());
+            break;
+          }
+        }
+      }
+    }
+
+    private void ensureArticleListIsMutable() {
+      if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+        articleList_ = new ArrayList<AKP$Article>(articleList_);
+        bitField0_ |= 0x00000001;
+      }
+    }
+
+    public List<AKP$Article> getArticleListList() {
+      if (articleListBuilder_ == null) {
+        return Collections.unmodifiableList(articleList_);
+      }
+      return articleListBuilder_.getMessageList();
+    }
+
+    public int getArticleListCount() {
+      if (articleListBuilder_ == null) {
+        return articleList_.size();
+      }
+      return articleListBuilder_.getCount();
+    }
+
+    public AKP$Article getArticleList(int index) {
+      if (articleListBuilder_ == null) {
+        return articleList_.get(index);
+      }
+      return articleListBuilder_.getMessage(index);
+    }
+
+    public AKP$Articles.Builder setArticleList(int index, AKP$Article value) {
+      if (articleListBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureArticleListIsMutable();
+        articleList_.set(index, value);
+        onChanged();
+      } else {
+        articleListBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+
+    public AKP$Articles.Builder addArticleList(AKP$Article value) {
+      if (articleListBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureArticleListIsMutable();
+        articleList_.add(value);
+        onChanged();
+      } else {
+        articleListBuilder_.addMessage(value);
+      }
+      return this;
+    }
+
+    public AKP$Articles.Builder clearArticleList() {
+      if (articleListBuilder_ == null) {
+        articleList_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+      } else {
+        articleListBuilder_.clear();
+      }
+      return this;
+    }
+
+    public AKP$Article.Builder getArticleListBuilder(int index) {
+      return getArticleListFieldBuilder().getBuilder(index);
+    }
+
+    public AKP$Article.Builder addArticleListBuilder() {
+      return getArticleListFieldBuilder().addBuilder(AKP$Article.getDefaultInstance());
+    }
+
+    public AKP$ArticleOrBuilder getArticleListOrBuilder(int index) {
+      if (articleListBuilder_ == null) {
+        return articleList_.get(index);
+      }
+      return articleListBuilder_.getMessageOrBuilder(index);
+    }
+
+    public List<? extends AKP$ArticleOrBuilder> getArticleListOrBuilderList() {
+      if (articleListBuilder_ != null) {
+        return articleListBuilder_.getMessageOrBuilderList();
+      }
+      return Collections.unmodifiableList(articleList_);
+    }
+
+    private RepeatedFieldBuilder<AKP$Article, AKP$Article.Builder, AKP$ArticleOrBuilder> getArticleListFieldBuilder() {
+      if (articleListBuilder_ == null) {
+        articleListBuilder_ = new RepeatedFieldBuilder<AKP$Article, AKP$Article.Builder, AKP$ArticleOrBuilder>(articleList_,
+            ((bitField0_ & 0x00000001) == 0x00000001), getParentForChildren(), isClean());
+        articleList_ = null;
+      }
+      return articleListBuilder_;
+    }
+
+    private void ensureCategoryListIsMutable() {
+      if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+        categoryList_ = new ArrayList<AKP$XiyiCategory>(categoryList_);
+        bitField0_ |= 0x00000002;
+      }
+    }
+
+    public List<AKP$XiyiCategory> getCategoryListList() {
+      if (categoryListBuilder_ == null) {
+        return Collections.unmodifiableList(categoryList_);
+      }
+      return categoryListBuilder_.getMessageList();
+    }
+
+    public int getCategoryListCount() {
+      if (categoryListBuilder_ == null) {
+        return categoryList_.size();
+      }
+      return categoryListBuilder_.getCount();
+    }
+
+    public AKP$XiyiCategory getCategoryList(int index) {
+      if (categoryListBuilder_ == null) {
+        return categoryList_.get(index);
+      }
+      return categoryListBuilder_.getMessage(index);
+    }
+
+    public AKP$Articles.Builder setCategoryList(int index, AKP$XiyiCategory value) {
+      if (categoryListBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureCategoryListIsMutable();
+        categoryList_.set(index, value);
+        onChanged();
+      } else {
+        categoryListBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+
+    public AKP$Articles.Builder addCategoryList(AKP$XiyiCategory value) {
+      if (categoryListBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureCategoryListIsMutable();
+        categoryList_.add(value);
+        onChanged();
+      } else {
+        categoryListBuilder_.addMessage(value);
+      }
+      return this;
+    }
+
+    public AKP$Articles.Builder clearCategoryList() {
+      if (categoryListBuilder_ == null) {
+        categoryList_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        onChanged();
+      } else {
+        categoryListBuilder_.clear();
+      }
+      return this;
+    }
+
+    public AKP$XiyiCategory.Builder getCategoryListBuilder(int index) {
+      return getCategoryListFieldBuilder().getBuilder(index);
+    }
+
+    public AKP$XiyiCategory.Builder addCategoryListBuilder() {
+      return getCategoryListFieldBuilder().addBuilder(AKP$XiyiCategory.getDefaultInstance());
+    }
+
+    public AKP$XiyiCategoryOrBuilder getCategoryListOrBuilder(int index) {
+      if (categoryListBuilder_ == null) {
+        return categoryList_.get(index);
+      }
+      return categoryListBuilder_.getMessageOrBuilder(index);
+    }
+
+    public List<? extends AKP$XiyiCategoryOrBuilder> getCategoryListOrBuilderList() {
+      if (categoryListBuilder_ != null) {
+        return categoryListBuilder_.getMessageOrBuilderList();
+      }
+      return Collections.unmodifiableList(categoryList_);
+    }
+
+    private RepeatedFieldBuilder<AKP$XiyiCategory, AKP$XiyiCategory.Builder, AKP$XiyiCategoryOrBuilder> getCategoryListFieldBuilder() {
+      if (categoryListBuilder_ == null) {
+        categoryListBuilder_ = new RepeatedFieldBuilder<AKP$XiyiCategory, AKP$XiyiCategory.Builder, AKP$XiyiCategoryOrBuilder>(categoryList_,
+            ((bitField0_ & 0x00000002) == 0x00000002), getParentForChildren(), isClean());
+        categoryList_ = null;
+      }
+      return categoryListBuilder_;
+    }
   }
 }

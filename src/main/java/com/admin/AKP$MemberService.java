@@ -2,8 +2,7 @@ package com.admin;
 
 import com.google.protobuf.BlockingRpcChannel;
 import com.google.protobuf.BlockingService;
-import com.google.protobuf.Descriptors$MethodDescriptor;
-import com.google.protobuf.Descriptors$ServiceDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.Message;
 import com.google.protobuf.RpcCallback;
 import com.google.protobuf.RpcChannel;
@@ -25,11 +24,11 @@ public abstract class AKP$MemberService
    */
   public static Service newReflectiveService(
       final MemberServiceAsync impl) {
-    return new MemberServiceImpl(impl);
+    return new MemberServiceAdapter(impl);
   }
 
   public static BlockingService
-      newReflectiveBlockingService(final BlockingInterface impl) {
+      newReflectiveBlockingService(final MemberServiceBlocking impl) {
     return new MemberServiceBlockingAdapter(impl);
   }
 
@@ -69,21 +68,21 @@ public abstract class AKP$MemberService
       RpcCallback<AKP$Result> done);
 
   public static final
-      Descriptors$ServiceDescriptor
+      Descriptors.ServiceDescriptor
       getDescriptor() {
     // Position 1 among the services in AKP's file descriptor. Reordering services there changes
     // which service this returns.
     return AKP.getDescriptor().getServices().get(1);
   }
   @Override
-  public final Descriptors$ServiceDescriptor
+  public final Descriptors.ServiceDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
 
   @Override
   public final void callMethod(
-      Descriptors$MethodDescriptor method,
+      Descriptors.MethodDescriptor method,
       RpcController controller,
       Message request,
       RpcCallback<
@@ -142,7 +141,7 @@ public abstract class AKP$MemberService
   @Override
   public final Message
       getRequestPrototype(
-      Descriptors$MethodDescriptor method) {
+      Descriptors.MethodDescriptor method) {
     if (method.getService() != getDescriptor()) {
       throw new IllegalArgumentException(
         "Service.getRequestPrototype() given method " +
@@ -173,7 +172,7 @@ public abstract class AKP$MemberService
   @Override
   public final Message
       getResponsePrototype(
-      Descriptors$MethodDescriptor method) {
+      Descriptors.MethodDescriptor method) {
     if (method.getService() != getDescriptor()) {
       throw new IllegalArgumentException(
         "Service.getResponsePrototype() given method " +
@@ -209,8 +208,8 @@ public abstract class AKP$MemberService
     return new AKP$MemberService$Stub(channel);
   }
 
-  public static BlockingInterface newBlockingStub(
+  public static MemberServiceBlocking newBlockingStub(
       BlockingRpcChannel channel) {
-    return new BlockingStub(channel);
+    return new MemberServiceBlockingStub(channel);
   }
 }

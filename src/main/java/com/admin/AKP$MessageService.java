@@ -2,8 +2,7 @@ package com.admin;
 
 import com.google.protobuf.BlockingRpcChannel;
 import com.google.protobuf.BlockingService;
-import com.google.protobuf.Descriptors$MethodDescriptor;
-import com.google.protobuf.Descriptors$ServiceDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.Message;
 import com.google.protobuf.RpcCallback;
 import com.google.protobuf.RpcChannel;
@@ -43,21 +42,21 @@ public abstract class AKP$MessageService
       RpcCallback<AKP$Result> done);
 
   public static final
-      Descriptors$ServiceDescriptor
+      Descriptors.ServiceDescriptor
       getDescriptor() {
     // Position 4 among the services in AKP's file descriptor. Reordering services there changes
     // the result.
     return AKP.getDescriptor().getServices().get(4);
   }
   @Override
-  public final Descriptors$ServiceDescriptor
+  public final Descriptors.ServiceDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
 
   @Override
   public final void callMethod(
-      Descriptors$MethodDescriptor method,
+      Descriptors.MethodDescriptor method,
       RpcController controller,
       Message request,
       RpcCallback<
@@ -96,7 +95,7 @@ public abstract class AKP$MessageService
   @Override
   public final Message
       getRequestPrototype(
-      Descriptors$MethodDescriptor method) {
+      Descriptors.MethodDescriptor method) {
     if (method.getService() != getDescriptor()) {
       throw new IllegalArgumentException(
         "Service.getRequestPrototype() given method " +
@@ -118,7 +117,7 @@ public abstract class AKP$MessageService
   @Override
   public final Message
       getResponsePrototype(
-      Descriptors$MethodDescriptor method) {
+      Descriptors.MethodDescriptor method) {
     if (method.getService() != getDescriptor()) {
       throw new IllegalArgumentException(
         "Service.getResponsePrototype() given method " +

@@ -3,13 +3,13 @@ package com.admin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +22,7 @@ import java.io.ObjectStreamException;
 public final class AKP$Multimedia extends GeneratedMessage implements
 		AKP$MultimediaOrBuilder {
 	// Use AKP$Multimedia.newBuilder() to construct.
-	private AKP$Multimedia(AKP$Multimedia$Builder builder) {
+	private AKP$Multimedia(AKP$Multimedia.Builder builder) {
 		super(builder);
 	}
 
@@ -44,12 +44,12 @@ public final class AKP$Multimedia extends GeneratedMessage implements
 		return defaultInstance;
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return AKP.commentDescriptor;
 	}
 
 	@Override
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return AKP.commentFieldAccessorTable;
 	}
 
@@ -181,45 +181,45 @@ public final class AKP$Multimedia extends GeneratedMessage implements
 
 	public static AKP$Multimedia parseFrom(ByteString data)
 			throws InvalidProtocolBufferException {
-		return ((AKP$Multimedia$Builder) newBuilder().mergeFrom(data))
+		return ((AKP$Multimedia.Builder) newBuilder().mergeFrom(data))
 				.buildParsed();
 	}
 
 	public static AKP$Multimedia parseFrom(ByteString data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return ((AKP$Multimedia$Builder) newBuilder().mergeFrom(data,
+		return ((AKP$Multimedia.Builder) newBuilder().mergeFrom(data,
 				extensionRegistry)).buildParsed();
 	}
 
 	public static AKP$Multimedia parseFrom(byte[] data)
 			throws InvalidProtocolBufferException {
-		return ((AKP$Multimedia$Builder) newBuilder().mergeFrom(data))
+		return ((AKP$Multimedia.Builder) newBuilder().mergeFrom(data))
 				.buildParsed();
 	}
 
 	public static AKP$Multimedia parseFrom(byte[] data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return ((AKP$Multimedia$Builder) newBuilder().mergeFrom(data,
+		return ((AKP$Multimedia.Builder) newBuilder().mergeFrom(data,
 				extensionRegistry)).buildParsed();
 	}
 
 	public static AKP$Multimedia parseFrom(InputStream input)
 			throws IOException {
-		return ((AKP$Multimedia$Builder) newBuilder().mergeFrom(input))
+		return ((AKP$Multimedia.Builder) newBuilder().mergeFrom(input))
 				.buildParsed();
 	}
 
 	public static AKP$Multimedia parseFrom(InputStream input,
 			ExtensionRegistryLite extensionRegistry) throws IOException {
-		return ((AKP$Multimedia$Builder) newBuilder().mergeFrom(input,
+		return ((AKP$Multimedia.Builder) newBuilder().mergeFrom(input,
 				extensionRegistry)).buildParsed();
 	}
 
 	public static AKP$Multimedia parseDelimitedFrom(
 			InputStream input) throws IOException {
-		AKP$Multimedia$Builder builder = newBuilder();
+		AKP$Multimedia.Builder builder = newBuilder();
 		// mergeDelimitedFrom returns false when the stream is already at its end. This method then
 		// returns null instead of throwing.
 		if (builder.mergeDelimitedFrom(input)) {
@@ -232,7 +232,7 @@ public final class AKP$Multimedia extends GeneratedMessage implements
 	public static AKP$Multimedia parseDelimitedFrom(
 			InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		AKP$Multimedia$Builder builder = newBuilder();
+		AKP$Multimedia.Builder builder = newBuilder();
 		if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
 			return builder.buildParsed();
 		} else {
@@ -242,7 +242,7 @@ public final class AKP$Multimedia extends GeneratedMessage implements
 
 	public static AKP$Multimedia parseFrom(CodedInputStream input)
 			throws IOException {
-		return ((AKP$Multimedia$Builder) newBuilder().mergeFrom(input)).buildParsed();
+		return ((AKP$Multimedia.Builder) newBuilder().mergeFrom(input)).buildParsed();
 	}
 
 	public static AKP$Multimedia parseFrom(CodedInputStream input,
@@ -250,27 +250,27 @@ public final class AKP$Multimedia extends GeneratedMessage implements
 		return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
 	}
 
-	public static AKP$Multimedia$Builder newBuilder() {
-		return AKP$Multimedia$Builder.create();
+	public static AKP$Multimedia.Builder newBuilder() {
+		return AKP$Multimedia.Builder.create();
 	}
 
 	@Override
-	public AKP$Multimedia$Builder newBuilderForType() {
+	public AKP$Multimedia.Builder newBuilderForType() {
 		return newBuilder();
 	}
 
-	public static AKP$Multimedia$Builder newBuilder(AKP$Multimedia prototype) {
+	public static AKP$Multimedia.Builder newBuilder(AKP$Multimedia prototype) {
 		return newBuilder().mergeFrom(prototype);
 	}
 
 	@Override
-	public AKP$Multimedia$Builder toBuilder() {
+	public AKP$Multimedia.Builder toBuilder() {
 		return newBuilder(this);
 	}
 
 	@Override
-	protected AKP$Multimedia$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-		AKP$Multimedia$Builder builder = new AKP$Multimedia$Builder(parent);
+	protected AKP$Multimedia.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+		AKP$Multimedia.Builder builder = new AKP$Multimedia.Builder(parent);
 		return builder;
 	}
 
@@ -279,5 +279,211 @@ public final class AKP$Multimedia extends GeneratedMessage implements
 		// while the getters return empty values.
 		defaultInstance = new AKP$Multimedia(true);
 		defaultInstance.initFields();
+	}
+
+	/**
+	 * Builder of AKP$Multimedia, made by AKP$Multimedia.newBuilder() or toBuilder().
+	 */
+	public static final class Builder extends GeneratedMessage.Builder<AKP$Multimedia.Builder>
+			implements AKP$MultimediaOrBuilder {
+		private int bitField0_;
+		private Object url_ = "";
+		private ByteString content_ = ByteString.EMPTY;
+
+		private Builder() {
+		}
+
+		private Builder(BuilderParent parent) {
+			super(parent);
+		}
+
+		private static AKP$Multimedia.Builder create() {
+			return new Builder();
+		}
+
+		@Override
+		protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+			return AKP.commentFieldAccessorTable;
+		}
+
+		@Override
+		public AKP$Multimedia.Builder clear() {
+			super.clear();
+			url_ = "";
+			bitField0_ = (bitField0_ & ~0x00000001);
+			content_ = ByteString.EMPTY;
+			bitField0_ = (bitField0_ & ~0x00000002);
+			return this;
+		}
+
+		@Override
+		public AKP$Multimedia.Builder clone() {
+			return create().mergeFrom(buildPartial());
+		}
+
+		@Override
+		public Descriptors.Descriptor getDescriptorForType() {
+			return AKP$Multimedia.getDescriptor();
+		}
+
+		@Override
+		public AKP$Multimedia getDefaultInstanceForType() {
+			return AKP$Multimedia.getDefaultInstance();
+		}
+
+		@Override
+		public AKP$Multimedia build() {
+			AKP$Multimedia result = buildPartial();
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
+			}
+			return result;
+		}
+
+		private AKP$Multimedia buildParsed() throws InvalidProtocolBufferException {
+			AKP$Multimedia result = buildPartial();
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+			}
+			return result;
+		}
+
+		@Override
+		public AKP$Multimedia buildPartial() {
+			AKP$Multimedia result = new AKP$Multimedia(this);
+			int from_bitField0_ = bitField0_;
+			int to_bitField0_ = 0;
+			if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+				to_bitField0_ |= 0x00000001;
+			}
+			result.url_ = url_;
+			if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+				to_bitField0_ |= 0x00000002;
+			}
+			result.content_ = content_;
+			result.bitField0_ = to_bitField0_;
+			onBuilt();
+			return result;
+		}
+
+		@Override
+		public AKP$Multimedia.Builder mergeFrom(Message other) {
+			if (other instanceof AKP$Multimedia) {
+				return mergeFrom((AKP$Multimedia) other);
+			}
+			super.mergeFrom(other);
+			return this;
+		}
+
+		public AKP$Multimedia.Builder mergeFrom(AKP$Multimedia other) {
+			if (other == AKP$Multimedia.getDefaultInstance()) {
+				return this;
+			}
+			if (other.hasUrl()) {
+				setUrl(other.getUrl());
+			}
+			if (other.hasContent()) {
+				setContent(other.getContent());
+			}
+			mergeUnknownFields(other.getUnknownFields());
+			return this;
+		}
+
+		@Override
+		public final boolean isInitialized() {
+			return true;
+		}
+
+		/**
+		 * Reads fields until the end of the input (tag 0). A tag of no known field, or an enum number
+		 * of no known value, is kept among the unknown fields.
+		 */
+		@Override
+		public AKP$Multimedia.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+					throws IOException {
+			UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+			while (true) {
+				int tag = input.readTag();
+				switch (tag) {
+					case 0:
+						setUnknownFields(unknownFields.build());
+						onChanged();
+						return this;
+					default:
+						if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+							setUnknownFields(unknownFields.build());
+							onChanged();
+							return this;
+						}
+						break;
+					case 10: {
+						bitField0_ |= 0x00000001;
+						url_ = input.readBytes();
+						break;
+					}
+					case 18: {
+						bitField0_ |= 0x00000002;
+						content_ = input.readBytes();
+						break;
+					}
+				}
+			}
+		}
+
+		public boolean hasUrl() {
+			return ((bitField0_ & 0x00000001) == 0x00000001);
+		}
+
+		public String getUrl() {
+			Object ref = url_;
+			if (ref instanceof String) {
+				return (String) ref;
+			}
+			String s = ((ByteString) ref).toStringUtf8();
+			url_ = s;
+			return s;
+		}
+
+		public AKP$Multimedia.Builder setUrl(String value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000001;
+			url_ = value;
+			onChanged();
+			return this;
+		}
+
+		public AKP$Multimedia.Builder clearUrl() {
+			bitField0_ = (bitField0_ & ~0x00000001);
+			url_ = "";
+			onChanged();
+			return this;
+		}
+
+		public boolean hasContent() {
+			return ((bitField0_ & 0x00000002) == 0x00000002);
+		}
+
+		public ByteString getContent() {
+			return content_;
+		}
+
+		public AKP$Multimedia.Builder setContent(ByteString value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000002;
+			content_ = value;
+			onChanged();
+			return this;
+		}
+
+		public AKP$Multimedia.Builder clearContent() {
+			bitField0_ = (bitField0_ & ~0x00000002);
+			content_ = ByteString.EMPTY;
+			onChanged();
+			return this;
+		}
 	}
 }

@@ -3,13 +3,14 @@ package com.admin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.SingleFieldBuilder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -79,7 +80,7 @@ public final class AKP$Order extends GeneratedMessage
         defaultInstance.initFields();
     }
 
-    private AKP$Order(AKP$Order$Builder builder) {
+    private AKP$Order(AKP$Order.Builder builder) {
         super(builder);
     }
 
@@ -90,8 +91,8 @@ public final class AKP$Order extends GeneratedMessage
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
-        return AKP.orderDescriptor;
+    public static final Descriptors.Descriptor getDescriptor() {
+        return AKP.articlesDescriptor;
     }
 
     /**
@@ -116,11 +117,11 @@ public final class AKP$Order extends GeneratedMessage
         this.orderAuth_ = AKP$Auth.getDefaultInstance();
     }
 
-    public static AKP$Order$Builder newBuilder() {
-        return AKP$Order$Builder.create();
+    public static AKP$Order.Builder newBuilder() {
+        return AKP$Order.Builder.create();
     }
 
-    public static AKP$Order$Builder newBuilder(AKP$Order prototype) {
+    public static AKP$Order.Builder newBuilder(AKP$Order prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
@@ -129,7 +130,7 @@ public final class AKP$Order extends GeneratedMessage
      * before a message starts.
      */
     public static AKP$Order parseDelimitedFrom(InputStream input) throws IOException {
-        AKP$Order$Builder builder = newBuilder();
+        AKP$Order.Builder builder = newBuilder();
         if (builder.mergeDelimitedFrom(input)) {
             return builder.buildParsed();
         }
@@ -137,7 +138,7 @@ public final class AKP$Order extends GeneratedMessage
     }
 
     public static AKP$Order parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        AKP$Order$Builder builder = newBuilder();
+        AKP$Order.Builder builder = newBuilder();
         if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
             return builder.buildParsed();
         }
@@ -145,15 +146,15 @@ public final class AKP$Order extends GeneratedMessage
     }
 
     public static AKP$Order parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return ((AKP$Order$Builder) newBuilder().mergeFrom(data)).buildParsed();
+        return ((AKP$Order.Builder) newBuilder().mergeFrom(data)).buildParsed();
     }
 
     public static AKP$Order parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ((AKP$Order$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+        return ((AKP$Order.Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
 
     public static AKP$Order parseFrom(CodedInputStream input) throws IOException {
-        return ((AKP$Order$Builder) newBuilder().mergeFrom(input)).buildParsed();
+        return ((AKP$Order.Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
 
     public static AKP$Order parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -161,19 +162,19 @@ public final class AKP$Order extends GeneratedMessage
     }
 
     public static AKP$Order parseFrom(InputStream input) throws IOException {
-        return ((AKP$Order$Builder) newBuilder().mergeFrom(input)).buildParsed();
+        return ((AKP$Order.Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
 
     public static AKP$Order parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return ((AKP$Order$Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+        return ((AKP$Order.Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
     }
 
     public static AKP$Order parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return ((AKP$Order$Builder) newBuilder().mergeFrom(data)).buildParsed();
+        return ((AKP$Order.Builder) newBuilder().mergeFrom(data)).buildParsed();
     }
 
     public static AKP$Order parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ((AKP$Order$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+        return ((AKP$Order.Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
 
     /**
@@ -542,8 +543,8 @@ public final class AKP$Order extends GeneratedMessage
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-        return AKP.orderFieldAccessorTable;
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return AKP.articlesFieldAccessorTable;
     }
 
     @Override
@@ -559,17 +560,17 @@ public final class AKP$Order extends GeneratedMessage
     }
 
     @Override
-    public AKP$Order$Builder newBuilderForType() {
+    public AKP$Order.Builder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    protected AKP$Order$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-        return new AKP$Order$Builder(parent);
+    protected AKP$Order.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new AKP$Order.Builder(parent);
     }
 
     @Override
-    public AKP$Order$Builder toBuilder() {
+    public AKP$Order.Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -632,5 +633,850 @@ public final class AKP$Order extends GeneratedMessage
         }
         // Unknown fields are written last, after all known ones.
         getUnknownFields().writeTo(output);
+    }
+
+    /**
+     * Builder of AKP$Order, made by AKP$Order.newBuilder() or toBuilder().
+     */
+    public static final class Builder extends GeneratedMessage.Builder<AKP$Order.Builder>
+            implements AKP$OrderOrBuilder {
+        private int bitField0_;
+        private long orderId_ = 0L;
+        private Object mobile_ = "";
+        private Object name_ = "";
+        private Object province_ = "";
+        private Object city_ = "";
+        private Object address_ = "";
+        private int count_ = 0;
+        private int price_ = 0;
+        private Object createTime_ = "";
+        private AKP$Order$PayStatus orderPayStatus_ = AKP$Order$PayStatus.UNPAY;
+        private AKP$Order$DeliverStatus orderDeliverStatus_ = AKP$Order$DeliverStatus.NoFetched;
+        private AKP$PayMode orderPayMode_ = AKP$PayMode.WeChatPay;
+        private AKP$Origin orderOrigin_ = AKP$Origin.FromHtml5;
+        private Object displayOrderId_ = "";
+        private AKP$Auth orderAuth_ = AKP$Auth.getDefaultInstance();
+        private SingleFieldBuilder<AKP$Auth, AKP$Auth.Builder, AKP$AuthOrBuilder> orderAuthBuilder_;
+
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+
+        private void maybeForceBuilderInitialization() {
+            if (alwaysUseFieldBuilders) {
+                getOrderAuthFieldBuilder();
+            }
+        }
+
+        private static AKP$Order.Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return AKP.articlesFieldAccessorTable;
+        }
+
+        @Override
+        public AKP$Order.Builder clear() {
+            super.clear();
+            orderId_ = 0L;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            mobile_ = "";
+            bitField0_ = (bitField0_ & ~0x00000002);
+            name_ = "";
+            bitField0_ = (bitField0_ & ~0x00000004);
+            province_ = "";
+            bitField0_ = (bitField0_ & ~0x00000008);
+            city_ = "";
+            bitField0_ = (bitField0_ & ~0x00000010);
+            address_ = "";
+            bitField0_ = (bitField0_ & ~0x00000020);
+            count_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000040);
+            price_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000080);
+            createTime_ = "";
+            bitField0_ = (bitField0_ & ~0x00000100);
+            orderPayStatus_ = AKP$Order$PayStatus.UNPAY;
+            bitField0_ = (bitField0_ & ~0x00000200);
+            orderDeliverStatus_ = AKP$Order$DeliverStatus.NoFetched;
+            bitField0_ = (bitField0_ & ~0x00000400);
+            orderPayMode_ = AKP$PayMode.WeChatPay;
+            bitField0_ = (bitField0_ & ~0x00000800);
+            orderOrigin_ = AKP$Origin.FromHtml5;
+            bitField0_ = (bitField0_ & ~0x00001000);
+            displayOrderId_ = "";
+            bitField0_ = (bitField0_ & ~0x00002000);
+            if (orderAuthBuilder_ == null) {
+                orderAuth_ = AKP$Auth.getDefaultInstance();
+            } else {
+                orderAuthBuilder_.clear();
+            }
+            bitField0_ = (bitField0_ & ~0x00004000);
+            return this;
+        }
+
+        @Override
+        public AKP$Order.Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return AKP$Order.getDescriptor();
+        }
+
+        @Override
+        public AKP$Order getDefaultInstanceForType() {
+            return AKP$Order.getDefaultInstance();
+        }
+
+        @Override
+        public AKP$Order build() {
+            AKP$Order result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private AKP$Order buildParsed() throws InvalidProtocolBufferException {
+            AKP$Order result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public AKP$Order buildPartial() {
+            AKP$Order result = new AKP$Order(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.orderId_ = orderId_;
+            if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.mobile_ = mobile_;
+            if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.name_ = name_;
+            if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+                to_bitField0_ |= 0x00000008;
+            }
+            result.province_ = province_;
+            if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+                to_bitField0_ |= 0x00000010;
+            }
+            result.city_ = city_;
+            if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+                to_bitField0_ |= 0x00000020;
+            }
+            result.address_ = address_;
+            if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+                to_bitField0_ |= 0x00000040;
+            }
+            result.count_ = count_;
+            if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+                to_bitField0_ |= 0x00000080;
+            }
+            result.price_ = price_;
+            if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
+                to_bitField0_ |= 0x00000100;
+            }
+            result.createTime_ = createTime_;
+            if (((from_bitField0_ & 0x00000200) == 0x00000200)) {
+                to_bitField0_ |= 0x00000200;
+            }
+            result.orderPayStatus_ = orderPayStatus_;
+            if (((from_bitField0_ & 0x00000400) == 0x00000400)) {
+                to_bitField0_ |= 0x00000400;
+            }
+            result.orderDeliverStatus_ = orderDeliverStatus_;
+            if (((from_bitField0_ & 0x00000800) == 0x00000800)) {
+                to_bitField0_ |= 0x00000800;
+            }
+            result.orderPayMode_ = orderPayMode_;
+            if (((from_bitField0_ & 0x00001000) == 0x00001000)) {
+                to_bitField0_ |= 0x00001000;
+            }
+            result.orderOrigin_ = orderOrigin_;
+            if (((from_bitField0_ & 0x00002000) == 0x00002000)) {
+                to_bitField0_ |= 0x00002000;
+            }
+            result.displayOrderId_ = displayOrderId_;
+            if (((from_bitField0_ & 0x00004000) == 0x00004000)) {
+                to_bitField0_ |= 0x00004000;
+            }
+            if (orderAuthBuilder_ == null) {
+                result.orderAuth_ = orderAuth_;
+            } else {
+                result.orderAuth_ = orderAuthBuilder_.build();
+            }
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public AKP$Order.Builder mergeFrom(Message other) {
+            if (other instanceof AKP$Order) {
+                return mergeFrom((AKP$Order) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public AKP$Order.Builder mergeFrom(AKP$Order other) {
+            if (other == AKP$Order.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasOrderId()) {
+                setOrderId(other.getOrderId());
+            }
+            if (other.hasMobile()) {
+                setMobile(other.getMobile());
+            }
+            if (other.hasName()) {
+                setName(other.getName());
+            }
+            if (other.hasProvince()) {
+                setProvince(other.getProvince());
+            }
+            if (other.hasCity()) {
+                setCity(other.getCity());
+            }
+            if (other.hasAddress()) {
+                setAddress(other.getAddress());
+            }
+            if (other.hasCount()) {
+                setCount(other.getCount());
+            }
+            if (other.hasPrice()) {
+                setPrice(other.getPrice());
+            }
+            if (other.hasCreateTime()) {
+                setCreateTime(other.getCreateTime());
+            }
+            if (other.hasOrderPayStatus()) {
+                setOrderPayStatus(other.getOrderPayStatus());
+            }
+            if (other.hasOrderDeliverStatus()) {
+                setOrderDeliverStatus(other.getOrderDeliverStatus());
+            }
+            if (other.hasOrderPayMode()) {
+                setOrderPayMode(other.getOrderPayMode());
+            }
+            if (other.hasOrderOrigin()) {
+                setOrderOrigin(other.getOrderOrigin());
+            }
+            if (other.hasDisplayOrderId()) {
+                setDisplayOrderId(other.getDisplayOrderId());
+            }
+            if (other.hasOrderAuth()) {
+                mergeOrderAuth(other.getOrderAuth());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        /**
+         * Reads fields until the end of the input (tag 0). A tag of no known field, or an enum number
+         * of no known value, is kept among the unknown fields.
+         */
+        @Override
+        public AKP$Order.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                    throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default:
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    case 8: {
+                        bitField0_ |= 0x00000001;
+                        orderId_ = input.readInt64();
+                        break;
+                    }
+                    case 18: {
+                        bitField0_ |= 0x00000002;
+                        mobile_ = input.readBytes();
+                        break;
+                    }
+                    case 26: {
+                        bitField0_ |= 0x00000004;
+                        name_ = input.readBytes();
+                        break;
+                    }
+                    case 34: {
+                        bitField0_ |= 0x00000008;
+                        province_ = input.readBytes();
+                        break;
+                    }
+                    case 42: {
+                        bitField0_ |= 0x00000010;
+                        city_ = input.readBytes();
+                        break;
+                    }
+                    case 50: {
+                        bitField0_ |= 0x00000020;
+                        address_ = input.readBytes();
+                        break;
+                    }
+                    case 56: {
+                        bitField0_ |= 0x00000040;
+                        count_ = input.readInt32();
+                        break;
+                    }
+                    case 64: {
+                        bitField0_ |= 0x00000080;
+                        price_ = input.readInt32();
+                        break;
+                    }
+                    case 74: {
+                        bitField0_ |= 0x00000100;
+                        createTime_ = input.readBytes();
+                        break;
+                    }
+                    case 80: {
+                        int rawValue = input.readEnum();
+                        AKP$Order$PayStatus value = AKP$Order$PayStatus.valueOf(rawValue);
+                        if (value == null) {
+                            unknownFields.mergeVarintField(10, rawValue);
+                        } else {
+                            bitField0_ |= 0x00000200;
+                            orderPayStatus_ = value;
+                        }
+                        break;
+                    }
+                    case 88: {
+                        int rawValue = input.readEnum();
+                        AKP$Order$DeliverStatus value = AKP$Order$DeliverStatus.valueOf(rawValue);
+                        if (value == null) {
+                            unknownFields.mergeVarintField(11, rawValue);
+                        } else {
+                            bitField0_ |= 0x00000400;
+                            orderDeliverStatus_ = value;
+                        }
+                        break;
+                    }
+                    case 96: {
+                        int rawValue = input.readEnum();
+                        AKP$PayMode value = AKP$PayMode.valueOf(rawValue);
+                        if (value == null) {
+                            unknownFields.mergeVarintField(12, rawValue);
+                        } else {
+                            bitField0_ |= 0x00000800;
+                            orderPayMode_ = value;
+                        }
+                        break;
+                    }
+                    case 104: {
+                        int rawValue = input.readEnum();
+                        AKP$Origin value = AKP$Origin.valueOf(rawValue);
+                        if (value == null) {
+                            unknownFields.mergeVarintField(13, rawValue);
+                        } else {
+                            bitField0_ |= 0x00001000;
+                            orderOrigin_ = value;
+                        }
+                        break;
+                    }
+                    case 114: {
+                        bitField0_ |= 0x00002000;
+                        displayOrderId_ = input.readBytes();
+                        break;
+                    }
+                    case 122: {
+                        AKP$Auth.Builder subBuilder = AKP$Auth.newBuilder();
+                        if (hasOrderAuth()) {
+                            subBuilder.mergeFrom(getOrderAuth());
+                        }
+                        input.readMessage(subBuilder, extensionRegistry);
+                        setOrderAuth(subBuilder.buildPartial());
+                        break;
+                    }
+                }
+            }
+        }
+
+        public boolean hasOrderId() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+
+        public long getOrderId() {
+            return orderId_;
+        }
+
+        public AKP$Order.Builder setOrderId(long value) {
+            bitField0_ |= 0x00000001;
+            orderId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public AKP$Order.Builder clearOrderId() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            orderId_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasMobile() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+
+        public String getMobile() {
+            Object ref = mobile_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            mobile_ = s;
+            return s;
+        }
+
+        public AKP$Order.Builder setMobile(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            mobile_ = value;
+            onChanged();
+            return this;
+        }
+
+        public AKP$Order.Builder clearMobile() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            mobile_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasName() {
+            return ((bitField0_ & 0x00000004) == 0x00000004);
+        }
+
+        public String getName() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            name_ = s;
+            return s;
+        }
+
+        public AKP$Order.Builder setName(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000004;
+            name_ = value;
+            onChanged();
+            return this;
+        }
+
+        public AKP$Order.Builder clearName() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            name_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasProvince() {
+            return ((bitField0_ & 0x00000008) == 0x00000008);
+        }
+
+        public String getProvince() {
+            Object ref = province_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            province_ = s;
+            return s;
+        }
+
+        public AKP$Order.Builder setProvince(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000008;
+            province_ = value;
+            onChanged();
+            return this;
+        }
+
+        public AKP$Order.Builder clearProvince() {
+            bitField0_ = (bitField0_ & ~0x00000008);
+            province_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasCity() {
+            return ((bitField0_ & 0x00000010) == 0x00000010);
+        }
+
+        public String getCity() {
+            Object ref = city_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            city_ = s;
+            return s;
+        }
+
+        public AKP$Order.Builder setCity(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000010;
+            city_ = value;
+            onChanged();
+            return this;
+        }
+
+        public AKP$Order.Builder clearCity() {
+            bitField0_ = (bitField0_ & ~0x00000010);
+            city_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasAddress() {
+            return ((bitField0_ & 0x00000020) == 0x00000020);
+        }
+
+        public String getAddress() {
+            Object ref = address_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            address_ = s;
+            return s;
+        }
+
+        public AKP$Order.Builder setAddress(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000020;
+            address_ = value;
+            onChanged();
+            return this;
+        }
+
+        public AKP$Order.Builder clearAddress() {
+            bitField0_ = (bitField0_ & ~0x00000020);
+            address_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasCount() {
+            return ((bitField0_ & 0x00000040) == 0x00000040);
+        }
+
+        public int getCount() {
+            return count_;
+        }
+
+        public AKP$Order.Builder setCount(int value) {
+            bitField0_ |= 0x00000040;
+            count_ = value;
+            onChanged();
+            return this;
+        }
+
+        public AKP$Order.Builder clearCount() {
+            bitField0_ = (bitField0_ & ~0x00000040);
+            count_ = 0;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasPrice() {
+            return ((bitField0_ & 0x00000080) == 0x00000080);
+        }
+
+        public int getPrice() {
+            return price_;
+        }
+
+        public AKP$Order.Builder setPrice(int value) {
+            bitField0_ |= 0x00000080;
+            price_ = value;
+            onChanged();
+            return this;
+        }
+
+        public AKP$Order.Builder clearPrice() {
+            bitField0_ = (bitField0_ & ~0x00000080);
+            price_ = 0;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasCreateTime() {
+            return ((bitField0_ & 0x00000100) == 0x00000100);
+        }
+
+        public String getCreateTime() {
+            Object ref = createTime_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            createTime_ = s;
+            return s;
+        }
+
+        public AKP$Order.Builder setCreateTime(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000100;
+            createTime_ = value;
+            onChanged();
+            return this;
+        }
+
+        public AKP$Order.Builder clearCreateTime() {
+            bitField0_ = (bitField0_ & ~0x00000100);
+            createTime_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasOrderPayStatus() {
+            return ((bitField0_ & 0x00000200) == 0x00000200);
+        }
+
+        public AKP$Order$PayStatus getOrderPayStatus() {
+            return orderPayStatus_;
+        }
+
+        public AKP$Order.Builder setOrderPayStatus(AKP$Order$PayStatus value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000200;
+            orderPayStatus_ = value;
+            onChanged();
+            return this;
+        }
+
+        public AKP$Order.Builder clearOrderPayStatus() {
+            bitField0_ = (bitField0_ & ~0x00000200);
+            orderPayStatus_ = AKP$Order$PayStatus.UNPAY;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasOrderDeliverStatus() {
+            return ((bitField0_ & 0x00000400) == 0x00000400);
+        }
+
+        public AKP$Order$DeliverStatus getOrderDeliverStatus() {
+            return orderDeliverStatus_;
+        }
+
+        public AKP$Order.Builder setOrderDeliverStatus(AKP$Order$DeliverStatus value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000400;
+            orderDeliverStatus_ = value;
+            onChanged();
+            return this;
+        }
+
+        public AKP$Order.Builder clearOrderDeliverStatus() {
+            bitField0_ = (bitField0_ & ~0x00000400);
+            orderDeliverStatus_ = AKP$Order$DeliverStatus.NoFetched;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasOrderPayMode() {
+            return ((bitField0_ & 0x00000800) == 0x00000800);
+        }
+
+        public AKP$PayMode getOrderPayMode() {
+            return orderPayMode_;
+        }
+
+        public AKP$Order.Builder setOrderPayMode(AKP$PayMode value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000800;
+            orderPayMode_ = value;
+            onChanged();
+            return this;
+        }
+
+        public AKP$Order.Builder clearOrderPayMode() {
+            bitField0_ = (bitField0_ & ~0x00000800);
+            orderPayMode_ = AKP$PayMode.WeChatPay;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasOrderOrigin() {
+            return ((bitField0_ & 0x00001000) == 0x00001000);
+        }
+
+        public AKP$Origin getOrderOrigin() {
+            return orderOrigin_;
+        }
+
+        public AKP$Order.Builder setOrderOrigin(AKP$Origin value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00001000;
+            orderOrigin_ = value;
+            onChanged();
+            return this;
+        }
+
+        public AKP$Order.Builder clearOrderOrigin() {
+            bitField0_ = (bitField0_ & ~0x00001000);
+            orderOrigin_ = AKP$Origin.FromHtml5;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasDisplayOrderId() {
+            return ((bitField0_ & 0x00002000) == 0x00002000);
+        }
+
+        public String getDisplayOrderId() {
+            Object ref = displayOrderId_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            displayOrderId_ = s;
+            return s;
+        }
+
+        public AKP$Order.Builder setDisplayOrderId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00002000;
+            displayOrderId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public AKP$Order.Builder clearDisplayOrderId() {
+            bitField0_ = (bitField0_ & ~0x00002000);
+            displayOrderId_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasOrderAuth() {
+            return ((bitField0_ & 0x00004000) == 0x00004000);
+        }
+
+        public AKP$Auth getOrderAuth() {
+            if (orderAuthBuilder_ == null) {
+                return orderAuth_;
+            }
+            return orderAuthBuilder_.getMessage();
+        }
+
+        public AKP$Order.Builder setOrderAuth(AKP$Auth value) {
+            if (orderAuthBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                orderAuth_ = value;
+                onChanged();
+            } else {
+                orderAuthBuilder_.setMessage(value);
+            }
+            bitField0_ |= 0x00004000;
+            return this;
+        }
+
+        public AKP$Order.Builder mergeOrderAuth(AKP$Auth value) {
+            if (orderAuthBuilder_ == null) {
+                if (((bitField0_ & 0x00004000) == 0x00004000) && orderAuth_ != AKP$Auth.getDefaultInstance()) {
+                    orderAuth_ = AKP$Auth.newBuilder(orderAuth_).mergeFrom(value).buildPartial();
+                } else {
+                    orderAuth_ = value;
+                }
+                onChanged();
+            } else {
+                orderAuthBuilder_.mergeFrom(value);
+            }
+            bitField0_ |= 0x00004000;
+            return this;
+        }
+
+        public AKP$Order.Builder clearOrderAuth() {
+            if (orderAuthBuilder_ == null) {
+                orderAuth_ = AKP$Auth.getDefaultInstance();
+                onChanged();
+            } else {
+                orderAuthBuilder_.clear();
+            }
+            bitField0_ = (bitField0_ & ~0x00004000);
+            return this;
+        }
+
+        public AKP$Auth.Builder getOrderAuthBuilder() {
+            bitField0_ |= 0x00004000;
+            onChanged();
+            return getOrderAuthFieldBuilder().getBuilder();
+        }
+
+        public AKP$AuthOrBuilder getOrderAuthOrBuilder() {
+            if (orderAuthBuilder_ != null) {
+                return orderAuthBuilder_.getMessageOrBuilder();
+            }
+            return orderAuth_;
+        }
+
+        private SingleFieldBuilder<AKP$Auth, AKP$Auth.Builder, AKP$AuthOrBuilder> getOrderAuthFieldBuilder() {
+            if (orderAuthBuilder_ == null) {
+                orderAuthBuilder_ = new SingleFieldBuilder<AKP$Auth, AKP$Auth.Builder, AKP$AuthOrBuilder>(orderAuth_, getParentForChildren(), isClean());
+                orderAuth_ = null;
+            }
+            return orderAuthBuilder_;
+        }
     }
 }

@@ -10,7 +10,7 @@ import com.google.protobuf.RpcUtil;
  * asynchronously through the callback.
  */
 public final class AKP$OrderService$Stub extends AKP$OrderService
-  implements AKP$OrderService$Interface {
+  implements OrderHandler {
 private final RpcChannel channel;
 
 AKP$OrderService$Stub(RpcChannel channel) {

@@ -2,8 +2,7 @@ package com.admin;
 
 import com.google.protobuf.BlockingRpcChannel;
 import com.google.protobuf.BlockingService;
-import com.google.protobuf.Descriptors$MethodDescriptor;
-import com.google.protobuf.Descriptors$ServiceDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.Message;
 import com.google.protobuf.RpcCallback;
 import com.google.protobuf.RpcChannel;
@@ -20,13 +19,13 @@ public abstract class AKP$OrderService
   protected AKP$OrderService() {}
 
   public static Service newReflectiveService(
-      AKP$OrderService$Interface impl) {
-    return new AKP$OrderService$ReflectiveService(impl);
+      OrderHandler impl) {
+    return new OrderServiceImpl(impl);
   }
 
   public static BlockingService
-      newReflectiveBlockingService(AKP$OrderService$BlockingInterface impl) {
-    return new AKP$OrderService$ReflectiveBlockingService(impl);
+      newReflectiveBlockingService(BlockingOrderService impl) {
+    return new OrderServiceBlockingAdapter(impl);
   }
 
   public abstract void create(
@@ -50,20 +49,20 @@ public abstract class AKP$OrderService
       RpcCallback<AKP$Payment> done);
 
   public static final
-      Descriptors$ServiceDescriptor
+      Descriptors.ServiceDescriptor
       getDescriptor() {
     // Index 2 is this service's position among the file's services and must agree with the
     // descriptor order.
     return AKP.getDescriptor().getServices().get(2);
   }
   @Override
-  public final Descriptors$ServiceDescriptor getDescriptorForType() {
+  public final Descriptors.ServiceDescriptor getDescriptorForType() {
     return getDescriptor();
   }
 
   @Override
   public final void callMethod(
-      Descriptors$MethodDescriptor method,
+      Descriptors.MethodDescriptor method,
       RpcController controller,
       Message request,
       RpcCallback<
@@ -106,7 +105,7 @@ public abstract class AKP$OrderService
 
   @Override
   public final Message getRequestPrototype(
-      Descriptors$MethodDescriptor method) {
+      Descriptors.MethodDescriptor method) {
     if (method.getService() != getDescriptor()) {
       throw new java.lang.IllegalArgumentException(
         "Service.getRequestPrototype() given method " +
@@ -129,7 +128,7 @@ public abstract class AKP$OrderService
 
   @Override
   public final Message getResponsePrototype(
-      Descriptors$MethodDescriptor method) {
+      Descriptors.MethodDescriptor method) {
     if (method.getService() != getDescriptor()) {
       throw new java.lang.IllegalArgumentException(
         "Service.getResponsePrototype() given method " +
@@ -159,9 +158,9 @@ public abstract class AKP$OrderService
     return new AKP$OrderService$Stub(channel);
   }
 
-  public static AKP$OrderService$BlockingInterface newBlockingStub(
+  public static BlockingOrderService newBlockingStub(
       BlockingRpcChannel channel) {
-    return new AKP$OrderService$BlockingStub(channel);
+    return new BlockingOrderStub(channel);
   }
 
 }

@@ -3,15 +3,17 @@ package com.admin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.RepeatedFieldBuilder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -23,7 +25,7 @@ public final class AKP$Orders extends
         implements AKP$OrdersOrBuilder {
 
     // Use Orders.newBuilder() to construct.
-    private AKP$Orders(AKP$Orders$Builder builder) {
+    private AKP$Orders(AKP$Orders.Builder builder) {
         super(builder);
     }
 
@@ -41,14 +43,14 @@ public final class AKP$Orders extends
     public AKP$Orders getDefaultInstanceForType() {
         return defaultInstance;
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
-        return AKP.internal_static_Orders_descriptor;
+        return AKP.resultDescriptor;
     }
     @Override
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return AKP.internal_static_Orders_fieldAccessorTable;
+        return AKP.resultFieldAccessorTable;
     }
     public static final int ORDER_LIST_FIELD_NUMBER = 1;
     /**
@@ -181,7 +183,7 @@ public final class AKP$Orders extends
     }
     public static AKP$Orders parseDelimitedFrom(InputStream input)
             throws IOException {
-        AKP$Orders$Builder builder = newBuilder();
+        AKP$Orders.Builder builder = newBuilder();
         if (builder.mergeDelimitedFrom(input)) {
             return builder.buildParsed();
         } else {
@@ -193,7 +195,7 @@ public final class AKP$Orders extends
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        AKP$Orders$Builder builder = newBuilder();
+        AKP$Orders.Builder builder = newBuilder();
         if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
             return builder.buildParsed();
         } else {
@@ -213,27 +215,284 @@ public final class AKP$Orders extends
                 .buildParsed();
     }
 
-    public static AKP$Orders$Builder newBuilder() { return AKP$Orders$Builder.create(); }
+    public static AKP$Orders.Builder newBuilder() { return AKP$Orders.Builder.create(); }
 
-    public static AKP$Orders$Builder newBuilder(AKP$Orders prototype) {
+    public static AKP$Orders.Builder newBuilder(AKP$Orders prototype) {
         return newBuilder().mergeFrom(prototype);
     }
     @Override
-    public AKP$Orders$Builder newBuilderForType() { return newBuilder(); }
+    public AKP$Orders.Builder newBuilderForType() { return newBuilder(); }
     @Override
-    protected AKP$Orders$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
-        AKP$Orders$Builder builder = new AKP$Orders$Builder(parent);
+    protected AKP$Orders.Builder newBuilderForType(
+            GeneratedMessage.BuilderParent parent) {
+        AKP$Orders.Builder builder = new AKP$Orders.Builder(parent);
         return builder;
     }
 
     @Override
-    public AKP$Orders$Builder toBuilder() { return newBuilder(this); }
+    public AKP$Orders.Builder toBuilder() { return newBuilder(this); }
 
     static {
         // Runs the no-init constructor, then initFields, so the default instance never exposes a
         // null list.
         defaultInstance = new AKP$Orders(true);
         defaultInstance.initFields();
+    }
+
+    /**
+     * Builder of AKP$Orders, made by AKP$Orders.newBuilder() or toBuilder().
+     * A list field's bit marks a list this builder owns and may change; buildPartial hands it
+     * over unmodifiable.
+     */
+    public static final class Builder extends GeneratedMessage.Builder<AKP$Orders.Builder>
+            implements AKP$OrdersOrBuilder {
+        private int bitField0_;
+        private List<AKP$Order> orderList_ = Collections.emptyList();
+        private RepeatedFieldBuilder<AKP$Order, AKP$Order.Builder, AKP$OrderOrBuilder> orderListBuilder_;
+
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+
+        private void maybeForceBuilderInitialization() {
+            if (alwaysUseFieldBuilders) {
+                getOrderListFieldBuilder();
+            }
+        }
+
+        private static AKP$Orders.Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return AKP.resultFieldAccessorTable;
+        }
+
+        @Override
+        public AKP$Orders.Builder clear() {
+            super.clear();
+            if (orderListBuilder_ == null) {
+                orderList_ = Collections.emptyList();
+                bitField0_ = (bitField0_ & ~0x00000001);
+            } else {
+                orderListBuilder_.clear();
+            }
+            return this;
+        }
+
+        @Override
+        public AKP$Orders.Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return AKP$Orders.getDescriptor();
+        }
+
+        @Override
+        public AKP$Orders getDefaultInstanceForType() {
+            return AKP$Orders.getDefaultInstance();
+        }
+
+        @Override
+        public AKP$Orders build() {
+            AKP$Orders result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private AKP$Orders buildParsed() throws InvalidProtocolBufferException {
+            AKP$Orders result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public AKP$Orders buildPartial() {
+            AKP$Orders result = new AKP$Orders(this);
+            if (orderListBuilder_ == null) {
+                if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                    orderList_ = Collections.unmodifiableList(orderList_);
+                    bitField0_ = (bitField0_ & ~0x00000001);
+                }
+                result.orderList_ = orderList_;
+            } else {
+                result.orderList_ = orderListBuilder_.build();
+            }
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public AKP$Orders.Builder mergeFrom(Message other) {
+            if (other instanceof AKP$Orders) {
+                return mergeFrom((AKP$Orders) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public AKP$Orders.Builder mergeFrom(AKP$Orders other) {
+            if (other == AKP$Orders.getDefaultInstance()) {
+                return this;
+            }
+            if (!other.orderList_.isEmpty()) {
+                if (orderListBuilder_ == null) {
+                    ensureOrderListIsMutable();
+                    orderList_.addAll(other.orderList_);
+                    onChanged();
+                } else {
+                    orderListBuilder_.addAllMessages(other.orderList_);
+                }
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        /**
+         * Reads fields until the end of the input (tag 0). A tag of no known field, or an enum number
+         * of no known value, is kept among the unknown fields.
+         */
+        @Override
+        public AKP$Orders.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                    throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default:
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    case 10: {
+                        AKP$Order.Builder subBuilder = AKP$Order.newBuilder();
+                        input.readMessage(subBuilder, extensionRegistry);
+                        addOrderList(subBuilder.buildPartial());
+                        break;
+                    }
+                }
+            }
+        }
+
+        private void ensureOrderListIsMutable() {
+            if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+                orderList_ = new ArrayList<AKP$Order>(orderList_);
+                bitField0_ |= 0x00000001;
+            }
+        }
+
+        public List<AKP$Order> getOrderListList() {
+            if (orderListBuilder_ == null) {
+                return Collections.unmodifiableList(orderList_);
+            }
+            return orderListBuilder_.getMessageList();
+        }
+
+        public int getOrderListCount() {
+            if (orderListBuilder_ == null) {
+                return orderList_.size();
+            }
+            return orderListBuilder_.getCount();
+        }
+
+        public AKP$Order getOrderList(int index) {
+            if (orderListBuilder_ == null) {
+                return orderList_.get(index);
+            }
+            return orderListBuilder_.getMessage(index);
+        }
+
+        public AKP$Orders.Builder setOrderList(int index, AKP$Order value) {
+            if (orderListBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureOrderListIsMutable();
+                orderList_.set(index, value);
+                onChanged();
+            } else {
+                orderListBuilder_.setMessage(index, value);
+            }
+            return this;
+        }
+
+        public AKP$Orders.Builder addOrderList(AKP$Order value) {
+            if (orderListBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureOrderListIsMutable();
+                orderList_.add(value);
+                onChanged();
+            } else {
+                orderListBuilder_.addMessage(value);
+            }
+            return this;
+        }
+
+        public AKP$Orders.Builder clearOrderList() {
+            if (orderListBuilder_ == null) {
+                orderList_ = Collections.emptyList();
+                bitField0_ = (bitField0_ & ~0x00000001);
+                onChanged();
+            } else {
+                orderListBuilder_.clear();
+            }
+            return this;
+        }
+
+        public AKP$Order.Builder getOrderListBuilder(int index) {
+            return getOrderListFieldBuilder().getBuilder(index);
+        }
+
+        public AKP$Order.Builder addOrderListBuilder() {
+            return getOrderListFieldBuilder().addBuilder(AKP$Order.getDefaultInstance());
+        }
+
+        public AKP$OrderOrBuilder getOrderListOrBuilder(int index) {
+            if (orderListBuilder_ == null) {
+                return orderList_.get(index);
+            }
+            return orderListBuilder_.getMessageOrBuilder(index);
+        }
+
+        public List<? extends AKP$OrderOrBuilder> getOrderListOrBuilderList() {
+            if (orderListBuilder_ != null) {
+                return orderListBuilder_.getMessageOrBuilderList();
+            }
+            return Collections.unmodifiableList(orderList_);
+        }
+
+        private RepeatedFieldBuilder<AKP$Order, AKP$Order.Builder, AKP$OrderOrBuilder> getOrderListFieldBuilder() {
+            if (orderListBuilder_ == null) {
+                orderListBuilder_ = new RepeatedFieldBuilder<AKP$Order, AKP$Order.Builder, AKP$OrderOrBuilder>(orderList_,
+                        ((bitField0_ & 0x00000001) == 0x00000001), getParentForChildren(), isClean());
+                orderList_ = null;
+            }
+            return orderListBuilder_;
+        }
     }
 }

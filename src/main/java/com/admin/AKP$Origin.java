@@ -50,7 +50,7 @@ public enum AKP$Origin
     }
     private static Internal$EnumLiteMap<AKP$Origin>
             internalValueMap =
-            new AKP$Origin$ValueMap();
+            new AkpOriginMap();
 
     @Override
     public final Descriptors$EnumValueDescriptor

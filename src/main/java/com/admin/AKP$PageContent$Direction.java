@@ -49,7 +49,7 @@ public enum AKP$PageContent$Direction
     }
     private static Internal$EnumLiteMap<AKP$PageContent$Direction>
             internalValueMap =
-            new AKP$PageContent$Direction$ValueMap();
+            new PageDirectionMap();
 
     @Override
     public final Descriptors$EnumValueDescriptor

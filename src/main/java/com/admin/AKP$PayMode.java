@@ -16,7 +16,7 @@ public enum AKP$PayMode
     AliPay(1, 2),
     Other(2, 3);
 
-    private static Internal$EnumLiteMap<AKP$PayMode> internalValueMap = new PayModeValueMap();
+    private static Internal$EnumLiteMap<AKP$PayMode> internalValueMap = new PayModeMap();
     private static final AKP$PayMode[] VALUES = {WeChatPay, AliPay, Other};
     public static final int AliPay_VALUE = 2;
     public static final int Other_VALUE = 3;

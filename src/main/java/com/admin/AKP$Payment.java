@@ -3,13 +3,13 @@ package com.admin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.ObjectStreamException;
@@ -23,7 +23,7 @@ public final class AKP$Payment extends
         GeneratedMessage implements
         AKP$PaymentOrBuilder {
     // Use Payment.newBuilder() to construct.
-    private AKP$Payment(AKP$Payment$Builder builder) {
+    private AKP$Payment(AKP$Payment.Builder builder) {
         super(builder);
     }
 
@@ -48,12 +48,12 @@ public final class AKP$Payment extends
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return AKP.pushMsgsDescriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return AKP.pushMsgsFieldAccessorTable;
     }
@@ -962,7 +962,7 @@ public final class AKP$Payment extends
      */
     public static AKP$Payment parseDelimitedFrom(java.io.InputStream input)
             throws IOException {
-        AKP$Payment$Builder builder = newBuilder();
+        AKP$Payment.Builder builder = newBuilder();
         if (builder.mergeDelimitedFrom(input)) {
             return builder.buildParsed();
         } else {
@@ -976,7 +976,7 @@ public final class AKP$Payment extends
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        AKP$Payment$Builder builder = newBuilder();
+        AKP$Payment.Builder builder = newBuilder();
         if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
             return builder.buildParsed();
         } else {
@@ -998,33 +998,33 @@ public final class AKP$Payment extends
                 .buildParsed();
     }
 
-    public static AKP$Payment$Builder newBuilder() {
-        return AKP$Payment$Builder.create();
+    public static AKP$Payment.Builder newBuilder() {
+        return AKP$Payment.Builder.create();
     }
 
-    public AKP$Payment$Builder newBuilderForType() {
+    public AKP$Payment.Builder newBuilderForType() {
         return newBuilder();
     }
 
     public static
-    AKP$Payment$Builder newBuilder(
+    AKP$Payment.Builder newBuilder(
             AKP$Payment prototype) {
         // Starts a builder with the prototype's present fields already set, so callers can change
         // a few fields and build a new message.
         return newBuilder().mergeFrom(prototype);
     }
 
-    public AKP$Payment$Builder toBuilder() {
+    public AKP$Payment.Builder toBuilder() {
         return newBuilder(this);
     }
 
     @Override
-    protected AKP$Payment$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+    protected AKP$Payment.Builder newBuilderForType(
+            GeneratedMessage.BuilderParent parent) {
         // Gives the builder a parent to notify of changes when it is nested inside another
         // builder.
-        AKP$Payment$Builder builder =
-                new AKP$Payment$Builder(parent);
+        AKP$Payment.Builder builder =
+                new AKP$Payment.Builder(parent);
         return builder;
     }
 
@@ -1033,5 +1033,751 @@ public final class AKP$Payment extends
         // Reversing these two lines would leave the string fields null.
         defaultInstance = new AKP$Payment(true);
         defaultInstance.initFields();
+    }
+
+    /**
+     * Builder of AKP$Payment, made by AKP$Payment.newBuilder() or toBuilder().
+     */
+    public static final class Builder extends GeneratedMessage.Builder<AKP$Payment.Builder>
+            implements AKP$PaymentOrBuilder {
+        private int bitField0_;
+        private long memberId_ = 0L;
+        private AKP$PayMode paymentMode_ = AKP$PayMode.WeChatPay;
+        private Object orderNo_ = "";
+        private double money_ = 0D;
+        private Object alipayParams_ = "";
+        private Object alipayCheckCode_ = "";
+        private Object wxShopAppId_ = "";
+        private Object wxExtData_ = "";
+        private Object wxNonceStr_ = "";
+        private Object wxPackageValue_ = "";
+        private Object wxPartnerId_ = "";
+        private Object wxPrepayId_ = "";
+        private Object wxSign_ = "";
+        private Object wxTimeStamp_ = "";
+
+        private Builder() {
+        }
+
+        private Builder(BuilderParent parent) {
+            super(parent);
+        }
+
+        private static AKP$Payment.Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return AKP.pushMsgsFieldAccessorTable;
+        }
+
+        @Override
+        public AKP$Payment.Builder clear() {
+            super.clear();
+            memberId_ = 0L;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            paymentMode_ = AKP$PayMode.WeChatPay;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            orderNo_ = "";
+            bitField0_ = (bitField0_ & ~0x00000004);
+            money_ = 0D;
+            bitField0_ = (bitField0_ & ~0x00000008);
+            alipayParams_ = "";
+            bitField0_ = (bitField0_ & ~0x00000010);
+            alipayCheckCode_ = "";
+            bitField0_ = (bitField0_ & ~0x00000020);
+            wxShopAppId_ = "";
+            bitField0_ = (bitField0_ & ~0x00000040);
+            wxExtData_ = "";
+            bitField0_ = (bitField0_ & ~0x00000080);
+            wxNonceStr_ = "";
+            bitField0_ = (bitField0_ & ~0x00000100);
+            wxPackageValue_ = "";
+            bitField0_ = (bitField0_ & ~0x00000200);
+            wxPartnerId_ = "";
+            bitField0_ = (bitField0_ & ~0x00000400);
+            wxPrepayId_ = "";
+            bitField0_ = (bitField0_ & ~0x00000800);
+            wxSign_ = "";
+            bitField0_ = (bitField0_ & ~0x00001000);
+            wxTimeStamp_ = "";
+            bitField0_ = (bitField0_ & ~0x00002000);
+            return this;
+        }
+
+        @Override
+        public AKP$Payment.Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return AKP$Payment.getDescriptor();
+        }
+
+        @Override
+        public AKP$Payment getDefaultInstanceForType() {
+            return AKP$Payment.getDefaultInstance();
+        }
+
+        @Override
+        public AKP$Payment build() {
+            AKP$Payment result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private AKP$Payment buildParsed() throws InvalidProtocolBufferException {
+            AKP$Payment result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public AKP$Payment buildPartial() {
+            AKP$Payment result = new AKP$Payment(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.memberId_ = memberId_;
+            if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.paymentMode_ = paymentMode_;
+            if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.orderNo_ = orderNo_;
+            if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+                to_bitField0_ |= 0x00000008;
+            }
+            result.money_ = money_;
+            if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+                to_bitField0_ |= 0x00000010;
+            }
+            result.alipayParams_ = alipayParams_;
+            if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+                to_bitField0_ |= 0x00000020;
+            }
+            result.alipayCheckCode_ = alipayCheckCode_;
+            if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+                to_bitField0_ |= 0x00000040;
+            }
+            result.wxShopAppId_ = wxShopAppId_;
+            if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+                to_bitField0_ |= 0x00000080;
+            }
+            result.wxExtData_ = wxExtData_;
+            if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
+                to_bitField0_ |= 0x00000100;
+            }
+            result.wxNonceStr_ = wxNonceStr_;
+            if (((from_bitField0_ & 0x00000200) == 0x00000200)) {
+                to_bitField0_ |= 0x00000200;
+            }
+            result.wxPackageValue_ = wxPackageValue_;
+            if (((from_bitField0_ & 0x00000400) == 0x00000400)) {
+                to_bitField0_ |= 0x00000400;
+            }
+            result.wxPartnerId_ = wxPartnerId_;
+            if (((from_bitField0_ & 0x00000800) == 0x00000800)) {
+                to_bitField0_ |= 0x00000800;
+            }
+            result.wxPrepayId_ = wxPrepayId_;
+            if (((from_bitField0_ & 0x00001000) == 0x00001000)) {
+                to_bitField0_ |= 0x00001000;
+            }
+            result.wxSign_ = wxSign_;
+            if (((from_bitField0_ & 0x00002000) == 0x00002000)) {
+                to_bitField0_ |= 0x00002000;
+            }
+            result.wxTimeStamp_ = wxTimeStamp_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public AKP$Payment.Builder mergeFrom(Message other) {
+            if (other instanceof AKP$Payment) {
+                return mergeFrom((AKP$Payment) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public AKP$Payment.Builder mergeFrom(AKP$Payment other) {
+            if (other == AKP$Payment.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasMemberId()) {
+                setMemberId(other.getMemberId());
+            }
+            if (other.hasPaymentMode()) {
+                setPaymentMode(other.getPaymentMode());
+            }
+            if (other.hasOrderNo()) {
+                setOrderNo(other.getOrderNo());
+            }
+            if (other.hasMoney()) {
+                setMoney(other.getMoney());
+            }
+            if (other.hasAlipayParams()) {
+                setAlipayParams(other.getAlipayParams());
+            }
+            if (other.hasAlipayCheckCode()) {
+                setAlipayCheckCode(other.getAlipayCheckCode());
+            }
+            if (other.hasWxShopAppId()) {
+                setWxShopAppId(other.getWxShopAppId());
+            }
+            if (other.hasWxExtData()) {
+                setWxExtData(other.getWxExtData());
+            }
+            if (other.hasWxNonceStr()) {
+                setWxNonceStr(other.getWxNonceStr());
+            }
+            if (other.hasWxPackageValue()) {
+                setWxPackageValue(other.getWxPackageValue());
+            }
+            if (other.hasWxPartnerId()) {
+                setWxPartnerId(other.getWxPartnerId());
+            }
+            if (other.hasWxPrepayId()) {
+                setWxPrepayId(other.getWxPrepayId());
+            }
+            if (other.hasWxSign()) {
+                setWxSign(other.getWxSign());
+            }
+            if (other.hasWxTimeStamp()) {
+                setWxTimeStamp(other.getWxTimeStamp());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        /**
+         * Reads fields until the end of the input (tag 0). A tag of no known field, or an enum number
+         * of no known value, is kept among the unknown fields.
+         */
+        @Override
+        public AKP$Payment.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                    throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default:
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    case 8: {
+                        bitField0_ |= 0x00000001;
+                        memberId_ = input.readInt64();
+                        break;
+                    }
+                    case 16: {
+                        int rawValue = input.readEnum();
+                        AKP$PayMode value = AKP$PayMode.valueOf(rawValue);
+                        if (value == null) {
+                            unknownFields.mergeVarintField(2, rawValue);
+                        } else {
+                            bitField0_ |= 0x00000002;
+                            paymentMode_ = value;
+                        }
+                        break;
+                    }
+                    case 26: {
+                        bitField0_ |= 0x00000004;
+                        orderNo_ = input.readBytes();
+                        break;
+                    }
+                    case 33: {
+                        bitField0_ |= 0x00000008;
+                        money_ = input.readDouble();
+                        break;
+                    }
+                    case 42: {
+                        bitField0_ |= 0x00000010;
+                        alipayParams_ = input.readBytes();
+                        break;
+                    }
+                    case 50: {
+                        bitField0_ |= 0x00000020;
+                        alipayCheckCode_ = input.readBytes();
+                        break;
+                    }
+                    case 58: {
+                        bitField0_ |= 0x00000040;
+                        wxShopAppId_ = input.readBytes();
+                        break;
+                    }
+                    case 66: {
+                        bitField0_ |= 0x00000080;
+                        wxExtData_ = input.readBytes();
+                        break;
+                    }
+                    case 74: {
+                        bitField0_ |= 0x00000100;
+                        wxNonceStr_ = input.readBytes();
+                        break;
+                    }
+                    case 82: {
+                        bitField0_ |= 0x00000200;
+                        wxPackageValue_ = input.readBytes();
+                        break;
+                    }
+                    case 90: {
+                        bitField0_ |= 0x00000400;
+                        wxPartnerId_ = input.readBytes();
+                        break;
+                    }
+                    case 98: {
+                        bitField0_ |= 0x00000800;
+                        wxPrepayId_ = input.readBytes();
+                        break;
+                    }
+                    case 106: {
+                        bitField0_ |= 0x00001000;
+                        wxSign_ = input.readBytes();
+                        break;
+                    }
+                    case 114: {
+                        bitField0_ |= 0x00002000;
+                        wxTimeStamp_ = input.readBytes();
+                        break;
+                    }
+                }
+            }
+        }
+
+        public boolean hasMemberId() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+
+        public long getMemberId() {
+            return memberId_;
+        }
+
+        public AKP$Payment.Builder setMemberId(long value) {
+            bitField0_ |= 0x00000001;
+            memberId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public AKP$Payment.Builder clearMemberId() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            memberId_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasPaymentMode() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+
+        public AKP$PayMode getPaymentMode() {
+            return paymentMode_;
+        }
+
+        public AKP$Payment.Builder setPaymentMode(AKP$PayMode value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            paymentMode_ = value;
+            onChanged();
+            return this;
+        }
+
+        public AKP$Payment.Builder clearPaymentMode() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            paymentMode_ = AKP$PayMode.WeChatPay;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasOrderNo() {
+            return ((bitField0_ & 0x00000004) == 0x00000004);
+        }
+
+        public String getOrderNo() {
+            Object ref = orderNo_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            orderNo_ = s;
+            return s;
+        }
+
+        public AKP$Payment.Builder setOrderNo(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000004;
+            orderNo_ = value;
+            onChanged();
+            return this;
+        }
+
+        public AKP$Payment.Builder clearOrderNo() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            orderNo_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasMoney() {
+            return ((bitField0_ & 0x00000008) == 0x00000008);
+        }
+
+        public double getMoney() {
+            return money_;
+        }
+
+        public AKP$Payment.Builder setMoney(double value) {
+            bitField0_ |= 0x00000008;
+            money_ = value;
+            onChanged();
+            return this;
+        }
+
+        public AKP$Payment.Builder clearMoney() {
+            bitField0_ = (bitField0_ & ~0x00000008);
+            money_ = 0D;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasAlipayParams() {
+            return ((bitField0_ & 0x00000010) == 0x00000010);
+        }
+
+        public String getAlipayParams() {
+            Object ref = alipayParams_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            alipayParams_ = s;
+            return s;
+        }
+
+        public AKP$Payment.Builder setAlipayParams(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000010;
+            alipayParams_ = value;
+            onChanged();
+            return this;
+        }
+
+        public AKP$Payment.Builder clearAlipayParams() {
+            bitField0_ = (bitField0_ & ~0x00000010);
+            alipayParams_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasAlipayCheckCode() {
+            return ((bitField0_ & 0x00000020) == 0x00000020);
+        }
+
+        public String getAlipayCheckCode() {
+            Object ref = alipayCheckCode_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            alipayCheckCode_ = s;
+            return s;
+        }
+
+        public AKP$Payment.Builder setAlipayCheckCode(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000020;
+            alipayCheckCode_ = value;
+            onChanged();
+            return this;
+        }
+
+        public AKP$Payment.Builder clearAlipayCheckCode() {
+            bitField0_ = (bitField0_ & ~0x00000020);
+            alipayCheckCode_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasWxShopAppId() {
+            return ((bitField0_ & 0x00000040) == 0x00000040);
+        }
+
+        public String getWxShopAppId() {
+            Object ref = wxShopAppId_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            wxShopAppId_ = s;
+            return s;
+        }
+
+        public AKP$Payment.Builder setWxShopAppId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000040;
+            wxShopAppId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public AKP$Payment.Builder clearWxShopAppId() {
+            bitField0_ = (bitField0_ & ~0x00000040);
+            wxShopAppId_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasWxExtData() {
+            return ((bitField0_ & 0x00000080) == 0x00000080);
+        }
+
+        public String getWxExtData() {
+            Object ref = wxExtData_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            wxExtData_ = s;
+            return s;
+        }
+
+        public AKP$Payment.Builder setWxExtData(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000080;
+            wxExtData_ = value;
+            onChanged();
+            return this;
+        }
+
+        public AKP$Payment.Builder clearWxExtData() {
+            bitField0_ = (bitField0_ & ~0x00000080);
+            wxExtData_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasWxNonceStr() {
+            return ((bitField0_ & 0x00000100) == 0x00000100);
+        }
+
+        public String getWxNonceStr() {
+            Object ref = wxNonceStr_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            wxNonceStr_ = s;
+            return s;
+        }
+
+        public AKP$Payment.Builder setWxNonceStr(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000100;
+            wxNonceStr_ = value;
+            onChanged();
+            return this;
+        }
+
+        public AKP$Payment.Builder clearWxNonceStr() {
+            bitField0_ = (bitField0_ & ~0x00000100);
+            wxNonceStr_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasWxPackageValue() {
+            return ((bitField0_ & 0x00000200) == 0x00000200);
+        }
+
+        public String getWxPackageValue() {
+            Object ref = wxPackageValue_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            wxPackageValue_ = s;
+            return s;
+        }
+
+        public AKP$Payment.Builder setWxPackageValue(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000200;
+            wxPackageValue_ = value;
+            onChanged();
+            return this;
+        }
+
+        public AKP$Payment.Builder clearWxPackageValue() {
+            bitField0_ = (bitField0_ & ~0x00000200);
+            wxPackageValue_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasWxPartnerId() {
+            return ((bitField0_ & 0x00000400) == 0x00000400);
+        }
+
+        public String getWxPartnerId() {
+            Object ref = wxPartnerId_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            wxPartnerId_ = s;
+            return s;
+        }
+
+        public AKP$Payment.Builder setWxPartnerId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000400;
+            wxPartnerId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public AKP$Payment.Builder clearWxPartnerId() {
+            bitField0_ = (bitField0_ & ~0x00000400);
+            wxPartnerId_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasWxPrepayId() {
+            return ((bitField0_ & 0x00000800) == 0x00000800);
+        }
+
+        public String getWxPrepayId() {
+            Object ref = wxPrepayId_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            wxPrepayId_ = s;
+            return s;
+        }
+
+        public AKP$Payment.Builder setWxPrepayId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000800;
+            wxPrepayId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public AKP$Payment.Builder clearWxPrepayId() {
+            bitField0_ = (bitField0_ & ~0x00000800);
+            wxPrepayId_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasWxSign() {
+            return ((bitField0_ & 0x00001000) == 0x00001000);
+        }
+
+        public String getWxSign() {
+            Object ref = wxSign_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            wxSign_ = s;
+            return s;
+        }
+
+        public AKP$Payment.Builder setWxSign(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00001000;
+            wxSign_ = value;
+            onChanged();
+            return this;
+        }
+
+        public AKP$Payment.Builder clearWxSign() {
+            bitField0_ = (bitField0_ & ~0x00001000);
+            wxSign_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasWxTimeStamp() {
+            return ((bitField0_ & 0x00002000) == 0x00002000);
+        }
+
+        public String getWxTimeStamp() {
+            Object ref = wxTimeStamp_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            wxTimeStamp_ = s;
+            return s;
+        }
+
+        public AKP$Payment.Builder setWxTimeStamp(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00002000;
+            wxTimeStamp_ = value;
+            onChanged();
+            return this;
+        }
+
+        public AKP$Payment.Builder clearWxTimeStamp() {
+            bitField0_ = (bitField0_ & ~0x00002000);
+            wxTimeStamp_ = "";
+            onChanged();
+            return this;
+        }
     }
 }

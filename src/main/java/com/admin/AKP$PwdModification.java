@@ -3,13 +3,14 @@ package com.admin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.SingleFieldBuilder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -59,7 +60,7 @@ public final class AKP$PwdModification extends GeneratedMessage
         defaultInstance.initFields();
     }
 
-    private AKP$PwdModification(AKP$PwdModification$Builder builder) {
+    private AKP$PwdModification(AKP$PwdModification.Builder builder) {
         super(builder);
     }
 
@@ -84,7 +85,7 @@ public final class AKP$PwdModification extends GeneratedMessage
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return AKP.xiyiCategoryDescriptor;
     }
 
@@ -152,11 +153,11 @@ public final class AKP$PwdModification extends GeneratedMessage
         this.auth_ = AKP$Auth.getDefaultInstance();
     }
 
-    public static AKP$PwdModification$Builder newBuilder() {
-        return AKP$PwdModification$Builder.create();
+    public static AKP$PwdModification.Builder newBuilder() {
+        return AKP$PwdModification.Builder.create();
     }
 
-    public static AKP$PwdModification$Builder newBuilder(AKP$PwdModification prototype) {
+    public static AKP$PwdModification.Builder newBuilder(AKP$PwdModification prototype) {
         return newBuilder()
                 .mergeFrom(prototype);
     }
@@ -167,7 +168,7 @@ public final class AKP$PwdModification extends GeneratedMessage
      */
     public static AKP$PwdModification parseDelimitedFrom(InputStream inputStream)
             throws IOException {
-        AKP$PwdModification$Builder newBuilder = newBuilder();
+        AKP$PwdModification.Builder newBuilder = newBuilder();
         if (newBuilder.mergeDelimitedFrom(inputStream)) {
             return newBuilder.buildParsed();
         }
@@ -177,7 +178,7 @@ public final class AKP$PwdModification extends GeneratedMessage
     public static AKP$PwdModification parseDelimitedFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        AKP$PwdModification$Builder newBuilder = newBuilder();
+        AKP$PwdModification.Builder newBuilder = newBuilder();
         if (newBuilder.mergeDelimitedFrom(inputStream, extensionRegistryLite)) {
             return newBuilder.buildParsed();
         }
@@ -200,7 +201,7 @@ public final class AKP$PwdModification extends GeneratedMessage
     }
 
     public static AKP$PwdModification parseFrom(CodedInputStream codedInputStream)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return newBuilder()
                 .mergeFrom(codedInputStream)
                 .buildParsed();
@@ -208,14 +209,14 @@ public final class AKP$PwdModification extends GeneratedMessage
 
     public static AKP$PwdModification parseFrom(CodedInputStream codedInputStream,
             ExtensionRegistryLite extensionRegistryLite)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return newBuilder()
                 .mergeFrom(codedInputStream, extensionRegistryLite)
                 .buildParsed();
     }
 
     public static AKP$PwdModification parseFrom(InputStream inputStream)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return newBuilder()
                 .mergeFrom(inputStream)
                 .buildParsed();
@@ -223,7 +224,7 @@ public final class AKP$PwdModification extends GeneratedMessage
 
     public static AKP$PwdModification parseFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return newBuilder()
                 .mergeFrom(inputStream, extensionRegistryLite)
                 .buildParsed();
@@ -419,7 +420,7 @@ public final class AKP$PwdModification extends GeneratedMessage
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return AKP.xiyiCategoryFieldAccessorTable;
     }
 
@@ -441,7 +442,7 @@ public final class AKP$PwdModification extends GeneratedMessage
     }
 
     @Override
-    public AKP$PwdModification$Builder newBuilderForType() {
+    public AKP$PwdModification.Builder newBuilderForType() {
         return newBuilder();
     }
 
@@ -449,12 +450,12 @@ public final class AKP$PwdModification extends GeneratedMessage
      * The builder is tied to a parent so edits can notify the enclosing builder.
      */
     @Override
-    protected AKP$PwdModification$Builder newBuilderForType(GeneratedMessage$BuilderParent builderParent) {
-        return new AKP$PwdModification$Builder(builderParent);
+    protected AKP$PwdModification.Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
+        return new AKP$PwdModification.Builder(builderParent);
     }
 
     @Override
-    public AKP$PwdModification$Builder toBuilder() {
+    public AKP$PwdModification.Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -462,7 +463,7 @@ public final class AKP$PwdModification extends GeneratedMessage
      * Delegates Java serialization to the superclass replacement object.
      */
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -496,5 +497,509 @@ public final class AKP$PwdModification extends GeneratedMessage
         }
         // Unknown fields always go last, after all known fields.
         getUnknownFields().writeTo(codedOutputStream);
+    }
+
+    /**
+     * Builder of AKP$PwdModification, made by AKP$PwdModification.newBuilder() or toBuilder().
+     */
+    public static final class Builder extends GeneratedMessage.Builder<AKP$PwdModification.Builder>
+            implements AKP$PwdModificationOrBuilder {
+        private int bitField0_;
+        private Object oldPasswd_ = "";
+        private Object newPasswd_ = "";
+        private Object verifyNewPasswd_ = "";
+        private Object checkCode_ = "";
+        private Object token_ = "";
+        private Object mobile_ = "";
+        private AKP$Auth auth_ = AKP$Auth.getDefaultInstance();
+        private SingleFieldBuilder<AKP$Auth, AKP$Auth.Builder, AKP$AuthOrBuilder> authBuilder_;
+
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+
+        private void maybeForceBuilderInitialization() {
+            if (alwaysUseFieldBuilders) {
+                getAuthFieldBuilder();
+            }
+        }
+
+        private static AKP$PwdModification.Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return AKP.xiyiCategoryFieldAccessorTable;
+        }
+
+        @Override
+        public AKP$PwdModification.Builder clear() {
+            super.clear();
+            oldPasswd_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            newPasswd_ = "";
+            bitField0_ = (bitField0_ & ~0x00000002);
+            verifyNewPasswd_ = "";
+            bitField0_ = (bitField0_ & ~0x00000004);
+            checkCode_ = "";
+            bitField0_ = (bitField0_ & ~0x00000008);
+            token_ = "";
+            bitField0_ = (bitField0_ & ~0x00000010);
+            mobile_ = "";
+            bitField0_ = (bitField0_ & ~0x00000020);
+            if (authBuilder_ == null) {
+                auth_ = AKP$Auth.getDefaultInstance();
+            } else {
+                authBuilder_.clear();
+            }
+            bitField0_ = (bitField0_ & ~0x00000040);
+            return this;
+        }
+
+        @Override
+        public AKP$PwdModification.Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return AKP$PwdModification.getDescriptor();
+        }
+
+        @Override
+        public AKP$PwdModification getDefaultInstanceForType() {
+            return AKP$PwdModification.getDefaultInstance();
+        }
+
+        @Override
+        public AKP$PwdModification build() {
+            AKP$PwdModification result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private AKP$PwdModification buildParsed() throws InvalidProtocolBufferException {
+            AKP$PwdModification result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public AKP$PwdModification buildPartial() {
+            AKP$PwdModification result = new AKP$PwdModification(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.oldPasswd_ = oldPasswd_;
+            if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.newPasswd_ = newPasswd_;
+            if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.verifyNewPasswd_ = verifyNewPasswd_;
+            if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+                to_bitField0_ |= 0x00000008;
+            }
+            result.checkCode_ = checkCode_;
+            if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+                to_bitField0_ |= 0x00000010;
+            }
+            result.token_ = token_;
+            if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+                to_bitField0_ |= 0x00000020;
+            }
+            result.mobile_ = mobile_;
+            if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+                to_bitField0_ |= 0x00000040;
+            }
+            if (authBuilder_ == null) {
+                result.auth_ = auth_;
+            } else {
+                result.auth_ = authBuilder_.build();
+            }
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public AKP$PwdModification.Builder mergeFrom(Message other) {
+            if (other instanceof AKP$PwdModification) {
+                return mergeFrom((AKP$PwdModification) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public AKP$PwdModification.Builder mergeFrom(AKP$PwdModification other) {
+            if (other == AKP$PwdModification.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasOldPasswd()) {
+                setOldPasswd(other.getOldPasswd());
+            }
+            if (other.hasNewPasswd()) {
+                setNewPasswd(other.getNewPasswd());
+            }
+            if (other.hasVerifyNewPasswd()) {
+                setVerifyNewPasswd(other.getVerifyNewPasswd());
+            }
+            if (other.hasCheckCode()) {
+                setCheckCode(other.getCheckCode());
+            }
+            if (other.hasToken()) {
+                setToken(other.getToken());
+            }
+            if (other.hasMobile()) {
+                setMobile(other.getMobile());
+            }
+            if (other.hasAuth()) {
+                mergeAuth(other.getAuth());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        /**
+         * Reads fields until the end of the input (tag 0). A tag of no known field, or an enum number
+         * of no known value, is kept among the unknown fields.
+         */
+        @Override
+        public AKP$PwdModification.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                    throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default:
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    case 10: {
+                        bitField0_ |= 0x00000001;
+                        oldPasswd_ = input.readBytes();
+                        break;
+                    }
+                    case 18: {
+                        bitField0_ |= 0x00000002;
+                        newPasswd_ = input.readBytes();
+                        break;
+                    }
+                    case 26: {
+                        bitField0_ |= 0x00000004;
+                        verifyNewPasswd_ = input.readBytes();
+                        break;
+                    }
+                    case 34: {
+                        bitField0_ |= 0x00000008;
+                        checkCode_ = input.readBytes();
+                        break;
+                    }
+                    case 42: {
+                        bitField0_ |= 0x00000010;
+                        token_ = input.readBytes();
+                        break;
+                    }
+                    case 50: {
+                        bitField0_ |= 0x00000020;
+                        mobile_ = input.readBytes();
+                        break;
+                    }
+                    case 58: {
+                        AKP$Auth.Builder subBuilder = AKP$Auth.newBuilder();
+                        if (hasAuth()) {
+                            subBuilder.mergeFrom(getAuth());
+                        }
+                        input.readMessage(subBuilder, extensionRegistry);
+                        setAuth(subBuilder.buildPartial());
+                        break;
+                    }
+                }
+            }
+        }
+
+        public boolean hasOldPasswd() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+
+        public String getOldPasswd() {
+            Object ref = oldPasswd_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            oldPasswd_ = s;
+            return s;
+        }
+
+        public AKP$PwdModification.Builder setOldPasswd(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            oldPasswd_ = value;
+            onChanged();
+            return this;
+        }
+
+        public AKP$PwdModification.Builder clearOldPasswd() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            oldPasswd_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasNewPasswd() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+
+        public String getNewPasswd() {
+            Object ref = newPasswd_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            newPasswd_ = s;
+            return s;
+        }
+
+        public AKP$PwdModification.Builder setNewPasswd(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            newPasswd_ = value;
+            onChanged();
+            return this;
+        }
+
+        public AKP$PwdModification.Builder clearNewPasswd() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            newPasswd_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasVerifyNewPasswd() {
+            return ((bitField0_ & 0x00000004) == 0x00000004);
+        }
+
+        public String getVerifyNewPasswd() {
+            Object ref = verifyNewPasswd_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            verifyNewPasswd_ = s;
+            return s;
+        }
+
+        public AKP$PwdModification.Builder setVerifyNewPasswd(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000004;
+            verifyNewPasswd_ = value;
+            onChanged();
+            return this;
+        }
+
+        public AKP$PwdModification.Builder clearVerifyNewPasswd() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            verifyNewPasswd_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasCheckCode() {
+            return ((bitField0_ & 0x00000008) == 0x00000008);
+        }
+
+        public String getCheckCode() {
+            Object ref = checkCode_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            checkCode_ = s;
+            return s;
+        }
+
+        public AKP$PwdModification.Builder setCheckCode(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000008;
+            checkCode_ = value;
+            onChanged();
+            return this;
+        }
+
+        public AKP$PwdModification.Builder clearCheckCode() {
+            bitField0_ = (bitField0_ & ~0x00000008);
+            checkCode_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasToken() {
+            return ((bitField0_ & 0x00000010) == 0x00000010);
+        }
+
+        public String getToken() {
+            Object ref = token_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            token_ = s;
+            return s;
+        }
+
+        public AKP$PwdModification.Builder setToken(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000010;
+            token_ = value;
+            onChanged();
+            return this;
+        }
+
+        public AKP$PwdModification.Builder clearToken() {
+            bitField0_ = (bitField0_ & ~0x00000010);
+            token_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasMobile() {
+            return ((bitField0_ & 0x00000020) == 0x00000020);
+        }
+
+        public String getMobile() {
+            Object ref = mobile_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            mobile_ = s;
+            return s;
+        }
+
+        public AKP$PwdModification.Builder setMobile(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000020;
+            mobile_ = value;
+            onChanged();
+            return this;
+        }
+
+        public AKP$PwdModification.Builder clearMobile() {
+            bitField0_ = (bitField0_ & ~0x00000020);
+            mobile_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasAuth() {
+            return ((bitField0_ & 0x00000040) == 0x00000040);
+        }
+
+        public AKP$Auth getAuth() {
+            if (authBuilder_ == null) {
+                return auth_;
+            }
+            return authBuilder_.getMessage();
+        }
+
+        public AKP$PwdModification.Builder setAuth(AKP$Auth value) {
+            if (authBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                auth_ = value;
+                onChanged();
+            } else {
+                authBuilder_.setMessage(value);
+            }
+            bitField0_ |= 0x00000040;
+            return this;
+        }
+
+        public AKP$PwdModification.Builder mergeAuth(AKP$Auth value) {
+            if (authBuilder_ == null) {
+                if (((bitField0_ & 0x00000040) == 0x00000040) && auth_ != AKP$Auth.getDefaultInstance()) {
+                    auth_ = AKP$Auth.newBuilder(auth_).mergeFrom(value).buildPartial();
+                } else {
+                    auth_ = value;
+                }
+                onChanged();
+            } else {
+                authBuilder_.mergeFrom(value);
+            }
+            bitField0_ |= 0x00000040;
+            return this;
+        }
+
+        public AKP$PwdModification.Builder clearAuth() {
+            if (authBuilder_ == null) {
+                auth_ = AKP$Auth.getDefaultInstance();
+                onChanged();
+            } else {
+                authBuilder_.clear();
+            }
+            bitField0_ = (bitField0_ & ~0x00000040);
+            return this;
+        }
+
+        public AKP$Auth.Builder getAuthBuilder() {
+            bitField0_ |= 0x00000040;
+            onChanged();
+            return getAuthFieldBuilder().getBuilder();
+        }
+
+        public AKP$AuthOrBuilder getAuthOrBuilder() {
+            if (authBuilder_ != null) {
+                return authBuilder_.getMessageOrBuilder();
+            }
+            return auth_;
+        }
+
+        private SingleFieldBuilder<AKP$Auth, AKP$Auth.Builder, AKP$AuthOrBuilder> getAuthFieldBuilder() {
+            if (authBuilder_ == null) {
+                authBuilder_ = new SingleFieldBuilder<AKP$Auth, AKP$Auth.Builder, AKP$AuthOrBuilder>(auth_, getParentForChildren(), isClean());
+                auth_ = null;
+            }
+            return authBuilder_;
+        }
     }
 }

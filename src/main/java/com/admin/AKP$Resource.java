@@ -8,15 +8,17 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
 /**
- * Immutable message with five optional fields. Build it through AKP$Resource$Builder. Each has*
+ * Immutable message with five optional fields. Build it through AKP$Resource.Builder. Each has*
  * method tells an unset field apart from one that holds its default value.
  */
 public final class AKP$Resource extends GeneratedMessage implements AKP$ResourceOrBuilder {
-      private AKP$Resource(AKP$Resource$Builder builder) {
+      private AKP$Resource(AKP$Resource.Builder builder) {
         super(builder);
       }
       /**
@@ -291,7 +293,7 @@ public final class AKP$Resource extends GeneratedMessage implements AKP$Resource
        */
       public static AKP$Resource parseDelimitedFrom(java.io.InputStream input)
                     throws IOException {
-        AKP$Resource$Builder builder = newBuilder();
+        AKP$Resource.Builder builder = newBuilder();
           return   (builder.mergeDelimitedFrom(input)) ?
           builder.buildParsed() : null;
       }
@@ -300,7 +302,7 @@ public final class AKP$Resource extends GeneratedMessage implements AKP$Resource
                                                                 ExtensionRegistryLite extensionRegistry
                                                                 )
                     throws IOException {
-        AKP$Resource$Builder builder = newBuilder();
+        AKP$Resource.Builder builder = newBuilder();
           return   (builder.mergeDelimitedFrom(input, extensionRegistry)) ?
           builder.buildParsed() : null;
       }
@@ -317,19 +319,19 @@ public final class AKP$Resource extends GeneratedMessage implements AKP$Resource
                  .buildParsed();
       }
 
-      public static AKP$Resource$Builder newBuilder() { return AKP$Resource$Builder.create(); }
+      public static AKP$Resource.Builder newBuilder() { return AKP$Resource.Builder.create(); }
       @Override
-      public AKP$Resource$Builder newBuilderForType() { return newBuilder(); }
-      public static AKP$Resource$Builder newBuilder(AKP$Resource prototype) {
+      public AKP$Resource.Builder newBuilderForType() { return newBuilder(); }
+      public static AKP$Resource.Builder newBuilder(AKP$Resource prototype) {
         return newBuilder().mergeFrom(prototype);
       }
       @Override
-      public AKP$Resource$Builder toBuilder() { return newBuilder(this); }
+      public AKP$Resource.Builder toBuilder() { return newBuilder(this); }
       @Override
-      protected AKP$Resource$Builder newBuilderForType(
+      protected AKP$Resource.Builder newBuilderForType(
           BuilderParent parent) {
         // A builder tied to parent reports its edits, so an enclosing builder sees the changes.
-        AKP$Resource$Builder builder = new AKP$Resource$Builder(parent);
+        AKP$Resource.Builder builder = new AKP$Resource.Builder(parent);
         return builder;
       }
       
@@ -338,5 +340,340 @@ public final class AKP$Resource extends GeneratedMessage implements AKP$Resource
         // shares this one object.
         defaultInstance = new AKP$Resource(true);
         defaultInstance.initFields();
+      }
+
+      /**
+       * Builder of AKP$Resource, made by AKP$Resource.newBuilder() or toBuilder().
+       */
+      public static final class Builder extends GeneratedMessage.Builder<AKP$Resource.Builder>
+          implements AKP$ResourceOrBuilder {
+        private int bitField0_;
+        private Object name_ = "";
+        private Object url_ = "";
+        private AKP$Resource$ResourceType type_ = AKP$Resource$ResourceType.Image;
+        private long size_ = 0L;
+        private ByteString data_ = ByteString.EMPTY;
+
+        private Builder() {
+        }
+
+        private Builder(BuilderParent parent) {
+          super(parent);
+        }
+
+        private static AKP$Resource.Builder create() {
+          return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+          return AKP.paymentFieldAccessorTable;
+        }
+
+        @Override
+        public AKP$Resource.Builder clear() {
+          super.clear();
+          name_ = "";
+          bitField0_ = (bitField0_ & ~0x00000001);
+          url_ = "";
+          bitField0_ = (bitField0_ & ~0x00000002);
+          type_ = AKP$Resource$ResourceType.Image;
+          bitField0_ = (bitField0_ & ~0x00000004);
+          size_ = 0L;
+          bitField0_ = (bitField0_ & ~0x00000008);
+          data_ = ByteString.EMPTY;
+          bitField0_ = (bitField0_ & ~0x00000010);
+          return this;
+        }
+
+        @Override
+        public AKP$Resource.Builder clone() {
+          return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+          return AKP$Resource.getDescriptor();
+        }
+
+        @Override
+        public AKP$Resource getDefaultInstanceForType() {
+          return AKP$Resource.getDefaultInstance();
+        }
+
+        @Override
+        public AKP$Resource build() {
+          AKP$Resource result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        private AKP$Resource buildParsed() throws InvalidProtocolBufferException {
+          AKP$Resource result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+          }
+          return result;
+        }
+
+        @Override
+        public AKP$Resource buildPartial() {
+          AKP$Resource result = new AKP$Resource(this);
+          int from_bitField0_ = bitField0_;
+          int to_bitField0_ = 0;
+          if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+            to_bitField0_ |= 0x00000001;
+          }
+          result.name_ = name_;
+          if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+            to_bitField0_ |= 0x00000002;
+          }
+          result.url_ = url_;
+          if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+            to_bitField0_ |= 0x00000004;
+          }
+          result.type_ = type_;
+          if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+            to_bitField0_ |= 0x00000008;
+          }
+          result.size_ = size_;
+          if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+            to_bitField0_ |= 0x00000010;
+          }
+          result.data_ = data_;
+          result.bitField0_ = to_bitField0_;
+          onBuilt();
+          return result;
+        }
+
+        @Override
+        public AKP$Resource.Builder mergeFrom(Message other) {
+          if (other instanceof AKP$Resource) {
+            return mergeFrom((AKP$Resource) other);
+          }
+          super.mergeFrom(other);
+          return this;
+        }
+
+        public AKP$Resource.Builder mergeFrom(AKP$Resource other) {
+          if (other == AKP$Resource.getDefaultInstance()) {
+            return this;
+          }
+          if (other.hasName()) {
+            setName(other.getName());
+          }
+          if (other.hasUrl()) {
+            setUrl(other.getUrl());
+          }
+          if (other.hasType()) {
+            setType(other.getType());
+          }
+          if (other.hasSize()) {
+            setSize(other.getSize());
+          }
+          if (other.hasData()) {
+            setData(other.getData());
+          }
+          mergeUnknownFields(other.getUnknownFields());
+          return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+          return true;
+        }
+
+        /**
+         * Reads fields until the end of the input (tag 0). A tag of no known field, or an enum number
+         * of no known value, is kept among the unknown fields.
+         */
+        @Override
+        public AKP$Resource.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+              throws IOException {
+          UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+          while (true) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                setUnknownFields(unknownFields.build());
+                onChanged();
+                return this;
+              default:
+                if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                  setUnknownFields(unknownFields.build());
+                  onChanged();
+                  return this;
+                }
+                break;
+              case 10: {
+                bitField0_ |= 0x00000001;
+                name_ = input.readBytes();
+                break;
+              }
+              case 18: {
+                bitField0_ |= 0x00000002;
+                url_ = input.readBytes();
+                break;
+              }
+              case 24: {
+                int rawValue = input.readEnum();
+                AKP$Resource$ResourceType value = AKP$Resource$ResourceType.valueOf(rawValue);
+                if (value == null) {
+                  unknownFields.mergeVarintField(3, rawValue);
+                } else {
+                  bitField0_ |= 0x00000004;
+                  type_ = value;
+                }
+                break;
+              }
+              case 32: {
+                bitField0_ |= 0x00000008;
+                size_ = input.readInt64();
+                break;
+              }
+              case 42: {
+                bitField0_ |= 0x00000010;
+                data_ = input.readBytes();
+                break;
+              }
+            }
+          }
+        }
+
+        public boolean hasName() {
+          return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+
+        public String getName() {
+          Object ref = name_;
+          if (ref instanceof String) {
+            return (String) ref;
+          }
+          String s = ((ByteString) ref).toStringUtf8();
+          name_ = s;
+          return s;
+        }
+
+        public AKP$Resource.Builder setName(String value) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          bitField0_ |= 0x00000001;
+          name_ = value;
+          onChanged();
+          return this;
+        }
+
+        public AKP$Resource.Builder clearName() {
+          bitField0_ = (bitField0_ & ~0x00000001);
+          name_ = "";
+          onChanged();
+          return this;
+        }
+
+        public boolean hasUrl() {
+          return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+
+        public String getUrl() {
+          Object ref = url_;
+          if (ref instanceof String) {
+            return (String) ref;
+          }
+          String s = ((ByteString) ref).toStringUtf8();
+          url_ = s;
+          return s;
+        }
+
+        public AKP$Resource.Builder setUrl(String value) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          bitField0_ |= 0x00000002;
+          url_ = value;
+          onChanged();
+          return this;
+        }
+
+        public AKP$Resource.Builder clearUrl() {
+          bitField0_ = (bitField0_ & ~0x00000002);
+          url_ = "";
+          onChanged();
+          return this;
+        }
+
+        public boolean hasType() {
+          return ((bitField0_ & 0x00000004) == 0x00000004);
+        }
+
+        public AKP$Resource$ResourceType getType() {
+          return type_;
+        }
+
+        public AKP$Resource.Builder setType(AKP$Resource$ResourceType value) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          bitField0_ |= 0x00000004;
+          type_ = value;
+          onChanged();
+          return this;
+        }
+
+        public AKP$Resource.Builder clearType() {
+          bitField0_ = (bitField0_ & ~0x00000004);
+          type_ = AKP$Resource$ResourceType.Image;
+          onChanged();
+          return this;
+        }
+
+        public boolean hasSize() {
+          return ((bitField0_ & 0x00000008) == 0x00000008);
+        }
+
+        public long getSize() {
+          return size_;
+        }
+
+        public AKP$Resource.Builder setSize(long value) {
+          bitField0_ |= 0x00000008;
+          size_ = value;
+          onChanged();
+          return this;
+        }
+
+        public AKP$Resource.Builder clearSize() {
+          bitField0_ = (bitField0_ & ~0x00000008);
+          size_ = 0L;
+          onChanged();
+          return this;
+        }
+
+        public boolean hasData() {
+          return ((bitField0_ & 0x00000010) == 0x00000010);
+        }
+
+        public ByteString getData() {
+          return data_;
+        }
+
+        public AKP$Resource.Builder setData(ByteString value) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          bitField0_ |= 0x00000010;
+          data_ = value;
+          onChanged();
+          return this;
+        }
+
+        public AKP$Resource.Builder clearData() {
+          bitField0_ = (bitField0_ & ~0x00000010);
+          data_ = ByteString.EMPTY;
+          onChanged();
+          return this;
+        }
       }
     }

@@ -8,6 +8,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
@@ -16,7 +18,7 @@ import java.io.IOException;
  * from one holding its default.
  */
 public final class AKP$Result extends GeneratedMessage implements AKP$ResultOrBuilder {
-      private AKP$Result(AKP$Result$Builder builder) {
+      private AKP$Result(AKP$Result.Builder builder) {
         super(builder);
       }
       private AKP$Result(boolean noInit) {}
@@ -226,7 +228,7 @@ public final class AKP$Result extends GeneratedMessage implements AKP$ResultOrBu
        */
       public static AKP$Result parseDelimitedFrom(java.io.InputStream input)
                     throws IOException {
-        AKP$Result$Builder builder = newBuilder();
+        AKP$Result.Builder builder = newBuilder();
           return   (builder.mergeDelimitedFrom(input)) ?
           builder.buildParsed() : null;
       }
@@ -235,7 +237,7 @@ public final class AKP$Result extends GeneratedMessage implements AKP$ResultOrBu
                                                                 ExtensionRegistryLite extensionRegistry
                                                                 )
                     throws IOException {
-        AKP$Result$Builder builder = newBuilder();
+        AKP$Result.Builder builder = newBuilder();
           return   (builder.mergeDelimitedFrom(input, extensionRegistry)) ?
           builder.buildParsed() : null;
       }
@@ -252,19 +254,19 @@ public final class AKP$Result extends GeneratedMessage implements AKP$ResultOrBu
                  .buildParsed();
       }
 
-      public static AKP$Result$Builder newBuilder() { return AKP$Result$Builder.create(); }
+      public static AKP$Result.Builder newBuilder() { return AKP$Result.Builder.create(); }
       @Override
-      public AKP$Result$Builder newBuilderForType() { return newBuilder(); }
-      public static AKP$Result$Builder newBuilder(AKP$Result prototype) {
+      public AKP$Result.Builder newBuilderForType() { return newBuilder(); }
+      public static AKP$Result.Builder newBuilder(AKP$Result prototype) {
         return newBuilder().mergeFrom(prototype);
       }
       @Override
-      public AKP$Result$Builder toBuilder() { return newBuilder(this); }
+      public AKP$Result.Builder toBuilder() { return newBuilder(this); }
       @Override
-      protected AKP$Result$Builder newBuilderForType(
+      protected AKP$Result.Builder newBuilderForType(
           BuilderParent parent) {
         // A builder tied to parent reports its edits to an enclosing builder.
-        AKP$Result$Builder builder = new AKP$Result$Builder(parent);
+        AKP$Result.Builder builder = new AKP$Result.Builder(parent);
         return builder;
       }
       
@@ -273,5 +275,263 @@ public final class AKP$Result extends GeneratedMessage implements AKP$ResultOrBu
         // every getDefaultInstance caller.
         defaultInstance = new AKP$Result(true);
         defaultInstance.initFields();
+      }
+
+      /**
+       * Builder of AKP$Result, made by AKP$Result.newBuilder() or toBuilder().
+       */
+      public static final class Builder extends GeneratedMessage.Builder<AKP$Result.Builder>
+          implements AKP$ResultOrBuilder {
+        private int bitField0_;
+        private AKP$Result$Status status_ = AKP$Result$Status.True;
+        private Object reason_ = "";
+        private AKP$Result$ErrCode resultErrorCode_ = AKP$Result$ErrCode.InvalidSessionId;
+
+        private Builder() {
+        }
+
+        private Builder(BuilderParent parent) {
+          super(parent);
+        }
+
+        private static AKP$Result.Builder create() {
+          return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+          return AKP.pwdModificationFieldAccessorTable;
+        }
+
+        @Override
+        public AKP$Result.Builder clear() {
+          super.clear();
+          status_ = AKP$Result$Status.True;
+          bitField0_ = (bitField0_ & ~0x00000001);
+          reason_ = "";
+          bitField0_ = (bitField0_ & ~0x00000002);
+          resultErrorCode_ = AKP$Result$ErrCode.InvalidSessionId;
+          bitField0_ = (bitField0_ & ~0x00000004);
+          return this;
+        }
+
+        @Override
+        public AKP$Result.Builder clone() {
+          return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+          return AKP$Result.getDescriptor();
+        }
+
+        @Override
+        public AKP$Result getDefaultInstanceForType() {
+          return AKP$Result.getDefaultInstance();
+        }
+
+        @Override
+        public AKP$Result build() {
+          AKP$Result result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        private AKP$Result buildParsed() throws InvalidProtocolBufferException {
+          AKP$Result result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+          }
+          return result;
+        }
+
+        @Override
+        public AKP$Result buildPartial() {
+          AKP$Result result = new AKP$Result(this);
+          int from_bitField0_ = bitField0_;
+          int to_bitField0_ = 0;
+          if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+            to_bitField0_ |= 0x00000001;
+          }
+          result.status_ = status_;
+          if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+            to_bitField0_ |= 0x00000002;
+          }
+          result.reason_ = reason_;
+          if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+            to_bitField0_ |= 0x00000004;
+          }
+          result.resultErrorCode_ = resultErrorCode_;
+          result.bitField0_ = to_bitField0_;
+          onBuilt();
+          return result;
+        }
+
+        @Override
+        public AKP$Result.Builder mergeFrom(Message other) {
+          if (other instanceof AKP$Result) {
+            return mergeFrom((AKP$Result) other);
+          }
+          super.mergeFrom(other);
+          return this;
+        }
+
+        public AKP$Result.Builder mergeFrom(AKP$Result other) {
+          if (other == AKP$Result.getDefaultInstance()) {
+            return this;
+          }
+          if (other.hasStatus()) {
+            setStatus(other.getStatus());
+          }
+          if (other.hasReason()) {
+            setReason(other.getReason());
+          }
+          if (other.hasResultErrorCode()) {
+            setResultErrorCode(other.getResultErrorCode());
+          }
+          mergeUnknownFields(other.getUnknownFields());
+          return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+          return true;
+        }
+
+        /**
+         * Reads fields until the end of the input (tag 0). A tag of no known field, or an enum number
+         * of no known value, is kept among the unknown fields.
+         */
+        @Override
+        public AKP$Result.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+              throws IOException {
+          UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+          while (true) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                setUnknownFields(unknownFields.build());
+                onChanged();
+                return this;
+              default:
+                if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                  setUnknownFields(unknownFields.build());
+                  onChanged();
+                  return this;
+                }
+                break;
+              case 8: {
+                int rawValue = input.readEnum();
+                AKP$Result$Status value = AKP$Result$Status.valueOf(rawValue);
+                if (value == null) {
+                  unknownFields.mergeVarintField(1, rawValue);
+                } else {
+                  bitField0_ |= 0x00000001;
+                  status_ = value;
+                }
+                break;
+              }
+              case 18: {
+                bitField0_ |= 0x00000002;
+                reason_ = input.readBytes();
+                break;
+              }
+              case 24: {
+                int rawValue = input.readEnum();
+                AKP$Result$ErrCode value = AKP$Result$ErrCode.valueOf(rawValue);
+                if (value == null) {
+                  unknownFields.mergeVarintField(3, rawValue);
+                } else {
+                  bitField0_ |= 0x00000004;
+                  resultErrorCode_ = value;
+                }
+                break;
+              }
+            }
+          }
+        }
+
+        public boolean hasStatus() {
+          return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+
+        public AKP$Result$Status getStatus() {
+          return status_;
+        }
+
+        public AKP$Result.Builder setStatus(AKP$Result$Status value) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          bitField0_ |= 0x00000001;
+          status_ = value;
+          onChanged();
+          return this;
+        }
+
+        public AKP$Result.Builder clearStatus() {
+          bitField0_ = (bitField0_ & ~0x00000001);
+          status_ = AKP$Result$Status.True;
+          onChanged();
+          return this;
+        }
+
+        public boolean hasReason() {
+          return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+
+        public String getReason() {
+          Object ref = reason_;
+          if (ref instanceof String) {
+            return (String) ref;
+          }
+          String s = ((ByteString) ref).toStringUtf8();
+          reason_ = s;
+          return s;
+        }
+
+        public AKP$Result.Builder setReason(String value) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          bitField0_ |= 0x00000002;
+          reason_ = value;
+          onChanged();
+          return this;
+        }
+
+        public AKP$Result.Builder clearReason() {
+          bitField0_ = (bitField0_ & ~0x00000002);
+          reason_ = "";
+          onChanged();
+          return this;
+        }
+
+        public boolean hasResultErrorCode() {
+          return ((bitField0_ & 0x00000004) == 0x00000004);
+        }
+
+        public AKP$Result$ErrCode getResultErrorCode() {
+          return resultErrorCode_;
+        }
+
+        public AKP$Result.Builder setResultErrorCode(AKP$Result$ErrCode value) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          bitField0_ |= 0x00000004;
+          resultErrorCode_ = value;
+          onChanged();
+          return this;
+        }
+
+        public AKP$Result.Builder clearResultErrorCode() {
+          bitField0_ = (bitField0_ & ~0x00000004);
+          resultErrorCode_ = AKP$Result$ErrCode.InvalidSessionId;
+          onChanged();
+          return this;
+        }
       }
     }

@@ -3,13 +3,13 @@ package com.admin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,7 +35,7 @@ public final class AKP$ValidCode extends GeneratedMessage implements AKP$ValidCo
   private int memoizedSerializedSize = -1;
   private static final long serialVersionUID = 0L;
 
-  private AKP$ValidCode(AKP$ValidCode$Builder paramBuilder)
+  private AKP$ValidCode(AKP$ValidCode.Builder paramBuilder)
   {
     super(paramBuilder);
   }
@@ -55,15 +55,15 @@ public final class AKP$ValidCode extends GeneratedMessage implements AKP$ValidCo
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
-    return AKP.validCodeDescriptor;
+    return AKP.pushMsgDescriptor;
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return AKP.validCodeFieldAccessorTable;
+    return AKP.pushMsgFieldAccessorTable;
   }
 
   @Override
@@ -243,7 +243,7 @@ public final class AKP$ValidCode extends GeneratedMessage implements AKP$ValidCo
   }
 
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     // Java serialization is delegated to the superclass replacement form.
     return super.writeReplace();
@@ -254,43 +254,43 @@ public final class AKP$ValidCode extends GeneratedMessage implements AKP$ValidCo
   {
     // Malformed input makes the merge throw InvalidProtocolBufferException before any instance is
     // built.
-    return ((AKP$ValidCode$Builder)newBuilder().mergeFrom(paramByteString)).buildParsed();
+    return ((AKP$ValidCode.Builder)newBuilder().mergeFrom(paramByteString)).buildParsed();
   }
 
   public static AKP$ValidCode parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return ((AKP$ValidCode$Builder)newBuilder().mergeFrom(paramByteString, paramExtensionRegistryLite)).buildParsed();
+    return ((AKP$ValidCode.Builder)newBuilder().mergeFrom(paramByteString, paramExtensionRegistryLite)).buildParsed();
   }
 
   public static AKP$ValidCode parseFrom(byte[] paramArrayOfByte)
     throws InvalidProtocolBufferException
   {
-    return ((AKP$ValidCode$Builder)newBuilder().mergeFrom(paramArrayOfByte)).buildParsed();
+    return ((AKP$ValidCode.Builder)newBuilder().mergeFrom(paramArrayOfByte)).buildParsed();
   }
 
   public static AKP$ValidCode parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return ((AKP$ValidCode$Builder)newBuilder().mergeFrom(paramArrayOfByte, paramExtensionRegistryLite)).buildParsed();
+    return ((AKP$ValidCode.Builder)newBuilder().mergeFrom(paramArrayOfByte, paramExtensionRegistryLite)).buildParsed();
   }
 
   public static AKP$ValidCode parseFrom(InputStream paramInputStream)
     throws IOException
   {
-    return ((AKP$ValidCode$Builder)newBuilder().mergeFrom(paramInputStream)).buildParsed();
+    return ((AKP$ValidCode.Builder)newBuilder().mergeFrom(paramInputStream)).buildParsed();
   }
 
   public static AKP$ValidCode parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    return ((AKP$ValidCode$Builder)newBuilder().mergeFrom(paramInputStream, paramExtensionRegistryLite)).buildParsed();
+    return ((AKP$ValidCode.Builder)newBuilder().mergeFrom(paramInputStream, paramExtensionRegistryLite)).buildParsed();
   }
 
     public static AKP$ValidCode parseDelimitedFrom(InputStream paramInputStream)
       throws IOException
   {
-        AKP$ValidCode$Builder localBuilder = newBuilder();
+        AKP$ValidCode.Builder localBuilder = newBuilder();
         // A false return means the stream held no further length-prefixed message, and callers
         // then get null rather than an exception.
         if (localBuilder.mergeDelimitedFrom(paramInputStream))
@@ -301,7 +301,7 @@ public final class AKP$ValidCode extends GeneratedMessage implements AKP$ValidCo
     public static AKP$ValidCode parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
       throws IOException
   {
-        AKP$ValidCode$Builder localBuilder = newBuilder();
+        AKP$ValidCode.Builder localBuilder = newBuilder();
         if (localBuilder.mergeDelimitedFrom(paramInputStream, paramExtensionRegistryLite))
             return localBuilder.buildParsed();
       return null;
@@ -310,7 +310,7 @@ public final class AKP$ValidCode extends GeneratedMessage implements AKP$ValidCo
   public static AKP$ValidCode parseFrom(CodedInputStream paramCodedInputStream)
     throws IOException
   {
-    return ((AKP$ValidCode$Builder)newBuilder().mergeFrom(paramCodedInputStream)).buildParsed();
+    return ((AKP$ValidCode.Builder)newBuilder().mergeFrom(paramCodedInputStream)).buildParsed();
   }
 
   public static AKP$ValidCode parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
@@ -319,38 +319,342 @@ public final class AKP$ValidCode extends GeneratedMessage implements AKP$ValidCo
     return newBuilder().mergeFrom(paramCodedInputStream, paramExtensionRegistryLite).buildParsed();
   }
 
-  public static AKP$ValidCode$Builder newBuilder()
+  public static AKP$ValidCode.Builder newBuilder()
   {
-    return AKP$ValidCode$Builder.create();
+    return AKP$ValidCode.Builder.create();
   }
 
   @Override
-  public AKP$ValidCode$Builder newBuilderForType()
+  public AKP$ValidCode.Builder newBuilderForType()
   {
     return newBuilder();
   }
 
-  public static AKP$ValidCode$Builder newBuilder(AKP$ValidCode paramValidCode)
+  public static AKP$ValidCode.Builder newBuilder(AKP$ValidCode paramValidCode)
   {
     return newBuilder().mergeFrom(paramValidCode);
   }
 
   @Override
-  public AKP$ValidCode$Builder toBuilder()
+  public AKP$ValidCode.Builder toBuilder()
   {
     return newBuilder(this);
   }
 
   @Override
-  protected AKP$ValidCode$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent)
+  protected AKP$ValidCode.Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
   {
     // The parent lets a builder nested inside another builder report its changes upward.
-    AKP$ValidCode$Builder localBuilder = new AKP$ValidCode$Builder(paramBuilderParent);
+    AKP$ValidCode.Builder localBuilder = new AKP$ValidCode.Builder(paramBuilderParent);
     return localBuilder;
   }
 
   static
   {
     defaultInstance.initFields();
+  }
+
+  /**
+   * Builder of AKP$ValidCode, made by AKP$ValidCode.newBuilder() or toBuilder().
+   */
+  public static final class Builder extends GeneratedMessage.Builder<AKP$ValidCode.Builder>
+      implements AKP$ValidCodeOrBuilder {
+    private int bitField0_;
+    private Object mobile_ = "";
+    private Object code_ = "";
+    private Object token_ = "";
+    private AKP$ValidCode$Scene scene_ = AKP$ValidCode$Scene.REGISTER;
+
+    private Builder() {
+    }
+
+    private Builder(BuilderParent parent) {
+      super(parent);
+    }
+
+    private static AKP$ValidCode.Builder create() {
+      return new Builder();
+    }
+
+    @Override
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+      return AKP.pushMsgFieldAccessorTable;
+    }
+
+    @Override
+    public AKP$ValidCode.Builder clear() {
+      super.clear();
+      mobile_ = "";
+      bitField0_ = (bitField0_ & ~0x00000001);
+      code_ = "";
+      bitField0_ = (bitField0_ & ~0x00000002);
+      token_ = "";
+      bitField0_ = (bitField0_ & ~0x00000004);
+      scene_ = AKP$ValidCode$Scene.REGISTER;
+      bitField0_ = (bitField0_ & ~0x00000008);
+      return this;
+    }
+
+    @Override
+    public AKP$ValidCode.Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+      return AKP$ValidCode.getDescriptor();
+    }
+
+    @Override
+    public AKP$ValidCode getDefaultInstanceForType() {
+      return AKP$ValidCode.getDefaultInstance();
+    }
+
+    @Override
+    public AKP$ValidCode build() {
+      AKP$ValidCode result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    private AKP$ValidCode buildParsed() throws InvalidProtocolBufferException {
+      AKP$ValidCode result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+      }
+      return result;
+    }
+
+    @Override
+    public AKP$ValidCode buildPartial() {
+      AKP$ValidCode result = new AKP$ValidCode(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+        to_bitField0_ |= 0x00000001;
+      }
+      result.mobile_ = mobile_;
+      if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+        to_bitField0_ |= 0x00000002;
+      }
+      result.code_ = code_;
+      if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+        to_bitField0_ |= 0x00000004;
+      }
+      result.token_ = token_;
+      if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+        to_bitField0_ |= 0x00000008;
+      }
+      result.scene_ = scene_;
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    @Override
+    public AKP$ValidCode.Builder mergeFrom(Message other) {
+      if (other instanceof AKP$ValidCode) {
+        return mergeFrom((AKP$ValidCode) other);
+      }
+      super.mergeFrom(other);
+      return this;
+    }
+
+    public AKP$ValidCode.Builder mergeFrom(AKP$ValidCode other) {
+      if (other == AKP$ValidCode.getDefaultInstance()) {
+        return this;
+      }
+      if (other.hasMobile()) {
+        setMobile(other.getMobile());
+      }
+      if (other.hasCode()) {
+        setCode(other.getCode());
+      }
+      if (other.hasToken()) {
+        setToken(other.getToken());
+      }
+      if (other.hasScene()) {
+        setScene(other.getScene());
+      }
+      mergeUnknownFields(other.getUnknownFields());
+      return this;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    /**
+     * Reads fields until the end of the input (tag 0). A tag of no known field, or an enum number
+     * of no known value, is kept among the unknown fields.
+     */
+    @Override
+    public AKP$ValidCode.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            setUnknownFields(unknownFields.build());
+            onChanged();
+            return this;
+          default:
+            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+              setUnknownFields(unknownFields.build());
+              onChanged();
+              return this;
+            }
+            break;
+          case 10: {
+            bitField0_ |= 0x00000001;
+            mobile_ = input.readBytes();
+            break;
+          }
+          case 18: {
+            bitField0_ |= 0x00000002;
+            code_ = input.readBytes();
+            break;
+          }
+          case 26: {
+            bitField0_ |= 0x00000004;
+            token_ = input.readBytes();
+            break;
+          }
+          case 32: {
+            int rawValue = input.readEnum();
+            AKP$ValidCode$Scene value = AKP$ValidCode$Scene.valueOf(rawValue);
+            if (value == null) {
+              unknownFields.mergeVarintField(4, rawValue);
+            } else {
+              bitField0_ |= 0x00000008;
+              scene_ = value;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public boolean hasMobile() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+
+    public String getMobile() {
+      Object ref = mobile_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      String s = ((ByteString) ref).toStringUtf8();
+      mobile_ = s;
+      return s;
+    }
+
+    public AKP$ValidCode.Builder setMobile(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      mobile_ = value;
+      onChanged();
+      return this;
+    }
+
+    public AKP$ValidCode.Builder clearMobile() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      mobile_ = "";
+      onChanged();
+      return this;
+    }
+
+    public boolean hasCode() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+
+    public String getCode() {
+      Object ref = code_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      String s = ((ByteString) ref).toStringUtf8();
+      code_ = s;
+      return s;
+    }
+
+    public AKP$ValidCode.Builder setCode(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      code_ = value;
+      onChanged();
+      return this;
+    }
+
+    public AKP$ValidCode.Builder clearCode() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      code_ = "";
+      onChanged();
+      return this;
+    }
+
+    public boolean hasToken() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+
+    public String getToken() {
+      Object ref = token_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      String s = ((ByteString) ref).toStringUtf8();
+      token_ = s;
+      return s;
+    }
+
+    public AKP$ValidCode.Builder setToken(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      token_ = value;
+      onChanged();
+      return this;
+    }
+
+    public AKP$ValidCode.Builder clearToken() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      token_ = "";
+      onChanged();
+      return this;
+    }
+
+    public boolean hasScene() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+
+    public AKP$ValidCode$Scene getScene() {
+      return scene_;
+    }
+
+    public AKP$ValidCode.Builder setScene(AKP$ValidCode$Scene value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000008;
+      scene_ = value;
+      onChanged();
+      return this;
+    }
+
+    public AKP$ValidCode.Builder clearScene() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      scene_ = AKP$ValidCode$Scene.REGISTER;
+      onChanged();
+      return this;
+    }
   }
 }

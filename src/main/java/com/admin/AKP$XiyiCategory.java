@@ -3,13 +3,13 @@ package com.admin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,7 +36,7 @@ public final class AKP$XiyiCategory extends GeneratedMessage   implements AKP$Xi
 	    name_ = "";
 	  }
 
-	  private AKP$XiyiCategory(AKP$XiyiCategory$Builder paramBuilder)
+	  private AKP$XiyiCategory(AKP$XiyiCategory.Builder paramBuilder)
 	  {
 		  super(paramBuilder);
 	  }
@@ -53,13 +53,13 @@ public final class AKP$XiyiCategory extends GeneratedMessage   implements AKP$Xi
 	    return defaultInstance;
 	  }
 
-	  public static final Descriptors$Descriptor getDescriptor() {
-	    return AKP.xiyiCategoryDescriptor;
+	  public static final Descriptors.Descriptor getDescriptor() {
+	    return AKP.appDescriptor;
 	  }
 
 	  @Override
-	  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-	    return AKP.xiyiCategoryFieldAccessorTable;
+	  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+	    return AKP.appFieldAccessorTable;
 	  }
 
 	  @Override
@@ -147,40 +147,40 @@ public final class AKP$XiyiCategory extends GeneratedMessage   implements AKP$Xi
 	  }
 
 	  @Override
-	  protected Object writeReplace() {
+	  protected Object writeReplace() throws java.io.ObjectStreamException {
 	    return super.writeReplace();
 	  }
 
 	  public static AKP$XiyiCategory parseFrom(ByteString paramByteString) throws InvalidProtocolBufferException {
-	    return ((AKP$XiyiCategory$Builder)newBuilder().mergeFrom(paramByteString)).buildParsed();
+	    return ((AKP$XiyiCategory.Builder)newBuilder().mergeFrom(paramByteString)).buildParsed();
 	  }
 
 	  public static AKP$XiyiCategory parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException
 	  {
-	    return ((AKP$XiyiCategory$Builder)newBuilder().mergeFrom(paramByteString, paramExtensionRegistryLite)).buildParsed();
+	    return ((AKP$XiyiCategory.Builder)newBuilder().mergeFrom(paramByteString, paramExtensionRegistryLite)).buildParsed();
 	  }
 
 	  public static AKP$XiyiCategory parseFrom(byte[] paramArrayOfByte) throws InvalidProtocolBufferException {
-	    return ((AKP$XiyiCategory$Builder)newBuilder().mergeFrom(paramArrayOfByte)).buildParsed();
+	    return ((AKP$XiyiCategory.Builder)newBuilder().mergeFrom(paramArrayOfByte)).buildParsed();
 	  }
 
 	  public static AKP$XiyiCategory parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException
 	  {
-	    return ((AKP$XiyiCategory$Builder)newBuilder().mergeFrom(paramArrayOfByte, paramExtensionRegistryLite)).buildParsed();
+	    return ((AKP$XiyiCategory.Builder)newBuilder().mergeFrom(paramArrayOfByte, paramExtensionRegistryLite)).buildParsed();
 	  }
 
 	  public static AKP$XiyiCategory parseFrom(InputStream paramInputStream) throws IOException {
-	    return ((AKP$XiyiCategory$Builder)newBuilder().mergeFrom(paramInputStream)).buildParsed();
+	    return ((AKP$XiyiCategory.Builder)newBuilder().mergeFrom(paramInputStream)).buildParsed();
 	  }
 
 	  public static AKP$XiyiCategory parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException
 	  {
-	    return ((AKP$XiyiCategory$Builder)newBuilder().mergeFrom(paramInputStream, paramExtensionRegistryLite)).buildParsed();
+	    return ((AKP$XiyiCategory.Builder)newBuilder().mergeFrom(paramInputStream, paramExtensionRegistryLite)).buildParsed();
 	  }
 
 	  public static AKP$XiyiCategory parseDelimitedFrom(InputStream paramInputStream) throws IOException
 	  {
-	    AKP$XiyiCategory$Builder localBuilder = newBuilder();
+	    AKP$XiyiCategory.Builder localBuilder = newBuilder();
 	    if (localBuilder.mergeDelimitedFrom(paramInputStream)) {
 	      return localBuilder.buildParsed();
 	    }
@@ -190,7 +190,7 @@ public final class AKP$XiyiCategory extends GeneratedMessage   implements AKP$Xi
 
 	  public static AKP$XiyiCategory parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException
 	  {
-	    AKP$XiyiCategory$Builder localBuilder = newBuilder();
+	    AKP$XiyiCategory.Builder localBuilder = newBuilder();
 	    if (localBuilder.mergeDelimitedFrom(paramInputStream, paramExtensionRegistryLite)) {
 	      return localBuilder.buildParsed();
 	    }
@@ -198,7 +198,7 @@ public final class AKP$XiyiCategory extends GeneratedMessage   implements AKP$Xi
 	  }
 
 	  public static AKP$XiyiCategory parseFrom(CodedInputStream paramCodedInputStream) throws IOException {
-	    return ((AKP$XiyiCategory$Builder)newBuilder().mergeFrom(paramCodedInputStream)).buildParsed();
+	    return ((AKP$XiyiCategory.Builder)newBuilder().mergeFrom(paramCodedInputStream)).buildParsed();
 	  }
 
 	  public static AKP$XiyiCategory parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException
@@ -206,32 +206,235 @@ public final class AKP$XiyiCategory extends GeneratedMessage   implements AKP$Xi
 	    return newBuilder().mergeFrom(paramCodedInputStream, paramExtensionRegistryLite).buildParsed();
 	  }
 
-	  public static AKP$XiyiCategory$Builder newBuilder() {
-	    return AKP$XiyiCategory$Builder.create();
+	  public static AKP$XiyiCategory.Builder newBuilder() {
+	    return AKP$XiyiCategory.Builder.create();
 	  }
 
 	  @Override
-	  public AKP$XiyiCategory$Builder newBuilderForType() {
+	  public AKP$XiyiCategory.Builder newBuilderForType() {
 	    return newBuilder();
 	  }
 
-	  public static AKP$XiyiCategory$Builder newBuilder(AKP$XiyiCategory paramXiyiCategory) {
+	  public static AKP$XiyiCategory.Builder newBuilder(AKP$XiyiCategory paramXiyiCategory) {
 	    return newBuilder().mergeFrom(paramXiyiCategory);
 	  }
 
 	  @Override
-	  public AKP$XiyiCategory$Builder toBuilder() {
+	  public AKP$XiyiCategory.Builder toBuilder() {
 	    return newBuilder(this);
 	  }
 
 	  @Override
-	  protected AKP$XiyiCategory$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent) {
-	    AKP$XiyiCategory$Builder localBuilder = new AKP$XiyiCategory$Builder(paramBuilderParent);
+	  protected AKP$XiyiCategory.Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent) {
+	    AKP$XiyiCategory.Builder localBuilder = new AKP$XiyiCategory.Builder(paramBuilderParent);
 	    return localBuilder;
 	  }
 
 	  static
 	  {
 	    defaultInstance.initFields();
+	  }
+
+	  /**
+	   * Builder of AKP$XiyiCategory, made by AKP$XiyiCategory.newBuilder() or toBuilder().
+	   */
+	  public static final class Builder extends GeneratedMessage.Builder<AKP$XiyiCategory.Builder>
+	      implements AKP$XiyiCategoryOrBuilder {
+	    private int bitField0_;
+	    private int categoryId_ = 0;
+	    private Object name_ = "";
+
+	    private Builder() {
+	    }
+
+	    private Builder(BuilderParent parent) {
+	      super(parent);
+	    }
+
+	    private static AKP$XiyiCategory.Builder create() {
+	      return new Builder();
+	    }
+
+	    @Override
+	    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+	      return AKP.appFieldAccessorTable;
+	    }
+
+	    @Override
+	    public AKP$XiyiCategory.Builder clear() {
+	      super.clear();
+	      categoryId_ = 0;
+	      bitField0_ = (bitField0_ & ~0x00000001);
+	      name_ = "";
+	      bitField0_ = (bitField0_ & ~0x00000002);
+	      return this;
+	    }
+
+	    @Override
+	    public AKP$XiyiCategory.Builder clone() {
+	      return create().mergeFrom(buildPartial());
+	    }
+
+	    @Override
+	    public Descriptors.Descriptor getDescriptorForType() {
+	      return AKP$XiyiCategory.getDescriptor();
+	    }
+
+	    @Override
+	    public AKP$XiyiCategory getDefaultInstanceForType() {
+	      return AKP$XiyiCategory.getDefaultInstance();
+	    }
+
+	    @Override
+	    public AKP$XiyiCategory build() {
+	      AKP$XiyiCategory result = buildPartial();
+	      if (!result.isInitialized()) {
+	        throw newUninitializedMessageException(result);
+	      }
+	      return result;
+	    }
+
+	    private AKP$XiyiCategory buildParsed() throws InvalidProtocolBufferException {
+	      AKP$XiyiCategory result = buildPartial();
+	      if (!result.isInitialized()) {
+	        throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+	      }
+	      return result;
+	    }
+
+	    @Override
+	    public AKP$XiyiCategory buildPartial() {
+	      AKP$XiyiCategory result = new AKP$XiyiCategory(this);
+	      int from_bitField0_ = bitField0_;
+	      int to_bitField0_ = 0;
+	      if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+	        to_bitField0_ |= 0x00000001;
+	      }
+	      result.categoryId_ = categoryId_;
+	      if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+	        to_bitField0_ |= 0x00000002;
+	      }
+	      result.name_ = name_;
+	      result.bitField0_ = to_bitField0_;
+	      onBuilt();
+	      return result;
+	    }
+
+	    @Override
+	    public AKP$XiyiCategory.Builder mergeFrom(Message other) {
+	      if (other instanceof AKP$XiyiCategory) {
+	        return mergeFrom((AKP$XiyiCategory) other);
+	      }
+	      super.mergeFrom(other);
+	      return this;
+	    }
+
+	    public AKP$XiyiCategory.Builder mergeFrom(AKP$XiyiCategory other) {
+	      if (other == AKP$XiyiCategory.getDefaultInstance()) {
+	        return this;
+	      }
+	      if (other.hasCategoryId()) {
+	        setCategoryId(other.getCategoryId());
+	      }
+	      if (other.hasName()) {
+	        setName(other.getName());
+	      }
+	      mergeUnknownFields(other.getUnknownFields());
+	      return this;
+	    }
+
+	    @Override
+	    public final boolean isInitialized() {
+	      return true;
+	    }
+
+	    /**
+	     * Reads fields until the end of the input (tag 0). A tag of no known field, or an enum number
+	     * of no known value, is kept among the unknown fields.
+	     */
+	    @Override
+	    public AKP$XiyiCategory.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	          throws IOException {
+	      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+	      while (true) {
+	        int tag = input.readTag();
+	        switch (tag) {
+	          case 0:
+	            setUnknownFields(unknownFields.build());
+	            onChanged();
+	            return this;
+	          default:
+	            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+	              setUnknownFields(unknownFields.build());
+	              onChanged();
+	              return this;
+	            }
+	            break;
+	          case 8: {
+	            bitField0_ |= 0x00000001;
+	            categoryId_ = input.readInt32();
+	            break;
+	          }
+	          case 18: {
+	            bitField0_ |= 0x00000002;
+	            name_ = input.readBytes();
+	            break;
+	          }
+	        }
+	      }
+	    }
+
+	    public boolean hasCategoryId() {
+	      return ((bitField0_ & 0x00000001) == 0x00000001);
+	    }
+
+	    public int getCategoryId() {
+	      return categoryId_;
+	    }
+
+	    public AKP$XiyiCategory.Builder setCategoryId(int value) {
+	      bitField0_ |= 0x00000001;
+	      categoryId_ = value;
+	      onChanged();
+	      return this;
+	    }
+
+	    public AKP$XiyiCategory.Builder clearCategoryId() {
+	      bitField0_ = (bitField0_ & ~0x00000001);
+	      categoryId_ = 0;
+	      onChanged();
+	      return this;
+	    }
+
+	    public boolean hasName() {
+	      return ((bitField0_ & 0x00000002) == 0x00000002);
+	    }
+
+	    public String getName() {
+	      Object ref = name_;
+	      if (ref instanceof String) {
+	        return (String) ref;
+	      }
+	      String s = ((ByteString) ref).toStringUtf8();
+	      name_ = s;
+	      return s;
+	    }
+
+	    public AKP$XiyiCategory.Builder setName(String value) {
+	      if (value == null) {
+	        throw new NullPointerException();
+	      }
+	      bitField0_ |= 0x00000002;
+	      name_ = value;
+	      onChanged();
+	      return this;
+	    }
+
+	    public AKP$XiyiCategory.Builder clearName() {
+	      bitField0_ = (bitField0_ & ~0x00000002);
+	      name_ = "";
+	      onChanged();
+	      return this;
+	    }
 	  }
 }

@@ -3,16 +3,17 @@ package com.admin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.ObjectStreamException;
 
 /**
  * Message with five optional fields. Each has a presence bit in bitField0_: name 1, pinyin 2,
@@ -73,7 +74,7 @@ public final class AREA$City extends GeneratedMessage implements AREA$CityOrBuil
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return AREA.cityDescriptor;
     }
 
@@ -115,11 +116,11 @@ public final class AREA$City extends GeneratedMessage implements AREA$CityOrBuil
         this.area_ = "";
     }
 
-    public static AREA$City$Builder newBuilder() {
-        return AREA$City$Builder.create();
+    public static AREA$City.Builder newBuilder() {
+        return AREA$City.Builder.create();
     }
 
-    public static AREA$City$Builder newBuilder(AREA$City area$City) {
+    public static AREA$City.Builder newBuilder(AREA$City area$City) {
         return newBuilder().mergeFrom(area$City);
     }
 
@@ -128,7 +129,7 @@ public final class AREA$City extends GeneratedMessage implements AREA$CityOrBuil
      * of a run of concatenated messages.
      */
     public static AREA$City parseDelimitedFrom(InputStream inputStream) throws IOException {
-        AREA$City$Builder newBuilder = newBuilder();
+        AREA$City.Builder newBuilder = newBuilder();
         if (newBuilder.mergeDelimitedFrom(inputStream)) {
             return newBuilder.buildParsed();
         }
@@ -136,7 +137,7 @@ public final class AREA$City extends GeneratedMessage implements AREA$CityOrBuil
     }
 
     public static AREA$City parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        AREA$City$Builder newBuilder = newBuilder();
+        AREA$City.Builder newBuilder = newBuilder();
         if (newBuilder.mergeDelimitedFrom(inputStream, extensionRegistryLite)) {
             return newBuilder.buildParsed();
         }
@@ -144,15 +145,15 @@ public final class AREA$City extends GeneratedMessage implements AREA$CityOrBuil
     }
 
     public static AREA$City parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return ((AREA$City$Builder) newBuilder().mergeFrom(byteString)).buildParsed();
+        return ((AREA$City.Builder) newBuilder().mergeFrom(byteString)).buildParsed();
     }
 
     public static AREA$City parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ((AREA$City$Builder) newBuilder().mergeFrom(byteString, extensionRegistryLite)).buildParsed();
+        return ((AREA$City.Builder) newBuilder().mergeFrom(byteString, extensionRegistryLite)).buildParsed();
     }
 
     public static AREA$City parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return ((AREA$City$Builder) newBuilder().mergeFrom(codedInputStream)).buildParsed();
+        return ((AREA$City.Builder) newBuilder().mergeFrom(codedInputStream)).buildParsed();
     }
 
     public static AREA$City parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -160,19 +161,19 @@ public final class AREA$City extends GeneratedMessage implements AREA$CityOrBuil
     }
 
     public static AREA$City parseFrom(InputStream inputStream) throws IOException {
-        return ((AREA$City$Builder) newBuilder().mergeFrom(inputStream)).buildParsed();
+        return ((AREA$City.Builder) newBuilder().mergeFrom(inputStream)).buildParsed();
     }
 
     public static AREA$City parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return ((AREA$City$Builder) newBuilder().mergeFrom(inputStream, extensionRegistryLite)).buildParsed();
+        return ((AREA$City.Builder) newBuilder().mergeFrom(inputStream, extensionRegistryLite)).buildParsed();
     }
 
     public static AREA$City parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return ((AREA$City$Builder) newBuilder().mergeFrom(bArr)).buildParsed();
+        return ((AREA$City.Builder) newBuilder().mergeFrom(bArr)).buildParsed();
     }
 
     public static AREA$City parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ((AREA$City$Builder) newBuilder().mergeFrom(bArr, extensionRegistryLite)).buildParsed();
+        return ((AREA$City.Builder) newBuilder().mergeFrom(bArr, extensionRegistryLite)).buildParsed();
     }
 
     public String getArea() {
@@ -294,7 +295,7 @@ public final class AREA$City extends GeneratedMessage implements AREA$CityOrBuil
         return (this.bitField0_ & 4) == 4;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return AREA.cityFieldAccessorTable;
     }
 
@@ -310,19 +311,19 @@ public final class AREA$City extends GeneratedMessage implements AREA$CityOrBuil
         return true;
     }
 
-    public AREA$City$Builder newBuilderForType() {
+    public AREA$City.Builder newBuilderForType() {
         return newBuilder();
     }
 
-    protected AREA$City$Builder newBuilderForType(GeneratedMessage$BuilderParent generatedMessage$BuilderParent) {
-        return new AREA$City$Builder(generatedMessage$BuilderParent);
+    protected AREA$City.Builder newBuilderForType(BuilderParent generatedMessage$BuilderParent) {
+        return new AREA$City.Builder(generatedMessage$BuilderParent);
     }
 
-    public AREA$City$Builder toBuilder() {
+    public AREA$City.Builder toBuilder() {
         return newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -350,9 +351,365 @@ public final class AREA$City extends GeneratedMessage implements AREA$CityOrBuil
         getUnknownFields().writeTo(codedOutputStream);
     }
 
-    private AREA$City(AREA$City$Builder within) {
+    private AREA$City(AREA$City.Builder within) {
         super(within);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
+    }
+
+    /**
+     * Builder of City, with the same presence bits as the message (name 1 to area 16).
+     */
+    public static final class Builder extends GeneratedMessage.Builder<AREA$City.Builder>
+        implements AREA$CityOrBuilder {
+        private int bitField0_;
+        private Object name_;
+        private Object pinyin_;
+        private int regionId_;
+        private Object regionFullName_;
+        private Object area_;
+
+        private Builder() {
+            this.name_ = "";
+            this.pinyin_ = "";
+            this.regionFullName_ = "";
+            this.area_ = "";
+        }
+
+        private Builder(BuilderParent parent) {
+            super(parent);
+            this.name_ = "";
+            this.pinyin_ = "";
+            this.regionFullName_ = "";
+            this.area_ = "";
+        }
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return AREA.cityDescriptor;
+        }
+
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return AREA.cityFieldAccessorTable;
+        }
+
+        private static AREA$City.Builder create() {
+            return new AREA$City.Builder();
+        }
+
+        public AREA$City.Builder clear() {
+            super.clear();
+            this.name_ = "";
+            this.bitField0_ &= -2;
+            this.pinyin_ = "";
+            this.bitField0_ &= -3;
+            this.regionId_ = 0;
+            this.bitField0_ &= -5;
+            this.regionFullName_ = "";
+            this.bitField0_ &= -9;
+            this.area_ = "";
+            this.bitField0_ &= -17;
+            return this;
+        }
+
+        public AREA$City.Builder clone() {
+            return create().mergeFrom(this.buildPartial());
+        }
+
+        public Descriptors.Descriptor getDescriptorForType() {
+            return AREA$City.getDescriptor();
+        }
+
+        public AREA$City getDefaultInstanceForType() {
+            return AREA$City.getDefaultInstance();
+        }
+
+        public AREA$City build() {
+            AREA$City result = this.buildPartial();
+            if(!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            } else {
+                return result;
+            }
+        }
+
+        private AREA$City buildParsed() throws InvalidProtocolBufferException {
+            AREA$City result = this.buildPartial();
+            if(!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            } else {
+                return result;
+            }
+        }
+
+        public AREA$City buildPartial() {
+            AREA$City result = new AREA$City(this);
+            int from_bitField0_ = this.bitField0_;
+            int to_bitField0_ = 0;
+            if((from_bitField0_ & 1) == 1) {
+                to_bitField0_ |= 1;
+            }
+
+            result.name_ = this.name_;
+            if((from_bitField0_ & 2) == 2) {
+                to_bitField0_ |= 2;
+            }
+
+            result.pinyin_ = this.pinyin_;
+            if((from_bitField0_ & 4) == 4) {
+                to_bitField0_ |= 4;
+            }
+
+            result.regionId_ = this.regionId_;
+            if((from_bitField0_ & 8) == 8) {
+                to_bitField0_ |= 8;
+            }
+
+            result.regionFullName_ = this.regionFullName_;
+            if((from_bitField0_ & 16) == 16) {
+                to_bitField0_ |= 16;
+            }
+
+            result.area_ = this.area_;
+            result.bitField0_ = to_bitField0_;
+            this.onBuilt();
+            return result;
+        }
+
+        public AREA$City.Builder mergeFrom(Message other) {
+            return other instanceof AREA$City?this.mergeFrom((AREA$City)other):(AREA$City.Builder)super.mergeFrom(other);
+        }
+
+        public AREA$City.Builder mergeFrom(AREA$City other) {
+            if(other == AREA$City.getDefaultInstance()) {
+                return this;
+            } else {
+                if(other.hasName()) {
+                    this.setName(other.getName());
+                }
+
+                if(other.hasPinyin()) {
+                    this.setPinyin(other.getPinyin());
+                }
+
+                if(other.hasRegionId()) {
+                    this.setRegionId(other.getRegionId());
+                }
+
+                if(other.hasRegionFullName()) {
+                    this.setRegionFullName(other.getRegionFullName());
+                }
+
+                if(other.hasArea()) {
+                    this.setArea(other.getArea());
+                }
+
+                this.mergeUnknownFields(other.getUnknownFields());
+                return this;
+            }
+        }
+
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        public AREA$City.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+
+            while(true) {
+                int tag = input.readTag();
+                switch(tag) {
+                case 0:
+                    this.setUnknownFields(unknownFields.build());
+                    this.onChanged();
+                    return this;
+                default:
+                    if(!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                        this.setUnknownFields(unknownFields.build());
+                        this.onChanged();
+                        return this;
+                    }
+                    break;
+                case 10: {
+                    this.bitField0_ |= 1;
+                    this.name_ = input.readBytes();
+                    break;
+                }
+                case 18: {
+                    this.bitField0_ |= 2;
+                    this.pinyin_ = input.readBytes();
+                    break;
+                }
+                case 24: {
+                    this.bitField0_ |= 4;
+                    this.regionId_ = input.readInt32();
+                    break;
+                }
+                case 34: {
+                    this.bitField0_ |= 8;
+                    this.regionFullName_ = input.readBytes();
+                    break;
+                }
+                case 42: {
+                    this.bitField0_ |= 16;
+                    this.area_ = input.readBytes();
+                    break;
+                }
+                }
+            }
+        }
+
+        public boolean hasName() {
+            return (this.bitField0_ & 1) == 1;
+        }
+
+        public String getName() {
+            Object ref = this.name_;
+            if(!(ref instanceof String)) {
+                String s = ((ByteString)ref).toStringUtf8();
+                this.name_ = s;
+                return s;
+            } else {
+                return (String)ref;
+            }
+        }
+
+        public AREA$City.Builder setName(String value) {
+            if(value == null) {
+                throw new NullPointerException();
+            } else {
+                this.bitField0_ |= 1;
+                this.name_ = value;
+                this.onChanged();
+                return this;
+            }
+        }
+
+        public AREA$City.Builder clearName() {
+            this.bitField0_ &= -2;
+            this.name_ = AREA$City.getDefaultInstance().getName();
+            this.onChanged();
+            return this;
+        }
+
+        public boolean hasPinyin() {
+            return (this.bitField0_ & 2) == 2;
+        }
+
+        public String getPinyin() {
+            Object ref = this.pinyin_;
+            if(!(ref instanceof String)) {
+                String s = ((ByteString)ref).toStringUtf8();
+                this.pinyin_ = s;
+                return s;
+            } else {
+                return (String)ref;
+            }
+        }
+
+        public AREA$City.Builder setPinyin(String value) {
+            if(value == null) {
+                throw new NullPointerException();
+            } else {
+                this.bitField0_ |= 2;
+                this.pinyin_ = value;
+                this.onChanged();
+                return this;
+            }
+        }
+
+        public AREA$City.Builder clearPinyin() {
+            this.bitField0_ &= -3;
+            this.pinyin_ = AREA$City.getDefaultInstance().getPinyin();
+            this.onChanged();
+            return this;
+        }
+
+        public boolean hasRegionId() {
+            return (this.bitField0_ & 4) == 4;
+        }
+
+        public int getRegionId() {
+            return this.regionId_;
+        }
+
+        public AREA$City.Builder setRegionId(int value) {
+            this.bitField0_ |= 4;
+            this.regionId_ = value;
+            this.onChanged();
+            return this;
+        }
+
+        public AREA$City.Builder clearRegionId() {
+            this.bitField0_ &= -5;
+            this.regionId_ = 0;
+            this.onChanged();
+            return this;
+        }
+
+        public boolean hasRegionFullName() {
+            return (this.bitField0_ & 8) == 8;
+        }
+
+        public String getRegionFullName() {
+            Object ref = this.regionFullName_;
+            if(!(ref instanceof String)) {
+                String s = ((ByteString)ref).toStringUtf8();
+                this.regionFullName_ = s;
+                return s;
+            } else {
+                return (String)ref;
+            }
+        }
+
+        public AREA$City.Builder setRegionFullName(String value) {
+            if(value == null) {
+                throw new NullPointerException();
+            } else {
+                this.bitField0_ |= 8;
+                this.regionFullName_ = value;
+                this.onChanged();
+                return this;
+            }
+        }
+
+        public AREA$City.Builder clearRegionFullName() {
+            this.bitField0_ &= -9;
+            this.regionFullName_ = AREA$City.getDefaultInstance().getRegionFullName();
+            this.onChanged();
+            return this;
+        }
+
+        public boolean hasArea() {
+            return (this.bitField0_ & 16) == 16;
+        }
+
+        public String getArea() {
+            Object ref = this.area_;
+            if(!(ref instanceof String)) {
+                String s = ((ByteString)ref).toStringUtf8();
+                this.area_ = s;
+                return s;
+            } else {
+                return (String)ref;
+            }
+        }
+
+        public AREA$City.Builder setArea(String value) {
+            if(value == null) {
+                throw new NullPointerException();
+            } else {
+                this.bitField0_ |= 16;
+                this.area_ = value;
+                this.onChanged();
+                return this;
+            }
+        }
+
+        public AREA$City.Builder clearArea() {
+            this.bitField0_ &= -17;
+            this.area_ = AREA$City.getDefaultInstance().getArea();
+            this.onChanged();
+            return this;
+        }
     }
 }

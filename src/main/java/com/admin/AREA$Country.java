@@ -3,16 +3,18 @@ package com.admin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.ObjectStreamException;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -71,7 +73,7 @@ public final class AREA$Country extends GeneratedMessage implements AREA$Country
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return AREA.countryDescriptor;
     }
 
@@ -116,11 +118,11 @@ public final class AREA$Country extends GeneratedMessage implements AREA$Country
         this.provinces_ = Collections.emptyList();
     }
 
-    public static AREA$Country$Builder newBuilder() {
-        return AREA$Country$Builder.create();
+    public static AREA$Country.Builder newBuilder() {
+        return AREA$Country.Builder.create();
     }
 
-    public static AREA$Country$Builder newBuilder(AREA$Country area$Country) {
+    public static AREA$Country.Builder newBuilder(AREA$Country area$Country) {
         return newBuilder().mergeFrom(area$Country);
     }
 
@@ -128,7 +130,7 @@ public final class AREA$Country extends GeneratedMessage implements AREA$Country
      * Returns null, not an exception, if the stream ends before a length prefix is read.
      */
     public static AREA$Country parseDelimitedFrom(InputStream inputStream) throws IOException {
-        AREA$Country$Builder newBuilder = newBuilder();
+        AREA$Country.Builder newBuilder = newBuilder();
         if (newBuilder.mergeDelimitedFrom(inputStream)) {
             return newBuilder.buildParsed();
         }
@@ -136,7 +138,7 @@ public final class AREA$Country extends GeneratedMessage implements AREA$Country
     }
 
     public static AREA$Country parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        AREA$Country$Builder newBuilder = newBuilder();
+        AREA$Country.Builder newBuilder = newBuilder();
         if (newBuilder.mergeDelimitedFrom(inputStream, extensionRegistryLite)) {
             return newBuilder.buildParsed();
         }
@@ -144,15 +146,15 @@ public final class AREA$Country extends GeneratedMessage implements AREA$Country
     }
 
     public static AREA$Country parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return ((AREA$Country$Builder) newBuilder().mergeFrom(byteString)).buildParsed();
+        return ((AREA$Country.Builder) newBuilder().mergeFrom(byteString)).buildParsed();
     }
 
     public static AREA$Country parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ((AREA$Country$Builder) newBuilder().mergeFrom(byteString, extensionRegistryLite)).buildParsed();
+        return ((AREA$Country.Builder) newBuilder().mergeFrom(byteString, extensionRegistryLite)).buildParsed();
     }
 
     public static AREA$Country parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return ((AREA$Country$Builder) newBuilder().mergeFrom(codedInputStream)).buildParsed();
+        return ((AREA$Country.Builder) newBuilder().mergeFrom(codedInputStream)).buildParsed();
     }
 
     public static AREA$Country parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -160,19 +162,19 @@ public final class AREA$Country extends GeneratedMessage implements AREA$Country
     }
 
     public static AREA$Country parseFrom(InputStream inputStream) throws IOException {
-        return ((AREA$Country$Builder) newBuilder().mergeFrom(inputStream)).buildParsed();
+        return ((AREA$Country.Builder) newBuilder().mergeFrom(inputStream)).buildParsed();
     }
 
     public static AREA$Country parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return ((AREA$Country$Builder) newBuilder().mergeFrom(inputStream, extensionRegistryLite)).buildParsed();
+        return ((AREA$Country.Builder) newBuilder().mergeFrom(inputStream, extensionRegistryLite)).buildParsed();
     }
 
     public static AREA$Country parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return ((AREA$Country$Builder) newBuilder().mergeFrom(bArr)).buildParsed();
+        return ((AREA$Country.Builder) newBuilder().mergeFrom(bArr)).buildParsed();
     }
 
     public static AREA$Country parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ((AREA$Country$Builder) newBuilder().mergeFrom(bArr, extensionRegistryLite)).buildParsed();
+        return ((AREA$Country.Builder) newBuilder().mergeFrom(bArr, extensionRegistryLite)).buildParsed();
     }
 
     public String getArea() {
@@ -325,7 +327,7 @@ public final class AREA$Country extends GeneratedMessage implements AREA$Country
         return (this.bitField0_ & 4) == 4;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return AREA.countryFieldAccessorTable;
     }
 
@@ -342,19 +344,19 @@ public final class AREA$Country extends GeneratedMessage implements AREA$Country
         }
     }
 
-    public AREA$Country$Builder newBuilderForType() {
+    public AREA$Country.Builder newBuilderForType() {
         return newBuilder();
     }
 
-    protected AREA$Country$Builder newBuilderForType(GeneratedMessage$BuilderParent generatedMessage$BuilderParent) {
-        return new AREA$Country$Builder(generatedMessage$BuilderParent);
+    protected AREA$Country.Builder newBuilderForType(BuilderParent generatedMessage$BuilderParent) {
+        return new AREA$Country.Builder(generatedMessage$BuilderParent);
     }
 
-    public AREA$Country$Builder toBuilder() {
+    public AREA$Country.Builder toBuilder() {
         return newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -386,9 +388,457 @@ public final class AREA$Country extends GeneratedMessage implements AREA$Country
         getUnknownFields().writeTo(codedOutputStream);
     }
 
-    private AREA$Country(AREA$Country$Builder within) {
+    private AREA$Country(AREA$Country.Builder within) {
         super(within);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
+    }
+
+    /**
+     * Builder of Country. Bits 1 to 16 are the presence bits of the message; bit 32 marks the
+     * provinces list as this builder's own.
+     */
+    public static final class Builder extends GeneratedMessage.Builder<AREA$Country.Builder>
+        implements AREA$CountryOrBuilder {
+        private int bitField0_;
+        private Object name_;
+        private Object pinyin_;
+        private int regionId_;
+        private Object regionFullName_;
+        private Object area_;
+        private List<AREA$Province> provinces_;
+
+        private Builder() {
+            this.name_ = "";
+            this.pinyin_ = "";
+            this.regionFullName_ = "";
+            this.area_ = "";
+            this.provinces_ = Collections.emptyList();
+        }
+
+        private Builder(BuilderParent parent) {
+            super(parent);
+            this.name_ = "";
+            this.pinyin_ = "";
+            this.regionFullName_ = "";
+            this.area_ = "";
+            this.provinces_ = Collections.emptyList();
+        }
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return AREA.countryDescriptor;
+        }
+
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return AREA.countryFieldAccessorTable;
+        }
+
+        private static AREA$Country.Builder create() {
+            return new AREA$Country.Builder();
+        }
+
+        public AREA$Country.Builder clear() {
+            super.clear();
+            this.name_ = "";
+            this.bitField0_ &= -2;
+            this.pinyin_ = "";
+            this.bitField0_ &= -3;
+            this.regionId_ = 0;
+            this.bitField0_ &= -5;
+            this.regionFullName_ = "";
+            this.bitField0_ &= -9;
+            this.area_ = "";
+            this.bitField0_ &= -17;
+            this.provinces_ = Collections.emptyList();
+            this.bitField0_ &= -33;
+            return this;
+        }
+
+        public AREA$Country.Builder clone() {
+            return create().mergeFrom(this.buildPartial());
+        }
+
+        public Descriptors.Descriptor getDescriptorForType() {
+            return AREA$Country.getDescriptor();
+        }
+
+        public AREA$Country getDefaultInstanceForType() {
+            return AREA$Country.getDefaultInstance();
+        }
+
+        public AREA$Country build() {
+            AREA$Country result = this.buildPartial();
+            if(!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            } else {
+                return result;
+            }
+        }
+
+        private AREA$Country buildParsed() throws InvalidProtocolBufferException {
+            AREA$Country result = this.buildPartial();
+            if(!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            } else {
+                return result;
+            }
+        }
+
+        public AREA$Country buildPartial() {
+            AREA$Country result = new AREA$Country(this);
+            int from_bitField0_ = this.bitField0_;
+            int to_bitField0_ = 0;
+            if((from_bitField0_ & 1) == 1) {
+                to_bitField0_ |= 1;
+            }
+
+            result.name_ = this.name_;
+            if((from_bitField0_ & 2) == 2) {
+                to_bitField0_ |= 2;
+            }
+
+            result.pinyin_ = this.pinyin_;
+            if((from_bitField0_ & 4) == 4) {
+                to_bitField0_ |= 4;
+            }
+
+            result.regionId_ = this.regionId_;
+            if((from_bitField0_ & 8) == 8) {
+                to_bitField0_ |= 8;
+            }
+
+            result.regionFullName_ = this.regionFullName_;
+            if((from_bitField0_ & 16) == 16) {
+                to_bitField0_ |= 16;
+            }
+
+            result.area_ = this.area_;
+            // The list is handed to the message, so the next change here copies it first.
+            if((this.bitField0_ & 32) == 32) {
+                this.provinces_ = Collections.unmodifiableList(this.provinces_);
+                this.bitField0_ &= -33;
+            }
+
+            result.provinces_ = this.provinces_;
+            result.bitField0_ = to_bitField0_;
+            this.onBuilt();
+            return result;
+        }
+
+        public AREA$Country.Builder mergeFrom(Message other) {
+            return other instanceof AREA$Country?this.mergeFrom((AREA$Country)other):(AREA$Country.Builder)super.mergeFrom(other);
+        }
+
+        public AREA$Country.Builder mergeFrom(AREA$Country other) {
+            if(other == AREA$Country.getDefaultInstance()) {
+                return this;
+            } else {
+                if(other.hasName()) {
+                    this.setName(other.getName());
+                }
+
+                if(other.hasPinyin()) {
+                    this.setPinyin(other.getPinyin());
+                }
+
+                if(other.hasRegionId()) {
+                    this.setRegionId(other.getRegionId());
+                }
+
+                if(other.hasRegionFullName()) {
+                    this.setRegionFullName(other.getRegionFullName());
+                }
+
+                if(other.hasArea()) {
+                    this.setArea(other.getArea());
+                }
+
+                // Repeated fields are appended, not replaced.
+                if(!other.provinces_.isEmpty()) {
+                    if(this.provinces_.isEmpty()) {
+                        this.provinces_ = other.provinces_;
+                        this.bitField0_ &= -33;
+                    } else {
+                        this.ensureProvincesIsMutable();
+                        this.provinces_.addAll(other.provinces_);
+                    }
+
+                    this.onChanged();
+                }
+
+                this.mergeUnknownFields(other.getUnknownFields());
+                return this;
+            }
+        }
+
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        public AREA$Country.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+
+            while(true) {
+                int tag = input.readTag();
+                switch(tag) {
+                case 0:
+                    this.setUnknownFields(unknownFields.build());
+                    this.onChanged();
+                    return this;
+                default:
+                    if(!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                        this.setUnknownFields(unknownFields.build());
+                        this.onChanged();
+                        return this;
+                    }
+                    break;
+                case 10: {
+                    this.bitField0_ |= 1;
+                    this.name_ = input.readBytes();
+                    break;
+                }
+                case 18: {
+                    this.bitField0_ |= 2;
+                    this.pinyin_ = input.readBytes();
+                    break;
+                }
+                case 24: {
+                    this.bitField0_ |= 4;
+                    this.regionId_ = input.readInt32();
+                    break;
+                }
+                case 34: {
+                    this.bitField0_ |= 8;
+                    this.regionFullName_ = input.readBytes();
+                    break;
+                }
+                case 42: {
+                    this.bitField0_ |= 16;
+                    this.area_ = input.readBytes();
+                    break;
+                }
+                case 50: {
+                    AREA$Province.Builder subBuilder = AREA$Province.newBuilder();
+                    input.readMessage(subBuilder, extensionRegistry);
+                    this.addProvinces(subBuilder.buildPartial());
+                    break;
+                }
+                }
+            }
+        }
+
+        public boolean hasName() {
+            return (this.bitField0_ & 1) == 1;
+        }
+
+        public String getName() {
+            Object ref = this.name_;
+            if(!(ref instanceof String)) {
+                String s = ((ByteString)ref).toStringUtf8();
+                this.name_ = s;
+                return s;
+            } else {
+                return (String)ref;
+            }
+        }
+
+        public AREA$Country.Builder setName(String value) {
+            if(value == null) {
+                throw new NullPointerException();
+            } else {
+                this.bitField0_ |= 1;
+                this.name_ = value;
+                this.onChanged();
+                return this;
+            }
+        }
+
+        public AREA$Country.Builder clearName() {
+            this.bitField0_ &= -2;
+            this.name_ = AREA$Country.getDefaultInstance().getName();
+            this.onChanged();
+            return this;
+        }
+
+        public boolean hasPinyin() {
+            return (this.bitField0_ & 2) == 2;
+        }
+
+        public String getPinyin() {
+            Object ref = this.pinyin_;
+            if(!(ref instanceof String)) {
+                String s = ((ByteString)ref).toStringUtf8();
+                this.pinyin_ = s;
+                return s;
+            } else {
+                return (String)ref;
+            }
+        }
+
+        public AREA$Country.Builder setPinyin(String value) {
+            if(value == null) {
+                throw new NullPointerException();
+            } else {
+                this.bitField0_ |= 2;
+                this.pinyin_ = value;
+                this.onChanged();
+                return this;
+            }
+        }
+
+        public AREA$Country.Builder clearPinyin() {
+            this.bitField0_ &= -3;
+            this.pinyin_ = AREA$Country.getDefaultInstance().getPinyin();
+            this.onChanged();
+            return this;
+        }
+
+        public boolean hasRegionId() {
+            return (this.bitField0_ & 4) == 4;
+        }
+
+        public int getRegionId() {
+            return this.regionId_;
+        }
+
+        public AREA$Country.Builder setRegionId(int value) {
+            this.bitField0_ |= 4;
+            this.regionId_ = value;
+            this.onChanged();
+            return this;
+        }
+
+        public AREA$Country.Builder clearRegionId() {
+            this.bitField0_ &= -5;
+            this.regionId_ = 0;
+            this.onChanged();
+            return this;
+        }
+
+        public boolean hasRegionFullName() {
+            return (this.bitField0_ & 8) == 8;
+        }
+
+        public String getRegionFullName() {
+            Object ref = this.regionFullName_;
+            if(!(ref instanceof String)) {
+                String s = ((ByteString)ref).toStringUtf8();
+                this.regionFullName_ = s;
+                return s;
+            } else {
+                return (String)ref;
+            }
+        }
+
+        public AREA$Country.Builder setRegionFullName(String value) {
+            if(value == null) {
+                throw new NullPointerException();
+            } else {
+                this.bitField0_ |= 8;
+                this.regionFullName_ = value;
+                this.onChanged();
+                return this;
+            }
+        }
+
+        public AREA$Country.Builder clearRegionFullName() {
+            this.bitField0_ &= -9;
+            this.regionFullName_ = AREA$Country.getDefaultInstance().getRegionFullName();
+            this.onChanged();
+            return this;
+        }
+
+        public boolean hasArea() {
+            return (this.bitField0_ & 16) == 16;
+        }
+
+        public String getArea() {
+            Object ref = this.area_;
+            if(!(ref instanceof String)) {
+                String s = ((ByteString)ref).toStringUtf8();
+                this.area_ = s;
+                return s;
+            } else {
+                return (String)ref;
+            }
+        }
+
+        public AREA$Country.Builder setArea(String value) {
+            if(value == null) {
+                throw new NullPointerException();
+            } else {
+                this.bitField0_ |= 16;
+                this.area_ = value;
+                this.onChanged();
+                return this;
+            }
+        }
+
+        public AREA$Country.Builder clearArea() {
+            this.bitField0_ &= -17;
+            this.area_ = AREA$Country.getDefaultInstance().getArea();
+            this.onChanged();
+            return this;
+        }
+
+        /**
+         * Bit 32 of bitField0_ marks the list as this builder's own copy; until then it may be
+         * shared with a built message or be the immutable empty list.
+         */
+        private void ensureProvincesIsMutable() {
+            if((this.bitField0_ & 32) != 32) {
+                this.provinces_ = new ArrayList<AREA$Province>(this.provinces_);
+                this.bitField0_ |= 32;
+            }
+        }
+
+        public List<AREA$Province> getProvincesList() {
+            return Collections.unmodifiableList(this.provinces_);
+        }
+
+        public int getProvincesCount() {
+            return this.provinces_.size();
+        }
+
+        public AREA$Province getProvinces(int index) {
+            return this.provinces_.get(index);
+        }
+
+        public AREA$ProvinceOrBuilder getProvincesOrBuilder(int index) {
+            return this.provinces_.get(index);
+        }
+
+        public List<? extends AREA$ProvinceOrBuilder> getProvincesOrBuilderList() {
+            return Collections.unmodifiableList(this.provinces_);
+        }
+
+        public AREA$Country.Builder setProvinces(int index, AREA$Province value) {
+            if(value == null) {
+                throw new NullPointerException();
+            } else {
+                this.ensureProvincesIsMutable();
+                this.provinces_.set(index, value);
+                this.onChanged();
+                return this;
+            }
+        }
+
+        public AREA$Country.Builder addProvinces(AREA$Province value) {
+            if(value == null) {
+                throw new NullPointerException();
+            } else {
+                this.ensureProvincesIsMutable();
+                this.provinces_.add(value);
+                this.onChanged();
+                return this;
+            }
+        }
+
+        public AREA$Country.Builder clearProvinces() {
+            this.provinces_ = Collections.emptyList();
+            this.bitField0_ &= -33;
+            this.onChanged();
+            return this;
+        }
     }
 }

@@ -3,13 +3,14 @@ package com.admin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.SingleFieldBuilder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -62,7 +63,7 @@ public final class AkpCommon$App extends GeneratedMessage
     defaultInstance.initFields();
   }
 
-  private AkpCommon$App(AkpCommon$App$Builder paramBuilder)
+  private AkpCommon$App(AkpCommon$App.Builder paramBuilder)
   {
     super(paramBuilder);
   }
@@ -76,7 +77,7 @@ public final class AkpCommon$App extends GeneratedMessage
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return AkpCommon.appDescriptor;
   }
@@ -140,12 +141,12 @@ public final class AkpCommon$App extends GeneratedMessage
     this.sdkVersion_ = "";
   }
 
-  public static AkpCommon$App$Builder newBuilder()
+  public static AkpCommon$App.Builder newBuilder()
   {
-    return AkpCommon$App$Builder.create();
+    return AkpCommon$App.Builder.create();
   }
 
-  public static AkpCommon$App$Builder newBuilder(AkpCommon$App paramApp)
+  public static AkpCommon$App.Builder newBuilder(AkpCommon$App paramApp)
   {
     return newBuilder().mergeFrom(paramApp);
   }
@@ -156,33 +157,33 @@ public final class AkpCommon$App extends GeneratedMessage
   public static AkpCommon$App parseDelimitedFrom(InputStream paramInputStream)
     throws IOException
   {
-    AkpCommon$App$Builder localBuilder = newBuilder();
+    AkpCommon$App.Builder localBuilder = newBuilder();
     return localBuilder.mergeDelimitedFrom(paramInputStream) ? localBuilder.buildParsed() : null;
   }
 
   public static AkpCommon$App parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    AkpCommon$App$Builder localBuilder = newBuilder();
+    AkpCommon$App.Builder localBuilder = newBuilder();
     return localBuilder.mergeDelimitedFrom(paramInputStream, paramExtensionRegistryLite) ? localBuilder.buildParsed() : null;
   }
 
   public static AkpCommon$App parseFrom(ByteString paramByteString)
     throws InvalidProtocolBufferException
   {
-    return ((AkpCommon$App$Builder)newBuilder().mergeFrom(paramByteString)).buildParsed();
+    return ((AkpCommon$App.Builder)newBuilder().mergeFrom(paramByteString)).buildParsed();
   }
 
   public static AkpCommon$App parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return ((AkpCommon$App$Builder)newBuilder().mergeFrom(paramByteString, paramExtensionRegistryLite)).buildParsed();
+    return ((AkpCommon$App.Builder)newBuilder().mergeFrom(paramByteString, paramExtensionRegistryLite)).buildParsed();
   }
 
   public static AkpCommon$App parseFrom(CodedInputStream paramCodedInputStream)
     throws IOException
   {
-    return ((AkpCommon$App$Builder)newBuilder().mergeFrom(paramCodedInputStream)).buildParsed();
+    return ((AkpCommon$App.Builder)newBuilder().mergeFrom(paramCodedInputStream)).buildParsed();
   }
 
   public static AkpCommon$App parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
@@ -194,25 +195,25 @@ public final class AkpCommon$App extends GeneratedMessage
   public static AkpCommon$App parseFrom(InputStream paramInputStream)
     throws IOException
   {
-    return ((AkpCommon$App$Builder)newBuilder().mergeFrom(paramInputStream)).buildParsed();
+    return ((AkpCommon$App.Builder)newBuilder().mergeFrom(paramInputStream)).buildParsed();
   }
 
   public static AkpCommon$App parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    return ((AkpCommon$App$Builder)newBuilder().mergeFrom(paramInputStream, paramExtensionRegistryLite)).buildParsed();
+    return ((AkpCommon$App.Builder)newBuilder().mergeFrom(paramInputStream, paramExtensionRegistryLite)).buildParsed();
   }
 
   public static AkpCommon$App parseFrom(byte[] paramArrayOfByte)
     throws InvalidProtocolBufferException
   {
-    return ((AkpCommon$App$Builder)newBuilder().mergeFrom(paramArrayOfByte)).buildParsed();
+    return ((AkpCommon$App.Builder)newBuilder().mergeFrom(paramArrayOfByte)).buildParsed();
   }
 
   public static AkpCommon$App parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return ((AkpCommon$App$Builder)newBuilder().mergeFrom(paramArrayOfByte, paramExtensionRegistryLite)).buildParsed();
+    return ((AkpCommon$App.Builder)newBuilder().mergeFrom(paramArrayOfByte, paramExtensionRegistryLite)).buildParsed();
   }
 
   public AkpCommon$Auth getAuthContent()
@@ -329,7 +330,7 @@ public final class AkpCommon$App extends GeneratedMessage
     return (0x10 & this.bitField0_) == 16;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return AkpCommon.appFieldAccessorTable;
   }
@@ -346,17 +347,17 @@ public final class AkpCommon$App extends GeneratedMessage
     return true;
   }
 
-  public AkpCommon$App$Builder newBuilderForType()
+  public AkpCommon$App.Builder newBuilderForType()
   {
     return newBuilder();
   }
 
-  protected AkpCommon$App$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent)
+  protected AkpCommon$App.Builder newBuilderForType(BuilderParent paramBuilderParent)
   {
-    return new AkpCommon$App$Builder(paramBuilderParent);
+    return new AkpCommon$App.Builder(paramBuilderParent);
   }
 
-  public AkpCommon$App$Builder toBuilder()
+  public AkpCommon$App.Builder toBuilder()
   {
     return newBuilder(this);
   }
@@ -385,5 +386,451 @@ public final class AkpCommon$App extends GeneratedMessage
     if ((0x10 & this.bitField0_) == 16)
       paramCodedOutputStream.writeBytes(5, getSdkVersionBytes());
     getUnknownFields().writeTo(paramCodedOutputStream);
+  }
+
+  /**
+   * Builder of App. The presence bits are those of the message: 0x1 device token, 0x2 OS name,
+   * 0x4 auth content, 0x8 detail, 0x10 SDK version. Auth content can be edited in place through
+   * getAuthContentBuilder().
+   */
+  public static final class Builder extends GeneratedMessage.Builder<AkpCommon$App.Builder>
+    implements AkpCommon$AppOrBuilder {
+    private int bitField0_;
+    private Object deviceToken_;
+    private AkpCommon$Platform osName_;
+    private AkpCommon$Auth authContent_;
+    private SingleFieldBuilder<AkpCommon$Auth, AkpCommon$Auth.Builder, AkpCommon$AuthOrBuilder> authContentBuilder_;
+    private Object detail_;
+    private Object sdkVersion_;
+
+    private Builder() {
+      this.deviceToken_ = "";
+      this.osName_ = AkpCommon$Platform.iOS;
+      this.authContent_ = AkpCommon$Auth.getDefaultInstance();
+      this.detail_ = "";
+      this.sdkVersion_ = "";
+      this.maybeForceBuilderInitialization();
+    }
+
+    private Builder(BuilderParent parent) {
+      super(parent);
+      this.deviceToken_ = "";
+      this.osName_ = AkpCommon$Platform.iOS;
+      this.authContent_ = AkpCommon$Auth.getDefaultInstance();
+      this.detail_ = "";
+      this.sdkVersion_ = "";
+      this.maybeForceBuilderInitialization();
+    }
+
+    public static final Descriptors.Descriptor getDescriptor() {
+      return AkpCommon.appDescriptor;
+    }
+
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+      return AkpCommon.appFieldAccessorTable;
+    }
+
+    private void maybeForceBuilderInitialization() {
+      if(AkpCommon$App.alwaysUseFieldBuilders) {
+        this.getAuthContentFieldBuilder();
+      }
+    }
+
+    private static AkpCommon$App.Builder create() {
+      return new AkpCommon$App.Builder();
+    }
+
+    public AkpCommon$App.Builder clear() {
+      super.clear();
+      this.deviceToken_ = "";
+      this.bitField0_ &= -2;
+      this.osName_ = AkpCommon$Platform.iOS;
+      this.bitField0_ &= -3;
+      if(this.authContentBuilder_ == null) {
+        this.authContent_ = AkpCommon$Auth.getDefaultInstance();
+      } else {
+        this.authContentBuilder_.clear();
+      }
+
+      this.bitField0_ &= -5;
+      this.detail_ = "";
+      this.bitField0_ &= -9;
+      this.sdkVersion_ = "";
+      this.bitField0_ &= -17;
+      return this;
+    }
+
+    public AkpCommon$App.Builder clone() {
+      return create().mergeFrom(this.buildPartial());
+    }
+
+    public Descriptors.Descriptor getDescriptorForType() {
+      return AkpCommon$App.getDescriptor();
+    }
+
+    public AkpCommon$App getDefaultInstanceForType() {
+      return AkpCommon$App.getDefaultInstance();
+    }
+
+    public AkpCommon$App build() {
+      AkpCommon$App result = this.buildPartial();
+      if(!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      } else {
+        return result;
+      }
+    }
+
+    private AkpCommon$App buildParsed() throws InvalidProtocolBufferException {
+      AkpCommon$App result = this.buildPartial();
+      if(!result.isInitialized()) {
+        throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+      } else {
+        return result;
+      }
+    }
+
+    public AkpCommon$App buildPartial() {
+      AkpCommon$App result = new AkpCommon$App(this);
+      int from_bitField0_ = this.bitField0_;
+      int to_bitField0_ = 0;
+      if((from_bitField0_ & 1) == 1) {
+        to_bitField0_ |= 1;
+      }
+
+      result.deviceToken_ = this.deviceToken_;
+      if((from_bitField0_ & 2) == 2) {
+        to_bitField0_ |= 2;
+      }
+
+      result.osName_ = this.osName_;
+      if((from_bitField0_ & 4) == 4) {
+        to_bitField0_ |= 4;
+      }
+
+      if(this.authContentBuilder_ == null) {
+        result.authContent_ = this.authContent_;
+      } else {
+        result.authContent_ = (AkpCommon$Auth)this.authContentBuilder_.build();
+      }
+
+      if((from_bitField0_ & 8) == 8) {
+        to_bitField0_ |= 8;
+      }
+
+      result.detail_ = this.detail_;
+      if((from_bitField0_ & 16) == 16) {
+        to_bitField0_ |= 16;
+      }
+
+      result.sdkVersion_ = this.sdkVersion_;
+      result.bitField0_ = to_bitField0_;
+      this.onBuilt();
+      return result;
+    }
+
+    public AkpCommon$App.Builder mergeFrom(Message other) {
+      return other instanceof AkpCommon$App?this.mergeFrom((AkpCommon$App)other):(AkpCommon$App.Builder)super.mergeFrom(other);
+    }
+
+    public AkpCommon$App.Builder mergeFrom(AkpCommon$App other) {
+      if(other == AkpCommon$App.getDefaultInstance()) {
+        return this;
+      } else {
+        if(other.hasDeviceToken()) {
+          this.setDeviceToken(other.getDeviceToken());
+        }
+
+        if(other.hasOsName()) {
+          this.setOsName(other.getOsName());
+        }
+
+        if(other.hasAuthContent()) {
+          this.mergeAuthContent(other.getAuthContent());
+        }
+
+        if(other.hasDetail()) {
+          this.setDetail(other.getDetail());
+        }
+
+        if(other.hasSdkVersion()) {
+          this.setSdkVersion(other.getSdkVersion());
+        }
+
+        this.mergeUnknownFields(other.getUnknownFields());
+        return this;
+      }
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public AkpCommon$App.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+
+      while(true) {
+        int tag = input.readTag();
+        switch(tag) {
+        case 0:
+          this.setUnknownFields(unknownFields.build());
+          this.onChanged();
+          return this;
+        default:
+          if(!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+            this.setUnknownFields(unknownFields.build());
+            this.onChanged();
+            return this;
+          }
+          break;
+        case 10: {
+          this.bitField0_ |= 1;
+          this.deviceToken_ = input.readBytes();
+          break;
+        }
+        case 16: {
+          int rawValue = input.readEnum();
+          AkpCommon$Platform value = AkpCommon$Platform.valueOf(rawValue);
+          // A number this enum does not know is kept with the unknown fields.
+          if(value == null) {
+            unknownFields.mergeVarintField(2, rawValue);
+          } else {
+            this.bitField0_ |= 2;
+            this.osName_ = value;
+          }
+          break;
+        }
+        case 26: {
+          AkpCommon$Auth.Builder subBuilder = AkpCommon$Auth.newBuilder();
+          if(this.hasAuthContent()) {
+            subBuilder.mergeFrom(this.getAuthContent());
+          }
+
+          input.readMessage(subBuilder, extensionRegistry);
+          this.setAuthContent(subBuilder.buildPartial());
+          break;
+        }
+        case 34: {
+          this.bitField0_ |= 8;
+          this.detail_ = input.readBytes();
+          break;
+        }
+        case 42: {
+          this.bitField0_ |= 16;
+          this.sdkVersion_ = input.readBytes();
+          break;
+        }
+        }
+      }
+    }
+
+    public boolean hasDeviceToken() {
+      return (this.bitField0_ & 1) == 1;
+    }
+
+    public String getDeviceToken() {
+      Object ref = this.deviceToken_;
+      if(!(ref instanceof String)) {
+        String s = ((ByteString)ref).toStringUtf8();
+        this.deviceToken_ = s;
+        return s;
+      } else {
+        return (String)ref;
+      }
+    }
+
+    public AkpCommon$App.Builder setDeviceToken(String value) {
+      if(value == null) {
+        throw new NullPointerException();
+      } else {
+        this.bitField0_ |= 1;
+        this.deviceToken_ = value;
+        this.onChanged();
+        return this;
+      }
+    }
+
+    public AkpCommon$App.Builder clearDeviceToken() {
+      this.bitField0_ &= -2;
+      this.deviceToken_ = AkpCommon$App.getDefaultInstance().getDeviceToken();
+      this.onChanged();
+      return this;
+    }
+
+    public boolean hasOsName() {
+      return (this.bitField0_ & 2) == 2;
+    }
+
+    public AkpCommon$Platform getOsName() {
+      return this.osName_;
+    }
+
+    public AkpCommon$App.Builder setOsName(AkpCommon$Platform value) {
+      if(value == null) {
+        throw new NullPointerException();
+      } else {
+        this.bitField0_ |= 2;
+        this.osName_ = value;
+        this.onChanged();
+        return this;
+      }
+    }
+
+    public AkpCommon$App.Builder clearOsName() {
+      this.bitField0_ &= -3;
+      this.osName_ = AkpCommon$Platform.iOS;
+      this.onChanged();
+      return this;
+    }
+
+    public boolean hasAuthContent() {
+      return (this.bitField0_ & 4) == 4;
+    }
+
+    public AkpCommon$Auth getAuthContent() {
+      return this.authContentBuilder_ == null?this.authContent_:(AkpCommon$Auth)this.authContentBuilder_.getMessage();
+    }
+
+    public AkpCommon$App.Builder setAuthContent(AkpCommon$Auth value) {
+      if(this.authContentBuilder_ == null) {
+        if(value == null) {
+          throw new NullPointerException();
+        }
+
+        this.authContent_ = value;
+        this.onChanged();
+      } else {
+        this.authContentBuilder_.setMessage(value);
+      }
+
+      this.bitField0_ |= 4;
+      return this;
+    }
+
+    public AkpCommon$App.Builder setAuthContent(AkpCommon$Auth.Builder builderForValue) {
+      if(this.authContentBuilder_ == null) {
+        this.authContent_ = builderForValue.build();
+        this.onChanged();
+      } else {
+        this.authContentBuilder_.setMessage(builderForValue.build());
+      }
+
+      this.bitField0_ |= 4;
+      return this;
+    }
+
+    public AkpCommon$App.Builder mergeAuthContent(AkpCommon$Auth value) {
+      if(this.authContentBuilder_ == null) {
+        if((this.bitField0_ & 4) == 4 && this.authContent_ != AkpCommon$Auth.getDefaultInstance()) {
+          this.authContent_ = AkpCommon$Auth.newBuilder(this.authContent_).mergeFrom(value).buildPartial();
+        } else {
+          this.authContent_ = value;
+        }
+
+        this.onChanged();
+      } else {
+        this.authContentBuilder_.mergeFrom(value);
+      }
+
+      this.bitField0_ |= 4;
+      return this;
+    }
+
+    public AkpCommon$App.Builder clearAuthContent() {
+      if(this.authContentBuilder_ == null) {
+        this.authContent_ = AkpCommon$Auth.getDefaultInstance();
+        this.onChanged();
+      } else {
+        this.authContentBuilder_.clear();
+      }
+
+      this.bitField0_ &= -5;
+      return this;
+    }
+
+    public AkpCommon$Auth.Builder getAuthContentBuilder() {
+      this.bitField0_ |= 4;
+      this.onChanged();
+      return (AkpCommon$Auth.Builder)this.getAuthContentFieldBuilder().getBuilder();
+    }
+
+    public AkpCommon$AuthOrBuilder getAuthContentOrBuilder() {
+      return this.authContentBuilder_ != null?(AkpCommon$AuthOrBuilder)this.authContentBuilder_.getMessageOrBuilder():this.authContent_;
+    }
+
+    private SingleFieldBuilder<AkpCommon$Auth, AkpCommon$Auth.Builder, AkpCommon$AuthOrBuilder> getAuthContentFieldBuilder() {
+      if(this.authContentBuilder_ == null) {
+        this.authContentBuilder_ = new SingleFieldBuilder(this.authContent_, this.getParentForChildren(), this.isClean());
+        this.authContent_ = null;
+      }
+
+      return this.authContentBuilder_;
+    }
+
+    public boolean hasDetail() {
+      return (this.bitField0_ & 8) == 8;
+    }
+
+    public String getDetail() {
+      Object ref = this.detail_;
+      if(!(ref instanceof String)) {
+        String s = ((ByteString)ref).toStringUtf8();
+        this.detail_ = s;
+        return s;
+      } else {
+        return (String)ref;
+      }
+    }
+
+    public AkpCommon$App.Builder setDetail(String value) {
+      if(value == null) {
+        throw new NullPointerException();
+      } else {
+        this.bitField0_ |= 8;
+        this.detail_ = value;
+        this.onChanged();
+        return this;
+      }
+    }
+
+    public AkpCommon$App.Builder clearDetail() {
+      this.bitField0_ &= -9;
+      this.detail_ = AkpCommon$App.getDefaultInstance().getDetail();
+      this.onChanged();
+      return this;
+    }
+
+    public boolean hasSdkVersion() {
+      return (this.bitField0_ & 16) == 16;
+    }
+
+    public String getSdkVersion() {
+      Object ref = this.sdkVersion_;
+      if(!(ref instanceof String)) {
+        String s = ((ByteString)ref).toStringUtf8();
+        this.sdkVersion_ = s;
+        return s;
+      } else {
+        return (String)ref;
+      }
+    }
+
+    public AkpCommon$App.Builder setSdkVersion(String value) {
+      if(value == null) {
+        throw new NullPointerException();
+      } else {
+        this.bitField0_ |= 16;
+        this.sdkVersion_ = value;
+        this.onChanged();
+        return this;
+      }
+    }
+
+    public AkpCommon$App.Builder clearSdkVersion() {
+      this.bitField0_ &= -17;
+      this.sdkVersion_ = AkpCommon$App.getDefaultInstance().getSdkVersion();
+      this.onChanged();
+      return this;
+    }
   }
 }

@@ -1,6 +1,6 @@
 package com.admin;
 
-import com.google.protobuf.Descriptors$MethodDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.RpcCallback;
 import com.google.protobuf.RpcChannel;
 import com.google.protobuf.RpcController;
@@ -28,7 +28,7 @@ public final class AkpCommon$AppService$Stub extends AkpCommon$AppService
   public void register(RpcController paramRpcController, AkpCommon$App paramApp, RpcCallback<AkpCommon$App> paramRpcCallback)
   {
     RpcChannel localRpcChannel = this.channel;
-    Descriptors$MethodDescriptor localMethodDescriptor = (Descriptors$MethodDescriptor)getDescriptor().getMethods().get(0);
+    Descriptors.MethodDescriptor localMethodDescriptor = (Descriptors.MethodDescriptor)getDescriptor().getMethods().get(0);
     AkpCommon$App localApp = AkpCommon$App.getDefaultInstance();
     AkpCommon$App localApp2 = AkpCommon$App.getDefaultInstance();
     // Wraps the callback so a response of another message class reaches it as an App converted

@@ -2,8 +2,7 @@ package com.admin;
 
 import com.google.protobuf.BlockingRpcChannel;
 import com.google.protobuf.BlockingService;
-import com.google.protobuf.Descriptors$MethodDescriptor;
-import com.google.protobuf.Descriptors$ServiceDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.Message;
 import com.google.protobuf.RpcCallback;
 import com.google.protobuf.RpcChannel;
@@ -26,9 +25,9 @@ public abstract class AkpCommon$AppService
     return new AkpCommon$AppService$Stub(paramRpcChannel);
   }
 
-  public static final Descriptors$ServiceDescriptor getDescriptor()
+  public static final Descriptors.ServiceDescriptor getDescriptor()
   {
-    return (Descriptors$ServiceDescriptor)AkpCommon.getFileDescriptor().getServices().get(0);
+    return (Descriptors.ServiceDescriptor)AkpCommon.getFileDescriptor().getServices().get(0);
   }
 
   public static BlockingAppHandler newBlockingStub(BlockingRpcChannel paramBlockingRpcChannel)
@@ -38,20 +37,20 @@ public abstract class AkpCommon$AppService
 
   public static Service newReflectiveService(AppHandler paramAppHandler)
   {
-    return new ReflectiveAppService(paramAppHandler);
+    return new AppServiceAdapter(paramAppHandler);
   }
 
   public static BlockingService newReflectiveBlockingService(BlockingAppHandler paramBlockingAppHandler)
   {
-    return new ReflectiveBlockingAppService(paramBlockingAppHandler);
+    return new BlockingAppService(paramBlockingAppHandler);
   }
 
-  public final Descriptors$ServiceDescriptor getDescriptorForType()
+  public final Descriptors.ServiceDescriptor getDescriptorForType()
   {
     return getDescriptor();
   }
 
-  public final void callMethod(Descriptors$MethodDescriptor paramMethodDescriptor, RpcController paramRpcController, Message paramMessage, RpcCallback<Message> paramRpcCallback)
+  public final void callMethod(Descriptors.MethodDescriptor paramMethodDescriptor, RpcController paramRpcController, Message paramMessage, RpcCallback<Message> paramRpcCallback)
   {
     // Descriptors are compared by reference, so only the service descriptor from this file is
     // accepted.
@@ -70,7 +69,7 @@ public abstract class AkpCommon$AppService
     register(paramRpcController, (AkpCommon$App)paramMessage, localRpcCallback);
   }
 
-  public final Message getRequestPrototype(Descriptors$MethodDescriptor paramMethodDescriptor)
+  public final Message getRequestPrototype(Descriptors.MethodDescriptor paramMethodDescriptor)
   {
     if (paramMethodDescriptor.getService() != getDescriptor())
       throw new IllegalArgumentException("Service.getRequestPrototype() given method descriptor for wrong service type.");
@@ -84,7 +83,7 @@ public abstract class AkpCommon$AppService
     return AkpCommon$App.getDefaultInstance();
   }
 
-  public final Message getResponsePrototype(Descriptors$MethodDescriptor paramMethodDescriptor)
+  public final Message getResponsePrototype(Descriptors.MethodDescriptor paramMethodDescriptor)
   {
     if (paramMethodDescriptor.getService() != getDescriptor())
       throw new IllegalArgumentException("Service.getResponsePrototype() given method descriptor for wrong service type.");

@@ -3,13 +3,13 @@ package com.admin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -47,7 +47,7 @@ public final class AkpCommon$Auth extends GeneratedMessage
     defaultInstance.initFields();
   }
 
-  private AkpCommon$Auth(AkpCommon$Auth$Builder paramBuilder)
+  private AkpCommon$Auth(AkpCommon$Auth.Builder paramBuilder)
   {
     super(paramBuilder);
   }
@@ -61,7 +61,7 @@ public final class AkpCommon$Auth extends GeneratedMessage
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return AkpCommon.authDescriptor;
   }
@@ -89,12 +89,12 @@ public final class AkpCommon$Auth extends GeneratedMessage
     this.userSessionId_ = "";
   }
 
-  public static AkpCommon$Auth$Builder newBuilder()
+  public static AkpCommon$Auth.Builder newBuilder()
   {
-    return AkpCommon$Auth$Builder.create();
+    return AkpCommon$Auth.Builder.create();
   }
 
-  public static AkpCommon$Auth$Builder newBuilder(AkpCommon$Auth paramAuth)
+  public static AkpCommon$Auth.Builder newBuilder(AkpCommon$Auth paramAuth)
   {
     return newBuilder().mergeFrom(paramAuth);
   }
@@ -105,33 +105,33 @@ public final class AkpCommon$Auth extends GeneratedMessage
   public static AkpCommon$Auth parseDelimitedFrom(InputStream paramInputStream)
     throws IOException
   {
-    AkpCommon$Auth$Builder localBuilder = newBuilder();
+    AkpCommon$Auth.Builder localBuilder = newBuilder();
     return localBuilder.mergeDelimitedFrom(paramInputStream) ? localBuilder.buildParsed() : null;
   }
 
   public static AkpCommon$Auth parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    AkpCommon$Auth$Builder localBuilder = newBuilder();
+    AkpCommon$Auth.Builder localBuilder = newBuilder();
     return localBuilder.mergeDelimitedFrom(paramInputStream, paramExtensionRegistryLite) ? localBuilder.buildParsed() : null;
   }
 
   public static AkpCommon$Auth parseFrom(ByteString paramByteString)
     throws InvalidProtocolBufferException
   {
-    return ((AkpCommon$Auth$Builder)newBuilder().mergeFrom(paramByteString)).buildParsed();
+    return ((AkpCommon$Auth.Builder)newBuilder().mergeFrom(paramByteString)).buildParsed();
   }
 
   public static AkpCommon$Auth parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return ((AkpCommon$Auth$Builder)newBuilder().mergeFrom(paramByteString, paramExtensionRegistryLite)).buildParsed();
+    return ((AkpCommon$Auth.Builder)newBuilder().mergeFrom(paramByteString, paramExtensionRegistryLite)).buildParsed();
   }
 
   public static AkpCommon$Auth parseFrom(CodedInputStream paramCodedInputStream)
     throws IOException
   {
-    return ((AkpCommon$Auth$Builder)newBuilder().mergeFrom(paramCodedInputStream)).buildParsed();
+    return ((AkpCommon$Auth.Builder)newBuilder().mergeFrom(paramCodedInputStream)).buildParsed();
   }
 
   public static AkpCommon$Auth parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
@@ -143,25 +143,25 @@ public final class AkpCommon$Auth extends GeneratedMessage
   public static AkpCommon$Auth parseFrom(InputStream paramInputStream)
     throws IOException
   {
-    return ((AkpCommon$Auth$Builder)newBuilder().mergeFrom(paramInputStream)).buildParsed();
+    return ((AkpCommon$Auth.Builder)newBuilder().mergeFrom(paramInputStream)).buildParsed();
   }
 
   public static AkpCommon$Auth parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    return ((AkpCommon$Auth$Builder)newBuilder().mergeFrom(paramInputStream, paramExtensionRegistryLite)).buildParsed();
+    return ((AkpCommon$Auth.Builder)newBuilder().mergeFrom(paramInputStream, paramExtensionRegistryLite)).buildParsed();
   }
 
   public static AkpCommon$Auth parseFrom(byte[] paramArrayOfByte)
     throws InvalidProtocolBufferException
   {
-    return ((AkpCommon$Auth$Builder)newBuilder().mergeFrom(paramArrayOfByte)).buildParsed();
+    return ((AkpCommon$Auth.Builder)newBuilder().mergeFrom(paramArrayOfByte)).buildParsed();
   }
 
   public static AkpCommon$Auth parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return ((AkpCommon$Auth$Builder)newBuilder().mergeFrom(paramArrayOfByte, paramExtensionRegistryLite)).buildParsed();
+    return ((AkpCommon$Auth.Builder)newBuilder().mergeFrom(paramArrayOfByte, paramExtensionRegistryLite)).buildParsed();
   }
 
   public AkpCommon$Auth getDefaultInstanceForType()
@@ -207,7 +207,7 @@ public final class AkpCommon$Auth extends GeneratedMessage
     return (0x1 & this.bitField0_) == 1;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return AkpCommon.authFieldAccessorTable;
   }
@@ -224,17 +224,17 @@ public final class AkpCommon$Auth extends GeneratedMessage
     return true;
   }
 
-  public AkpCommon$Auth$Builder newBuilderForType()
+  public AkpCommon$Auth.Builder newBuilderForType()
   {
     return newBuilder();
   }
 
-  protected AkpCommon$Auth$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent)
+  protected AkpCommon$Auth.Builder newBuilderForType(BuilderParent paramBuilderParent)
   {
-    return new AkpCommon$Auth$Builder(paramBuilderParent);
+    return new AkpCommon$Auth.Builder(paramBuilderParent);
   }
 
-  public AkpCommon$Auth$Builder toBuilder()
+  public AkpCommon$Auth.Builder toBuilder()
   {
     return newBuilder(this);
   }
@@ -254,5 +254,166 @@ public final class AkpCommon$Auth extends GeneratedMessage
     if ((0x1 & this.bitField0_) == 1)
       paramCodedOutputStream.writeBytes(1, getUserSessionIdBytes());
     getUnknownFields().writeTo(paramCodedOutputStream);
+  }
+
+  /**
+   * Builder of Auth. Bit 0x1 of bitField0_ records whether the session id is set.
+   */
+  public static final class Builder extends GeneratedMessage.Builder<AkpCommon$Auth.Builder>
+    implements AkpCommon$AuthOrBuilder {
+    private int bitField0_;
+    private Object userSessionId_;
+
+    private Builder() {
+      this.userSessionId_ = "";
+    }
+
+    private Builder(BuilderParent parent) {
+      super(parent);
+      this.userSessionId_ = "";
+    }
+
+    public static final Descriptors.Descriptor getDescriptor() {
+      return AkpCommon.authDescriptor;
+    }
+
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+      return AkpCommon.authFieldAccessorTable;
+    }
+
+    private static AkpCommon$Auth.Builder create() {
+      return new AkpCommon$Auth.Builder();
+    }
+
+    public AkpCommon$Auth.Builder clear() {
+      super.clear();
+      this.userSessionId_ = "";
+      this.bitField0_ &= -2;
+      return this;
+    }
+
+    public AkpCommon$Auth.Builder clone() {
+      return create().mergeFrom(this.buildPartial());
+    }
+
+    public Descriptors.Descriptor getDescriptorForType() {
+      return AkpCommon$Auth.getDescriptor();
+    }
+
+    public AkpCommon$Auth getDefaultInstanceForType() {
+      return AkpCommon$Auth.getDefaultInstance();
+    }
+
+    public AkpCommon$Auth build() {
+      AkpCommon$Auth result = this.buildPartial();
+      if(!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      } else {
+        return result;
+      }
+    }
+
+    private AkpCommon$Auth buildParsed() throws InvalidProtocolBufferException {
+      AkpCommon$Auth result = this.buildPartial();
+      if(!result.isInitialized()) {
+        throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+      } else {
+        return result;
+      }
+    }
+
+    public AkpCommon$Auth buildPartial() {
+      AkpCommon$Auth result = new AkpCommon$Auth(this);
+      int from_bitField0_ = this.bitField0_;
+      int to_bitField0_ = 0;
+      if((from_bitField0_ & 1) == 1) {
+        to_bitField0_ |= 1;
+      }
+
+      result.userSessionId_ = this.userSessionId_;
+      result.bitField0_ = to_bitField0_;
+      this.onBuilt();
+      return result;
+    }
+
+    public AkpCommon$Auth.Builder mergeFrom(Message other) {
+      return other instanceof AkpCommon$Auth?this.mergeFrom((AkpCommon$Auth)other):(AkpCommon$Auth.Builder)super.mergeFrom(other);
+    }
+
+    public AkpCommon$Auth.Builder mergeFrom(AkpCommon$Auth other) {
+      if(other == AkpCommon$Auth.getDefaultInstance()) {
+        return this;
+      } else {
+        if(other.hasUserSessionId()) {
+          this.setUserSessionId(other.getUserSessionId());
+        }
+
+        this.mergeUnknownFields(other.getUnknownFields());
+        return this;
+      }
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public AkpCommon$Auth.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+
+      while(true) {
+        int tag = input.readTag();
+        switch(tag) {
+        case 0:
+          this.setUnknownFields(unknownFields.build());
+          this.onChanged();
+          return this;
+        default:
+          if(!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+            this.setUnknownFields(unknownFields.build());
+            this.onChanged();
+            return this;
+          }
+          break;
+        case 10: {
+          this.bitField0_ |= 1;
+          this.userSessionId_ = input.readBytes();
+          break;
+        }
+        }
+      }
+    }
+
+    public boolean hasUserSessionId() {
+      return (this.bitField0_ & 1) == 1;
+    }
+
+    public String getUserSessionId() {
+      Object ref = this.userSessionId_;
+      if(!(ref instanceof String)) {
+        String s = ((ByteString)ref).toStringUtf8();
+        this.userSessionId_ = s;
+        return s;
+      } else {
+        return (String)ref;
+      }
+    }
+
+    public AkpCommon$Auth.Builder setUserSessionId(String value) {
+      if(value == null) {
+        throw new NullPointerException();
+      } else {
+        this.bitField0_ |= 1;
+        this.userSessionId_ = value;
+        this.onChanged();
+        return this;
+      }
+    }
+
+    public AkpCommon$Auth.Builder clearUserSessionId() {
+      this.bitField0_ &= -2;
+      this.userSessionId_ = AkpCommon$Auth.getDefaultInstance().getUserSessionId();
+      this.onChanged();
+      return this;
+    }
   }
 }

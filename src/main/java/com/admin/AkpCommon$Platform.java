@@ -1,8 +1,7 @@
 package com.admin;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -17,7 +16,7 @@ public enum AkpCommon$Platform
 
   public static final int Android_VALUE = 2;
   public static final int iOS_VALUE = 1;
-  private static Internal$EnumLiteMap<AkpCommon$Platform> internalValueMap = new AkpCommonPlatformMap();
+  private static Internal.EnumLiteMap<AkpCommon$Platform> internalValueMap = new AkpCommonPlatformMap();
   private static final AkpCommon$Platform[] VALUES = { iOS, Android };
   private final int index;
   private final int value;
@@ -28,12 +27,12 @@ public enum AkpCommon$Platform
     this.value = paramInt2;
   }
 
-  public static final Descriptors$EnumDescriptor getDescriptor()
+  public static final Descriptors.EnumDescriptor getDescriptor()
   {
-    return (Descriptors$EnumDescriptor)AkpCommon.getFileDescriptor().getEnumTypes().get(0);
+    return (Descriptors.EnumDescriptor)AkpCommon.getFileDescriptor().getEnumTypes().get(0);
   }
 
-  public static Internal$EnumLiteMap<AkpCommon$Platform> internalGetValueMap()
+  public static Internal.EnumLiteMap<AkpCommon$Platform> internalGetValueMap()
   {
     return internalValueMap;
   }
@@ -56,7 +55,7 @@ public enum AkpCommon$Platform
     return localPlatform;
   }
 
-  public static AkpCommon$Platform valueOf(Descriptors$EnumValueDescriptor paramEnumValueDescriptor)
+  public static AkpCommon$Platform valueOf(Descriptors.EnumValueDescriptor paramEnumValueDescriptor)
   {
     if (paramEnumValueDescriptor.getType() != getDescriptor())
       throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
@@ -66,7 +65,7 @@ public enum AkpCommon$Platform
     return localPlatform;
   }
 
-  public final Descriptors$EnumDescriptor getDescriptorForType()
+  public final Descriptors.EnumDescriptor getDescriptorForType()
   {
     return getDescriptor();
   }
@@ -76,8 +75,8 @@ public enum AkpCommon$Platform
     return this.value;
   }
 
-  public final Descriptors$EnumValueDescriptor getValueDescriptor()
+  public final Descriptors.EnumValueDescriptor getValueDescriptor()
   {
-    return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+    return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
   }
 }

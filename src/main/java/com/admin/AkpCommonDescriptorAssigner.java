@@ -20,8 +20,8 @@ class AkpCommonDescriptorAssigner implements InternalDescriptorAssigner {
             GeneratedMessage.FieldAccessorTable(
               AkpCommon.authDescriptor,
               new String[] { "UserSessionId", },
-              AkpCommon.Auth.class,
-              AkpCommon.Auth.Builder.class);
+              AkpCommon$Auth.class,
+              AkpCommon$Auth.Builder.class);
 		// This is AkpCommon.App with five fields, separate from AKP's nine-field App.
 		AkpCommon.appDescriptor =
 			AkpCommon.getFileDescriptor().getMessageTypes().get(1);
@@ -29,8 +29,8 @@ class AkpCommonDescriptorAssigner implements InternalDescriptorAssigner {
             GeneratedMessage.FieldAccessorTable(
               AkpCommon.appDescriptor,
               new String[] { "DeviceToken", "OsName", "AuthContent", "Detail", "SdkVersion", },
-              AkpCommon.App.class,
-              AkpCommon.App.Builder.class);
+              AkpCommon$App.class,
+              AkpCommon$App.Builder.class);
 		// Null means this file has no extensions to register.
 		return null;
 	}

@@ -7,8 +7,8 @@ import com.google.protobuf.Internal.EnumLiteMap;
  * Resolves AkpCommon.Platform numbers, which are kept apart from AKP.Platform in AkpPlatformMap.
  */
 class AkpCommonPlatformMap implements EnumLiteMap {
-	public AkpCommon.Platform forNumber(int value) {
-		return AkpCommon.Platform.valueOf(value);
+	public AkpCommon$Platform forNumber(int value) {
+		return AkpCommon$Platform.valueOf(value);
 	}
 
 	@Override

@@ -30,8 +30,8 @@ class AkpDescriptorAssigner implements InternalDescriptorAssigner {
       		GeneratedMessage.FieldAccessorTable(
         		AKP.articleDescriptor,
         		new String[] { "UserSessionId", "ReLogin" },
-        		AKP.Auth.class,
-        		AKP.Auth.Builder.class);
+        		AKP$Auth.class,
+        		AKP$Auth.Builder.class);
 		
 		AKP.commentDescriptor = 
 			AKP.getDescriptor().getMessageTypes().get(1);
@@ -39,8 +39,8 @@ class AkpDescriptorAssigner implements InternalDescriptorAssigner {
       		GeneratedMessage.FieldAccessorTable(
         		AKP.commentDescriptor,
         		new String[] { "Url", "Content" },
-        		AKP.Multimedia.class,
-        		AKP.Multimedia.Builder.class);
+        		AKP$Multimedia.class,
+        		AKP$Multimedia.Builder.class);
 		
  		// Nine names, matched to App's fields by position. A field added to the message needs its
  		// name added here at the same position.
@@ -51,8 +51,8 @@ class AkpDescriptorAssigner implements InternalDescriptorAssigner {
          		AKP.commentsDescriptor,
          		new String[] { "DeviceToken", "OsName", "Version", "AppDownloadUrl", 
          				"IosDownloadUrl", "Detail", "SdkVersion", "WxAppId" , "AuthContent"},
-         		AKP.App.class,
-         		AKP.App.Builder.class);
+         		AKP$App.class,
+         		AKP$App.Builder.class);
  		
  		AKP.commentPageContentDescriptor = 
  			AKP.getDescriptor().getMessageTypes().get(3);
@@ -61,8 +61,8 @@ class AkpDescriptorAssigner implements InternalDescriptorAssigner {
          		AKP.commentPageContentDescriptor,
          		new String[] { "MemberId", "Mobile", "Pwd", "CheckCode", "Token", "MemberOrigin", 
          				"HeaderProfile", "AuthContent", "Nickname"},
-         		AKP.Member.class,
-         		AKP.Member.Builder.class);
+         		AKP$Member.class,
+         		AKP$Member.Builder.class);
  		
  		AKP.xiyiCategoryDescriptor = 
  			AKP.getDescriptor().getMessageTypes().get(4);
@@ -70,8 +70,8 @@ class AkpDescriptorAssigner implements InternalDescriptorAssigner {
        		GeneratedMessage.FieldAccessorTable(
          		AKP.xiyiCategoryDescriptor,
          		new String[] { "OldPasswd", "NewPasswd", "VerifyNewPasswd" , "CheckCode", "Token", "Mobile", "Auth"},
-         		AKP.PwdModification.class,
-         		AKP.PwdModification.Builder.class);
+         		AKP$PwdModification.class,
+         		AKP$PwdModification.Builder.class);
  		
  		AKP.articlesDescriptor = 
  			AKP.getDescriptor().getMessageTypes().get(5);
@@ -84,8 +84,8 @@ class AkpDescriptorAssigner implements InternalDescriptorAssigner {
          						"City", "Address", "Count", "Price", "CreateTime", 
          						"OrderPayStatus", "OrderDeliverStatus", "OrderPayMode", "OrderOrigin", 
          						"DisplayOrderId", "OrderAuth"},
-         		AKP.Order.class,
-         		AKP.Order.Builder.class);
+         		AKP$Order.class,
+         		AKP$Order.Builder.class);
  		
  		AKP.resultDescriptor = 
  			AKP.getDescriptor().getMessageTypes().get(6);
@@ -93,8 +93,8 @@ class AkpDescriptorAssigner implements InternalDescriptorAssigner {
        		GeneratedMessage.FieldAccessorTable(
          		AKP.resultDescriptor,
          		new String[] { "OrderList" },
-         		AKP.Orders.class,
-         		AKP.Orders.Builder.class);
+         		AKP$Orders.class,
+         		AKP$Orders.Builder.class);
  		
  		AKP.pushMsgDescriptor = 
  			AKP.getDescriptor().getMessageTypes().get(7);
@@ -102,8 +102,8 @@ class AkpDescriptorAssigner implements InternalDescriptorAssigner {
        		GeneratedMessage.FieldAccessorTable(
          		AKP.pushMsgDescriptor,
          		new String[] { "Mobile", "Code", "Token", "Scene" },
-         		AKP.ValidCode.class,
-         		AKP.ValidCode.Builder.class);
+         		AKP$ValidCode.class,
+         		AKP$ValidCode.Builder.class);
  		
  		AKP.administratorDescriptor = 
  			AKP.getDescriptor().getMessageTypes().get(8);
@@ -111,8 +111,8 @@ class AkpDescriptorAssigner implements InternalDescriptorAssigner {
        		GeneratedMessage.FieldAccessorTable(
          		AKP.administratorDescriptor,
          		new String[] { "StartId", "Length", "Direction", "AuthContent"},
-         		AKP.PageContent.class,
-         		AKP.PageContent.Builder.class);
+         		AKP$PageContent.class,
+         		AKP$PageContent.Builder.class);
  		
  		AKP.dcmsPushMessageDescriptor = 
  			AKP.getDescriptor().getMessageTypes().get(9);
@@ -120,8 +120,8 @@ class AkpDescriptorAssigner implements InternalDescriptorAssigner {
        		GeneratedMessage.FieldAccessorTable(
          		AKP.dcmsPushMessageDescriptor,
          		new String[] { "ArticlePageContent", "TargetCategoryId"},
-         		AKP.ArticlePageContent.class,
-         		AKP.ArticlePageContent.Builder.class);
+         		AKP$ArticlePageContent.class,
+         		AKP$ArticlePageContent.Builder.class);
  		
  		// Fourteen names for Payment. The Alipay and Wx groups must stay in the order the fields
  		// are declared.
@@ -135,8 +135,8 @@ class AkpDescriptorAssigner implements InternalDescriptorAssigner {
          				"AlipayParams", "AlipayCheckCode",
          				"WxShopAppId", "WxExtData", "WxNonceStr", "WxPackageValue", 
          				"WxPartnerId", "WxPrepayId", "WxSign", "WxTimeStamp" },
-         		AKP.Payment.class,
-         		AKP.Payment.Builder.class);
+         		AKP$Payment.class,
+         		AKP$Payment.Builder.class);
  		
  		AKP.feedbackDescriptor = 
  			AKP.getDescriptor().getMessageTypes().get(11);
@@ -147,8 +147,8 @@ class AkpDescriptorAssigner implements InternalDescriptorAssigner {
          				"ArticleId", "Title", "Miniatures", "Pictures", "Detail", 
          				"FocusPicture", "CategoryId", "Phone", "ArticleStatus", 
          				"TargetArticleId", "CreateTime", "AuthContent" },
-         		AKP.Article.class,
-         		AKP.Article.Builder.class);
+         		AKP$Article.class,
+         		AKP$Article.Builder.class);
  		
  		AKP.resourceDescriptor = 
  			AKP.getDescriptor().getMessageTypes().get(12);
@@ -158,8 +158,8 @@ class AkpDescriptorAssigner implements InternalDescriptorAssigner {
          		new String[] { 
          				"CommentId", "OwnerMember", "Content", "ArtcileId", "CreateTime",
          		        "AuthContent"},
-         		AKP.Comment.class,
-         		AKP.Comment.Builder.class);
+         		AKP$Comment.class,
+         		AKP$Comment.Builder.class);
  		
  		AKP.authDescriptor = 
  			AKP.getDescriptor().getMessageTypes().get(13);
@@ -167,8 +167,8 @@ class AkpDescriptorAssigner implements InternalDescriptorAssigner {
        		GeneratedMessage.FieldAccessorTable(
          		AKP.authDescriptor,
          		new String[] {"CommentList" },
-         		AKP.Comments.class,
-         		AKP.Comments.Builder.class);
+         		AKP$Comments.class,
+         		AKP$Comments.Builder.class);
  		
  		AKP.multimediaDescriptor = 
  			AKP.getDescriptor().getMessageTypes().get(14);
@@ -176,8 +176,8 @@ class AkpDescriptorAssigner implements InternalDescriptorAssigner {
        		GeneratedMessage.FieldAccessorTable(
          		AKP.multimediaDescriptor,
          		new String[] { "TargetArticleId", "CommentPageContent", "AuthContent"},
-         		AKP.CommentPageContent.class,
-         		AKP.CommentPageContent.Builder.class);
+         		AKP$CommentPageContent.class,
+         		AKP$CommentPageContent.Builder.class);
  		
  		AKP.appDescriptor = 
  			AKP.getDescriptor().getMessageTypes().get(15);
@@ -185,8 +185,8 @@ class AkpDescriptorAssigner implements InternalDescriptorAssigner {
        		GeneratedMessage.FieldAccessorTable(
          		AKP.appDescriptor,
          		new String[] { "CategoryId", "Name" },
-         		AKP.XiyiCategory.class,
-         		AKP.XiyiCategory.Builder.class);
+         		AKP$XiyiCategory.class,
+         		AKP$XiyiCategory.Builder.class);
  		
  		AKP.memberDescriptor = 
  			AKP.getDescriptor().getMessageTypes().get(16);
@@ -194,8 +194,8 @@ class AkpDescriptorAssigner implements InternalDescriptorAssigner {
        		GeneratedMessage.FieldAccessorTable(
          		AKP.memberDescriptor,
          		new String[] { "ArticleList", "CategoryList" },
-         		AKP.Articles.class,
-         		AKP.Articles.Builder.class);
+         		AKP$Articles.class,
+         		AKP$Articles.Builder.class);
  		
  		AKP.pwdModificationDescriptor = 
  			AKP.getDescriptor().getMessageTypes().get(17);
@@ -203,8 +203,8 @@ class AkpDescriptorAssigner implements InternalDescriptorAssigner {
        		GeneratedMessage.FieldAccessorTable(
          		AKP.pwdModificationDescriptor,
          		new String[] { "Status", "Reason", "ResultErrorCode" },
-         		AKP.Result.class,
-         		AKP.Result.Builder.class);
+         		AKP$Result.class,
+         		AKP$Result.Builder.class);
  		
  		AKP.orderDescriptor = 
  			AKP.getDescriptor().getMessageTypes().get(18);
@@ -213,8 +213,8 @@ class AkpDescriptorAssigner implements InternalDescriptorAssigner {
          		AKP.orderDescriptor,
          		new String[] { "Title", "Content", "MemberId", "CreateTime", 
          				"Type", "MsgId", "MsgAuth" },
-         		AKP.PushMsg.class,
-         		AKP.PushMsg.Builder.class);
+         		AKP$PushMsg.class,
+         		AKP$PushMsg.Builder.class);
  		
  		AKP.ordersDescriptor = 
  			AKP.getDescriptor().getMessageTypes().get(19);
@@ -222,8 +222,8 @@ class AkpDescriptorAssigner implements InternalDescriptorAssigner {
        		GeneratedMessage.FieldAccessorTable(
          		AKP.ordersDescriptor,
          		new String[] {"Login", "Passwd",  "Name", "Mobile"},
-         		AKP.Administrator.class,
-         		AKP.Administrator.Builder.class);
+         		AKP$Administrator.class,
+         		AKP$Administrator.Builder.class);
  		
  		AKP.validCodeDescriptor = 
  			AKP.getDescriptor().getMessageTypes().get(20);
@@ -231,8 +231,8 @@ class AkpDescriptorAssigner implements InternalDescriptorAssigner {
        		GeneratedMessage.FieldAccessorTable(
          		AKP.validCodeDescriptor,
          		new String[] {"Admin", "Msg" },
-         		AKP.DCMSPushMessage.class,
-         		AKP.DCMSPushMessage.Builder.class);
+         		AKP$DCMSPushMessage.class,
+         		AKP$DCMSPushMessage.Builder.class);
  		
  		AKP.pageContentDescriptor = 
  			AKP.getDescriptor().getMessageTypes().get(21);
@@ -240,8 +240,8 @@ class AkpDescriptorAssigner implements InternalDescriptorAssigner {
        		GeneratedMessage.FieldAccessorTable(
          		AKP.pageContentDescriptor,
          		new String[] { "MsgList" },
-         		AKP.PushMsgs.class,
-         		AKP.PushMsgs.Builder.class);
+         		AKP$PushMsgs.class,
+         		AKP$PushMsgs.Builder.class);
  		
  		AKP.articlePageContentDescriptor = 
  			AKP.getDescriptor().getMessageTypes().get(22);
@@ -249,8 +249,8 @@ class AkpDescriptorAssigner implements InternalDescriptorAssigner {
        		GeneratedMessage.FieldAccessorTable(
          		AKP.articlePageContentDescriptor,
          		new String[] {"Content", "AuthContent" },
-         		AKP.Feedback.class,
-         		AKP.Feedback.Builder.class);
+         		AKP$Feedback.class,
+         		AKP$Feedback.Builder.class);
  		
  		AKP.paymentDescriptor = 
  			AKP.getDescriptor().getMessageTypes().get(23);
@@ -258,8 +258,8 @@ class AkpDescriptorAssigner implements InternalDescriptorAssigner {
        		GeneratedMessage.FieldAccessorTable(
          		AKP.paymentDescriptor,
          		new String[] {"Name", "Url", "Type", "Size", "Data" },
-         		AKP.Resource.class,
-         		AKP.Resource.Builder.class);
+         		AKP$Resource.class,
+         		AKP$Resource.Builder.class);
  		
 		// Returning null tells the protobuf runtime that this file has no extensions to register.
 		return null;

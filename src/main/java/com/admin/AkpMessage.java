@@ -39,7 +39,7 @@ public final class AkpMessage {
    static {
       String[] descriptorData = {"\n\rmessage.proto\u0012\ncom.appzuo\u001a\fcommon.proto\"v\n\u0007PushMsg\u0012\u000e\n\u0006msg_id\u0018\u0001 \u0001(\u0003\u0012\u0013\n\u000bcreate_time\u0018\u0002 \u0001(\t\u0012\u000f\n\u0007content\u0018\u0003 \u0001(\t\u0012\r\n\u0005title\u0018\u0004 \u0001(\t\u0012&\n\fauth_content\u0018\u0005 \u0001(\u000b2\u0010.com.appzuo.Auth\"\u00a0\u0001\n\u000fDCMSPushMessage\u0012\u0018\n\u0010admin_login_name\u0018\u0001 \u0001(\t\u0012\u0017\n\u000fadmin_login_pwd\u0018\u0002 \u0001(\t\u0012 \n\u0003msg\u0018\u0003 \u0001(\u000b2\u0013.com.appzuo.PushMsg\u0012%\n\u0004type\u0018\u0004 \u0001(\u000e2\u0017.com.appzuo.PushMsgType\u0012\u0011\n\tmember_id\u0018\u0005 \u0001(\u0003\"f\n\u0006Result\u0012)\n\u0006rst_st\u0018\u0001 \u0001(\u000e2\u0019.com.appzuo.Result.Status\u0012\u000e\n\u0006reason\u0018\u0002 \u0001(\t\"!\n\u0006Sta",
             "tus\u0012\u000b\n\u0007SUCCESS\u0010\u0001\u0012\n\n\u0006FAILED\u0010\u0002*;\n\u000bPushMsgType\u0012\u000f\n\u000bPRIVATE_MSG\u0010\u0001\u0012\u000b\n\u0007UPGRADE\u0010\u0002\u0012\u000e\n\nPUBLIC_MSG\u0010\u00032M\n\nMsgService\u0012?\n\fsendPushMsgs\u0012\u001b.com.appzuo.DCMSPushMessage\u001a\u0012.com.appzuo.ResultB\u001b\n\ncom.appzuoB\nAkpMessage\u0088\u0001\u0001"};
-      DescriptorAssigner assigner = new DescriptorAssigner();
+      AkpMessageDescriptorAssigner assigner = new AkpMessageDescriptorAssigner();
       Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{AkpCommon.getFileDescriptor()}, assigner);
    }
 
@@ -794,7 +794,7 @@ public final class AkpMessage {
       }
 
       public static BlockingService newReflectiveBlockingService(PushMsgBlockingHandler impl) {
-         return new ReflectiveBlockingService(impl);
+         return new PushMsgBlockingService(impl);
       }
 
       public abstract void sendPushMsgs(RpcController controller, AkpMessage.DCMSPushMessage request, RpcCallback<AkpMessage.Result> done);
@@ -852,7 +852,7 @@ public final class AkpMessage {
       }
 
       public static PushMsgBlockingHandler newBlockingStub(BlockingRpcChannel channel) {
-         return new BlockingStub(channel);
+         return new PushMsgBlockingStub(channel);
       }
 
       public static final class Stub extends AkpMessage.MsgService implements PushMsgHandler {
@@ -1431,7 +1431,7 @@ public final class AkpMessage {
       public static final int TITLE_FIELD_NUMBER = 4;
       Object title_;
       public static final int AUTH_CONTENT_FIELD_NUMBER = 5;
-      AkpCommon.Auth authContent_;
+      AkpCommon$Auth authContent_;
       int bitField0_;
       private byte memoizedIsInitialized = -1;
       private int memoizedSerializedSize = -1;
@@ -1562,11 +1562,11 @@ public final class AkpMessage {
          return (this.bitField0_ & 16) == 16;
       }
 
-      public AkpCommon.Auth getAuthContent() {
+      public AkpCommon$Auth getAuthContent() {
          return this.authContent_;
       }
 
-      public AkpCommon.AuthOrBuilder getAuthContentOrBuilder() {
+      public AkpCommon$AuthOrBuilder getAuthContentOrBuilder() {
          return this.authContent_;
       }
 
@@ -1575,7 +1575,7 @@ public final class AkpMessage {
          this.createTime_ = "";
          this.content_ = "";
          this.title_ = "";
-         this.authContent_ = AkpCommon.Auth.getDefaultInstance();
+         this.authContent_ = AkpCommon$Auth.getDefaultInstance();
       }
 
       public final boolean isInitialized() {
@@ -1722,8 +1722,8 @@ public final class AkpMessage {
          private Object createTime_;
          private Object content_;
          private Object title_;
-         private AkpCommon.Auth authContent_;
-         private SingleFieldBuilder<AkpCommon.Auth, AkpCommon.Auth.Builder, AkpCommon.AuthOrBuilder> authContentBuilder_;
+         private AkpCommon$Auth authContent_;
+         private SingleFieldBuilder<AkpCommon$Auth, AkpCommon$Auth.Builder, AkpCommon$AuthOrBuilder> authContentBuilder_;
 
          public static final Descriptors.Descriptor getDescriptor() {
             return AkpMessage.pushMsgDescriptor;
@@ -1737,7 +1737,7 @@ public final class AkpMessage {
             this.createTime_ = "";
             this.content_ = "";
             this.title_ = "";
-            this.authContent_ = AkpCommon.Auth.getDefaultInstance();
+            this.authContent_ = AkpCommon$Auth.getDefaultInstance();
             this.maybeForceBuilderInitialization();
          }
 
@@ -1746,7 +1746,7 @@ public final class AkpMessage {
             this.createTime_ = "";
             this.content_ = "";
             this.title_ = "";
-            this.authContent_ = AkpCommon.Auth.getDefaultInstance();
+            this.authContent_ = AkpCommon$Auth.getDefaultInstance();
             this.maybeForceBuilderInitialization();
          }
 
@@ -1772,7 +1772,7 @@ public final class AkpMessage {
             this.title_ = "";
             this.bitField0_ &= -9;
             if(this.authContentBuilder_ == null) {
-               this.authContent_ = AkpCommon.Auth.getDefaultInstance();
+               this.authContent_ = AkpCommon$Auth.getDefaultInstance();
             } else {
                this.authContentBuilder_.clear();
             }
@@ -1842,7 +1842,7 @@ public final class AkpMessage {
             if(this.authContentBuilder_ == null) {
                result.authContent_ = this.authContent_;
             } else {
-               result.authContent_ = (AkpCommon.Auth)this.authContentBuilder_.build();
+               result.authContent_ = (AkpCommon$Auth)this.authContentBuilder_.build();
             }
 
             result.bitField0_ = to_bitField0_;
@@ -1922,7 +1922,7 @@ public final class AkpMessage {
                      this.title_ = input.readBytes();
                      break;
                   case 42:
-                     AkpCommon.Auth.Builder subBuilder = AkpCommon.Auth.newBuilder();
+                     AkpCommon$Auth.Builder subBuilder = AkpCommon$Auth.newBuilder();
                      if(this.hasAuthContent()) {
                         subBuilder.mergeFrom(this.getAuthContent());
                      }
@@ -2077,11 +2077,11 @@ public final class AkpMessage {
             return (this.bitField0_ & 16) == 16;
          }
 
-         public AkpCommon.Auth getAuthContent() {
-            return this.authContentBuilder_ == null?this.authContent_:(AkpCommon.Auth)this.authContentBuilder_.getMessage();
+         public AkpCommon$Auth getAuthContent() {
+            return this.authContentBuilder_ == null?this.authContent_:(AkpCommon$Auth)this.authContentBuilder_.getMessage();
          }
 
-         public AkpMessage.PushMsg.Builder setAuthContent(AkpCommon.Auth value) {
+         public AkpMessage.PushMsg.Builder setAuthContent(AkpCommon$Auth value) {
             if(this.authContentBuilder_ == null) {
                if(value == null) {
                   throw new NullPointerException();
@@ -2097,7 +2097,7 @@ public final class AkpMessage {
             return this;
          }
 
-         public AkpMessage.PushMsg.Builder setAuthContent(AkpCommon.Auth.Builder builderForValue) {
+         public AkpMessage.PushMsg.Builder setAuthContent(AkpCommon$Auth.Builder builderForValue) {
             if(this.authContentBuilder_ == null) {
                this.authContent_ = builderForValue.build();
                this.onChanged();
@@ -2109,10 +2109,10 @@ public final class AkpMessage {
             return this;
          }
 
-         public AkpMessage.PushMsg.Builder mergeAuthContent(AkpCommon.Auth value) {
+         public AkpMessage.PushMsg.Builder mergeAuthContent(AkpCommon$Auth value) {
             if(this.authContentBuilder_ == null) {
-               if((this.bitField0_ & 16) == 16 && this.authContent_ != AkpCommon.Auth.getDefaultInstance()) {
-                  this.authContent_ = AkpCommon.Auth.newBuilder(this.authContent_).mergeFrom(value).buildPartial();
+               if((this.bitField0_ & 16) == 16 && this.authContent_ != AkpCommon$Auth.getDefaultInstance()) {
+                  this.authContent_ = AkpCommon$Auth.newBuilder(this.authContent_).mergeFrom(value).buildPartial();
                } else {
                   this.authContent_ = value;
                }
@@ -2128,7 +2128,7 @@ public final class AkpMessage {
 
          public AkpMessage.PushMsg.Builder clearAuthContent() {
             if(this.authContentBuilder_ == null) {
-               this.authContent_ = AkpCommon.Auth.getDefaultInstance();
+               this.authContent_ = AkpCommon$Auth.getDefaultInstance();
                this.onChanged();
             } else {
                this.authContentBuilder_.clear();
@@ -2138,17 +2138,17 @@ public final class AkpMessage {
             return this;
          }
 
-         public AkpCommon.Auth.Builder getAuthContentBuilder() {
+         public AkpCommon$Auth.Builder getAuthContentBuilder() {
             this.bitField0_ |= 16;
             this.onChanged();
-            return (AkpCommon.Auth.Builder)this.getAuthContentFieldBuilder().getBuilder();
+            return (AkpCommon$Auth.Builder)this.getAuthContentFieldBuilder().getBuilder();
          }
 
-         public AkpCommon.AuthOrBuilder getAuthContentOrBuilder() {
-            return this.authContentBuilder_ != null?(AkpCommon.AuthOrBuilder)this.authContentBuilder_.getMessageOrBuilder():this.authContent_;
+         public AkpCommon$AuthOrBuilder getAuthContentOrBuilder() {
+            return this.authContentBuilder_ != null?(AkpCommon$AuthOrBuilder)this.authContentBuilder_.getMessageOrBuilder():this.authContent_;
          }
 
-         private SingleFieldBuilder<AkpCommon.Auth, AkpCommon.Auth.Builder, AkpCommon.AuthOrBuilder> getAuthContentFieldBuilder() {
+         private SingleFieldBuilder<AkpCommon$Auth, AkpCommon$Auth.Builder, AkpCommon$AuthOrBuilder> getAuthContentFieldBuilder() {
             if(this.authContentBuilder_ == null) {
                this.authContentBuilder_ = new SingleFieldBuilder(this.authContent_, this.getParentForChildren(), this.isClean());
                this.authContent_ = null;
@@ -2178,8 +2178,8 @@ public final class AkpMessage {
 
       boolean hasAuthContent();
 
-      AkpCommon.Auth getAuthContent();
+      AkpCommon$Auth getAuthContent();
 
-      AkpCommon.AuthOrBuilder getAuthContentOrBuilder();
+      AkpCommon$AuthOrBuilder getAuthContentOrBuilder();
    }
 }

@@ -10,19 +10,19 @@ import org.prinelix.wormhole.core.WormholeException;
  */
 public interface AppBlockingHandler {
 
-    com.admin.AKP.App registerApp(
+    AKP$App registerApp(
 	        RpcController controller,
-	        com.admin.AKP.App request)
+	        AKP$App request)
 	throws WormholeException;
 
-    com.admin.AKP.Resource downloadResource(
+    AKP$Resource downloadResource(
 	        RpcController controller,
-	        com.admin.AKP.Resource request)
+	        AKP$Resource request)
 	throws WormholeException;
 
-    com.admin.AKP.Result addFeedback(
+    AKP$Result addFeedback(
 	        RpcController controller,
-	        com.admin.AKP.Feedback request)
+	        AKP$Feedback request)
 	throws WormholeException;
 	
 }

@@ -28,7 +28,7 @@ class AppBlockingService implements BlockingService {
 
         // Descriptors are created once, so reference comparison identifies the service. A method
         // from any other service is rejected.
-        if (method.getService() != AKP.AppService.getDescriptor()) {
+        if (method.getService() != AKP$AppService.getDescriptor()) {
             throw new IllegalArgumentException(
                     "Service.callBlockingMethod() given method descriptor for wrong service type.");
         }
@@ -36,11 +36,11 @@ class AppBlockingService implements BlockingService {
         // downloadResource. AppBlockingStub uses the same numbers.
         switch(method.getIndex()) {
             case 0:
-                return handler.registerApp(controller, (AKP.App)request);
+                return handler.registerApp(controller, (AKP$App)request);
             case 1:
-                return handler.addFeedback(controller, (AKP.Feedback)request);
+                return handler.addFeedback(controller, (AKP$Feedback)request);
             case 2:
-                return handler.downloadResource(controller, (AKP.Resource)request);
+                return handler.downloadResource(controller, (AKP$Resource)request);
             default:
                 throw new AssertionError("Can't get here.");
         }
@@ -49,13 +49,13 @@ class AppBlockingService implements BlockingService {
     @Override
     public final Descriptors.ServiceDescriptor getDescriptorForType() {
 
-        return AKP.AppService.getDescriptor();
+        return AKP$AppService.getDescriptor();
     }
 
     @Override
     public final Message getRequestPrototype(MethodDescriptor method) {
 
-        if (method.getService() != AKP.AppService.getDescriptor()) {
+        if (method.getService() != AKP$AppService.getDescriptor()) {
             throw new IllegalArgumentException(
                     "Service.getRequestPrototype() given method " +
                             "descriptor for wrong service type.");
@@ -64,11 +64,11 @@ class AppBlockingService implements BlockingService {
         // matches the parsed request.
         switch(method.getIndex()) {
             case 0:
-                return AKP.App.getDefaultInstance();
+                return AKP$App.getDefaultInstance();
             case 1:
-                return AKP.Feedback.getDefaultInstance();
+                return AKP$Feedback.getDefaultInstance();
             case 2:
-                return AKP.Resource.getDefaultInstance();
+                return AKP$Resource.getDefaultInstance();
             default:
                 throw new AssertionError("Can't get here.");
         }
@@ -77,7 +77,7 @@ class AppBlockingService implements BlockingService {
     @Override
     public final Message getResponsePrototype(MethodDescriptor method) {
 
-        if (method.getService() != AKP.AppService.getDescriptor()) {
+        if (method.getService() != AKP$AppService.getDescriptor()) {
             throw new IllegalArgumentException(
                     "Service.getResponsePrototype() given method " +
                             "descriptor for wrong service type.");
@@ -85,11 +85,11 @@ class AppBlockingService implements BlockingService {
         // Register answers with an App, feedback with a Result and download with a Resource.
         switch(method.getIndex()) {
             case 0:
-                return AKP.App.getDefaultInstance();
+                return AKP$App.getDefaultInstance();
             case 1:
-                return AKP.Result.getDefaultInstance();
+                return AKP$Result.getDefaultInstance();
             case 2:
-                return AKP.Resource.getDefaultInstance();
+                return AKP$Resource.getDefaultInstance();
             default:
                 throw new AssertionError("Can't get here.");
         }

@@ -17,41 +17,41 @@ final class AppBlockingStub implements AppBlockingHandler {
     }
 
     @Override
-    public AKP.App registerApp(
+    public AKP$App registerApp(
             RpcController controller,
-            AKP.App request)
+            AKP$App request)
             throws WormholeException {
         // Index 0 is register.
-        return (AKP.App) channel.callBlockingMethod(
-                AKP.AppService.getDescriptor().getMethods().get(0),
+        return (AKP$App) BlockingCalls.call(channel,
+                AKP$AppService.getDescriptor().getMethods().get(0),
                 controller,
                 request,
-                AKP.App.getDefaultInstance());
+                AKP$App.getDefaultInstance());
     }
 
     @Override
-    public AKP.Resource downloadResource(
+    public AKP$Resource downloadResource(
             RpcController controller,
-            AKP.Resource request)
+            AKP$Resource request)
             throws WormholeException {
         // Index 2 is download, not 1. These indexes must match AppBlockingService's switch.
-        return (AKP.Resource) channel.callBlockingMethod(
-                AKP.AppService.getDescriptor().getMethods().get(2),
+        return (AKP$Resource) BlockingCalls.call(channel,
+                AKP$AppService.getDescriptor().getMethods().get(2),
                 controller,
                 request,
-                AKP.Resource.getDefaultInstance());
+                AKP$Resource.getDefaultInstance());
     }
 
     @Override
-    public AKP.Result addFeedback(
+    public AKP$Result addFeedback(
             RpcController controller,
-            AKP.Feedback request)
+            AKP$Feedback request)
             throws WormholeException {
         // Index 1 is addFeedback, and its reply is parsed into a Result.
-        return (AKP.Result) channel.callBlockingMethod(
-                AKP.AppService.getDescriptor().getMethods().get(1),
+        return (AKP$Result) BlockingCalls.call(channel,
+                AKP$AppService.getDescriptor().getMethods().get(1),
                 controller,
                 request,
-                AKP.Result.getDefaultInstance());
+                AKP$Result.getDefaultInstance());
     }
 }

@@ -1,6 +1,5 @@
 package com.admin;
 
-import com.admin.AkpCommon.App;
 import com.google.protobuf.RpcCallback;
 import com.google.protobuf.RpcController;
 
@@ -8,6 +7,6 @@ import com.google.protobuf.RpcController;
  * Callback form of AppService. register delivers its App reply through done.
  */
 public interface AppHandler {
-		void register(RpcController controller, App request,
-				RpcCallback<App> done);
+		void register(RpcController controller, AkpCommon$App request,
+				RpcCallback<AkpCommon$App> done);
 }

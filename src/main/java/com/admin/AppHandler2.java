@@ -10,16 +10,16 @@ import com.google.protobuf.RpcController;
 public interface AppHandler2 {
     public abstract void register(
             RpcController controller,
-            AKP.App request,
-            RpcCallback<AKP.App> done);
+            AKP$App request,
+            RpcCallback<AKP$App> done);
 
     public abstract void download(
             RpcController controller,
-            AKP.Resource request,
-            RpcCallback<AKP.Resource> done);
+            AKP$Resource request,
+            RpcCallback<AKP$Resource> done);
 
     public abstract void addFeedback(
             RpcController controller,
-            AKP.Feedback request,
-            RpcCallback<AKP.Result> done);
+            AKP$Feedback request,
+            RpcCallback<AKP$Result> done);
 }

@@ -1,7 +1,5 @@
 package com.admin;
 
-import com.admin.AkpCommon.App;
-import com.admin.AkpCommon.AppService;
 import com.google.protobuf.RpcCallback;
 import com.google.protobuf.RpcController;
 
@@ -9,7 +7,7 @@ import com.google.protobuf.RpcController;
  * Exposes an AppHandler as the AppService base class by forwarding each call unchanged, done
  * included.
  */
-class AppServiceAdapter extends AppService{
+class AppServiceAdapter extends AkpCommon$AppService{
 	private final AppHandler handler;
 
 	AppServiceAdapter(AppHandler handler){
@@ -17,8 +15,8 @@ class AppServiceAdapter extends AppService{
 	}
 
 	@Override
-	public void register(RpcController controller, App request,
-			RpcCallback<App> done) {
+	public void register(RpcController controller, AkpCommon$App request,
+			RpcCallback<AkpCommon$App> done) {
 		this.handler.register(controller, request, done);
 	}
 }

@@ -7,7 +7,7 @@ import com.google.protobuf.RpcController;
  * Forwards each AppService call unchanged to an AppHandler2. The controller and callback pass
  * straight through, so completion is left to the handler.
  */
-class AppServiceAdapter2 extends AKP.AppService  {
+class AppServiceAdapter2 extends AKP$AppService  {
 
     AppServiceAdapter2(AppHandler2 h) {
         this.handler = h;
@@ -18,8 +18,8 @@ class AppServiceAdapter2 extends AKP.AppService  {
     @Override
     public void register(
             RpcController controller,
-            AKP.App request,
-            RpcCallback<AKP.App> done) {
+            AKP$App request,
+            RpcCallback<AKP$App> done) {
 
         handler.register(controller, request, done);
     }
@@ -27,8 +27,8 @@ class AppServiceAdapter2 extends AKP.AppService  {
     @Override
     public void download(
             RpcController controller,
-            AKP.Resource request,
-            RpcCallback<AKP.Resource> done) {
+            AKP$Resource request,
+            RpcCallback<AKP$Resource> done) {
 
         handler.download(controller, request, done);
 
@@ -37,8 +37,8 @@ class AppServiceAdapter2 extends AKP.AppService  {
     @Override
     public void addFeedback(
             RpcController controller,
-            AKP.Feedback request,
-            RpcCallback<AKP.Result> done) {
+            AKP$Feedback request,
+            RpcCallback<AKP$Result> done) {
 
         handler.addFeedback(controller, request, done);
     }

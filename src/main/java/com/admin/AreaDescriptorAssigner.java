@@ -23,8 +23,8 @@ class AreaDescriptorAssigner implements InternalDescriptorAssigner {
             GeneratedMessage.FieldAccessorTable(
               AREA.cityDescriptor,
               new String[] { "Name", "Pinyin", "RegionId", "RegionFullName", "Area", },
-              AREA.City.class,
-              AREA.City.Builder.class);
+              AREA$City.class,
+              AREA$City.Builder.class);
 		
 		AREA.provinceDescriptor =
 			AREA.getDescriptor().getMessageTypes().get(1);
@@ -34,8 +34,8 @@ class AreaDescriptorAssigner implements InternalDescriptorAssigner {
             GeneratedMessage.FieldAccessorTable(
               AREA.provinceDescriptor,
               new String[] { "Name", "Pinyin", "RegionId", "RegionFullName", "Area", "Citys", },
-              AREA.Province.class,
-              AREA.Province.Builder.class);
+              AREA$Province.class,
+              AREA$Province.Builder.class);
 		
 		AREA.countryDescriptor =
 			AREA.getDescriptor().getMessageTypes().get(2);
@@ -43,8 +43,8 @@ class AreaDescriptorAssigner implements InternalDescriptorAssigner {
             GeneratedMessage.FieldAccessorTable(
               AREA.countryDescriptor,
               new String[] { "Name", "Pinyin", "RegionId", "RegionFullName", "Area", "Provinces", },
-              AREA.Country.class,
-              AREA.Country.Builder.class);
+              AREA$Country.class,
+              AREA$Country.Builder.class);
 		
 		AREA.countrysDescriptor =
 			AREA.getDescriptor().getMessageTypes().get(3);
@@ -52,8 +52,8 @@ class AreaDescriptorAssigner implements InternalDescriptorAssigner {
 			GeneratedMessage.FieldAccessorTable(
 				AREA.countrysDescriptor,
 				new String[] {"Countrys", },
-				AREA.Countrys.class,
-				AREA.Countrys.Builder.class);
+				AREA$Countrys.class,
+				AREA$Countrys.Builder.class);
 		// Null means this file has no extensions to register.
 		return null;
 	}

@@ -10,39 +10,39 @@ import org.prinelix.wormhole.core.WormholeException;
  */
 public interface ArticleBlockingHandler {
 
-    AKP.Article favoriteArticle(
+    AKP$Article favoriteArticle(
 	        RpcController controller,
-	        AKP.Article request)
+	        AKP$Article request)
 	throws WormholeException;
 
-    AKP.Articles getArticles(
+    AKP$Articles getArticles(
 	        RpcController controller,
-	        AKP.ArticlePageContent request)
+	        AKP$ArticlePageContent request)
 	throws WormholeException;
 
-    AKP.Articles getFavoriteArticles(
+    AKP$Articles getFavoriteArticles(
 	        RpcController controller,
-	        AKP.PageContent request)
+	        AKP$PageContent request)
 	throws WormholeException;
 
-    AKP.Result isFavorited(
+    AKP$Result isFavorited(
 	        RpcController controller,
-	        AKP.Article request)
+	        AKP$Article request)
 	throws WormholeException;
 
-    AKP.Comments getComments(
+    AKP$Comments getComments(
 	        RpcController controller,
-	        AKP.CommentPageContent request)
+	        AKP$CommentPageContent request)
 	throws WormholeException;
 
-    AKP.Result addComment(
+    AKP$Result addComment(
 	        RpcController controller,
-	        AKP.Comment request)
+	        AKP$Comment request)
 	throws WormholeException;
 
-    AKP.Result cancelFavoriteArticle(
+    AKP$Result cancelFavoriteArticle(
 	        RpcController controller,
-	        AKP.Article request)
+	        AKP$Article request)
 	throws WormholeException;
 
 }

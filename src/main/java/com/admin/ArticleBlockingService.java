@@ -28,30 +28,30 @@ class ArticleBlockingService implements BlockingService {
 
         // Reference comparison is enough because each service descriptor is built once. A method
         // from another service is rejected.
-        if (method.getService() != AKP.ArticleService.getDescriptor()) {
+        if (method.getService() != AKP$ArticleService.getDescriptor()) {
             throw new IllegalArgumentException(
                     "Service.callBlockingMethod() given method descriptor for wrong service type.");
         }
         // Index order: 0 getArticles, 1 getFavoriteArticles, 2 favoriteArticle, 3
-        // cancelFavoriteArticle, 4 isFavorited, 5 getComments, 6 addComment. ArticleBlockingStub
+        // isFavorited, 4 cancelFavoriteArticle, 5 getComments, 6 addComment. ArticleBlockingStub
         // relies on the same numbering.
         switch(method.getIndex()) {
             case 0:
                 // The casts assume the request was parsed from the prototype returned for the same
                 // index.
-                return handler.getArticles(controller, (AKP.ArticlePageContent)request);
+                return handler.getArticles(controller, (AKP$ArticlePageContent)request);
             case 1:
-                return handler.getFavoriteArticles(controller, (AKP.PageContent)request);
+                return handler.getFavoriteArticles(controller, (AKP$PageContent)request);
             case 2:
-                return handler.favoriteArticle(controller, (AKP.Article)request);
+                return handler.favoriteArticle(controller, (AKP$Article)request);
             case 3:
-                return handler.cancelFavoriteArticle(controller, (AKP.Article)request);
+                return handler.isFavorited(controller, (AKP$Article)request);
             case 4:
-                return handler.isFavorited(controller, (AKP.Article)request);
+                return handler.cancelFavoriteArticle(controller, (AKP$Article)request);
             case 5:
-                return handler.getComments(controller, (AKP.CommentPageContent)request);
+                return handler.getComments(controller, (AKP$CommentPageContent)request);
             case 6:
-                return handler.addComment(controller, (AKP.Comment)request);
+                return handler.addComment(controller, (AKP$Comment)request);
             default:
                 throw new AssertionError("Can't get here.");
         }
@@ -60,13 +60,13 @@ class ArticleBlockingService implements BlockingService {
     @Override
     public final Descriptors.ServiceDescriptor getDescriptorForType() {
 
-        return AKP.ArticleService.getDescriptor();
+        return AKP$ArticleService.getDescriptor();
     }
 
     @Override
     public final Message getRequestPrototype(MethodDescriptor method) {
 
-        if (method.getService() != AKP.ArticleService.getDescriptor()) {
+        if (method.getService() != AKP$ArticleService.getDescriptor()) {
             throw new IllegalArgumentException(
                     "Service.getRequestPrototype() given method " +
                             "descriptor for wrong service type.");
@@ -75,19 +75,19 @@ class ArticleBlockingService implements BlockingService {
         // callBlockingMethod.
         switch(method.getIndex()) {
             case 0:
-                return AKP.ArticlePageContent.getDefaultInstance();
+                return AKP$ArticlePageContent.getDefaultInstance();
             case 1:
-                return AKP.PageContent.getDefaultInstance();
+                return AKP$PageContent.getDefaultInstance();
             case 2:
-                return AKP.Article.getDefaultInstance();
+                return AKP$Article.getDefaultInstance();
             case 3:
-                return AKP.Article.getDefaultInstance();
+                return AKP$Article.getDefaultInstance();
             case 4:
-                return AKP.Article.getDefaultInstance();
+                return AKP$Article.getDefaultInstance();
             case 5:
-                return AKP.CommentPageContent.getDefaultInstance();
+                return AKP$CommentPageContent.getDefaultInstance();
             case 6:
-                return AKP.Comment.getDefaultInstance();
+                return AKP$Comment.getDefaultInstance();
             default:
                 throw new AssertionError("Can't get here.");
         }
@@ -96,7 +96,7 @@ class ArticleBlockingService implements BlockingService {
     @Override
     public final Message getResponsePrototype(MethodDescriptor method) {
 
-        if (method.getService() != AKP.ArticleService.getDescriptor()) {
+        if (method.getService() != AKP$ArticleService.getDescriptor()) {
             throw new IllegalArgumentException(
                     "Service.getResponsePrototype() given method " +
                             "descriptor for wrong service type.");
@@ -105,19 +105,19 @@ class ArticleBlockingService implements BlockingService {
         // Result.
         switch(method.getIndex()) {
             case 0:
-                return AKP.Articles.getDefaultInstance();
+                return AKP$Articles.getDefaultInstance();
             case 1:
-                return AKP.Articles.getDefaultInstance();
+                return AKP$Articles.getDefaultInstance();
             case 2:
-                return AKP.Article.getDefaultInstance();
+                return AKP$Article.getDefaultInstance();
             case 3:
-                return AKP.Result.getDefaultInstance();
+                return AKP$Result.getDefaultInstance();
             case 4:
-                return AKP.Result.getDefaultInstance();
+                return AKP$Result.getDefaultInstance();
             case 5:
-                return AKP.Comments.getDefaultInstance();
+                return AKP$Comments.getDefaultInstance();
             case 6:
-                return AKP.Result.getDefaultInstance();
+                return AKP$Result.getDefaultInstance();
             default:
                 throw new AssertionError("Can't get here.");
         }

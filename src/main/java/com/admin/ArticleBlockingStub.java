@@ -18,95 +18,95 @@ final class ArticleBlockingStub implements ArticleBlockingHandler {
     }
 
     @Override
-    public AKP.Article favoriteArticle(
+    public AKP$Article favoriteArticle(
             RpcController controller,
-            AKP.Article request)
+            AKP$Article request)
             throws WormholeException {
         // Index 2 is favoriteArticle. The default instance is the prototype the reply is parsed
         // into.
-        return (AKP.Article) channel.callBlockingMethod(
-                AKP.ArticleService.getDescriptor().getMethods().get(2),
+        return (AKP$Article) BlockingCalls.call(channel,
+                AKP$ArticleService.getDescriptor().getMethods().get(2),
                 controller,
                 request,
-                AKP.Article.getDefaultInstance());
+                AKP$Article.getDefaultInstance());
     }
 
     @Override
-    public AKP.Articles getArticles(
+    public AKP$Articles getArticles(
             RpcController controller,
-            AKP.ArticlePageContent request)
+            AKP$ArticlePageContent request)
             throws WormholeException {
         // Index 0 is getArticles.
-        return (AKP.Articles) channel.callBlockingMethod(
-                AKP.ArticleService.getDescriptor().getMethods().get(0),
+        return (AKP$Articles) BlockingCalls.call(channel,
+                AKP$ArticleService.getDescriptor().getMethods().get(0),
                 controller,
                 request,
-                AKP.Articles.getDefaultInstance());
+                AKP$Articles.getDefaultInstance());
     }
 
     @Override
-    public AKP.Articles getFavoriteArticles(
+    public AKP$Articles getFavoriteArticles(
             RpcController controller,
-            AKP.PageContent request)
+            AKP$PageContent request)
             throws WormholeException {
         // Index 1 is getFavoriteArticles, and it shares the Articles reply type with index 0.
-        return (AKP.Articles) channel.callBlockingMethod(
-                AKP.ArticleService.getDescriptor().getMethods().get(1),
+        return (AKP$Articles) BlockingCalls.call(channel,
+                AKP$ArticleService.getDescriptor().getMethods().get(1),
                 controller,
                 request,
-                AKP.Articles.getDefaultInstance());
+                AKP$Articles.getDefaultInstance());
     }
 
     @Override
-    public AKP.Comments getComments(
+    public AKP$Comments getComments(
             RpcController controller,
-            AKP.CommentPageContent request)
+            AKP$CommentPageContent request)
             throws WormholeException {
         // Index 5 is getComments.
-        return (AKP.Comments) channel.callBlockingMethod(
-                AKP.ArticleService.getDescriptor().getMethods().get(5),
+        return (AKP$Comments) BlockingCalls.call(channel,
+                AKP$ArticleService.getDescriptor().getMethods().get(5),
                 controller,
                 request,
-                AKP.Comments.getDefaultInstance());
+                AKP$Comments.getDefaultInstance());
     }
 
     @Override
-    public AKP.Result addComment(
+    public AKP$Result addComment(
             RpcController controller,
-            AKP.Comment request)
+            AKP$Comment request)
             throws WormholeException {
         // Index 6 is addComment.
-        return (AKP.Result) channel.callBlockingMethod(
-                AKP.ArticleService.getDescriptor().getMethods().get(6),
+        return (AKP$Result) BlockingCalls.call(channel,
+                AKP$ArticleService.getDescriptor().getMethods().get(6),
                 controller,
                 request,
-                AKP.Result.getDefaultInstance());
+                AKP$Result.getDefaultInstance());
     }
 
     @Override
-    public AKP.Result cancelFavoriteArticle(
+    public AKP$Result cancelFavoriteArticle(
             RpcController controller,
-            AKP.Article request)
+            AKP$Article request)
             throws WormholeException {
-        // Index 3 is cancelFavoriteArticle.
-        return (AKP.Result) channel.callBlockingMethod(
-                AKP.ArticleService.getDescriptor().getMethods().get(3),
+        // Index 4 is cancelFavoriteArticle.
+        return (AKP$Result) BlockingCalls.call(channel,
+                AKP$ArticleService.getDescriptor().getMethods().get(4),
                 controller,
                 request,
-                AKP.Result.getDefaultInstance());
+                AKP$Result.getDefaultInstance());
     }
 
     @Override
-    public AKP.Result isFavorited(
+    public AKP$Result isFavorited(
             RpcController controller,
-            AKP.Article request)
+            AKP$Article request)
             throws WormholeException {
-        // Index 4 is isFavorited. Like cancel, it replies with a Result rather than an Article.
-        return (AKP.Result) channel.callBlockingMethod(
-                AKP.ArticleService.getDescriptor().getMethods().get(4),
+        // Index 3 is isFavorited. Like cancel, it replies with a Result rather than an Article.
+        return (AKP$Result) BlockingCalls.call(channel,
+                AKP$ArticleService.getDescriptor().getMethods().get(3),
                 controller,
                 request,
-                AKP.Result.getDefaultInstance());
+                AKP$Result.getDefaultInstance());
     }
 
 }

@@ -11,40 +11,40 @@ public interface ArticleHandler {
 
     public abstract void getArticles(
             RpcController controller,
-            AKP.ArticlePageContent request,
-            RpcCallback<AKP.Articles> done);
+            AKP$ArticlePageContent request,
+            RpcCallback<AKP$Articles> done);
 
     public abstract void getFavoriteArticles(
             RpcController controller,
-            AKP.PageContent request,
-            RpcCallback<AKP.Articles> done);
+            AKP$PageContent request,
+            RpcCallback<AKP$Articles> done);
 
     /**
      * Favoriting echoes an Article back, while cancelling and checking report only a Result.
      */
     public abstract void favoriteArticle(
             RpcController controller,
-            AKP.Article request,
-            RpcCallback<AKP.Article> done);
+            AKP$Article request,
+            RpcCallback<AKP$Article> done);
 
     public abstract void cancelFavoriteArticle(
             RpcController controller,
-            AKP.Article request,
-            RpcCallback<AKP.Result> done);
+            AKP$Article request,
+            RpcCallback<AKP$Result> done);
 
     public abstract void isFavorited(
             RpcController controller,
-            AKP.Article request,
-            RpcCallback<AKP.Result> done);
+            AKP$Article request,
+            RpcCallback<AKP$Result> done);
 
     public abstract void getComments(
             RpcController controller,
-            AKP.CommentPageContent request,
-            RpcCallback<AKP.Comments> done);
+            AKP$CommentPageContent request,
+            RpcCallback<AKP$Comments> done);
 
     public abstract void addComment(
             RpcController controller,
-            AKP.Comment request,
-            RpcCallback<AKP.Result> done);
+            AKP$Comment request,
+            RpcCallback<AKP$Result> done);
 
 }

@@ -7,7 +7,7 @@ import com.google.protobuf.RpcController;
  * Forwards every ArticleService call to an ArticleHandler with the same controller and callback.
  * No validation or result handling happens here.
  */
-class ArticleServiceAdapter extends AKP.ArticleService {
+class ArticleServiceAdapter extends AKP$ArticleService {
 
     ArticleServiceAdapter(ArticleHandler handler) {
         this.handler = handler;
@@ -18,8 +18,8 @@ class ArticleServiceAdapter extends AKP.ArticleService {
     @Override
     public void getArticles(
             RpcController controller,
-            AKP.ArticlePageContent request,
-            RpcCallback<AKP.Articles> done) {
+            AKP$ArticlePageContent request,
+            RpcCallback<AKP$Articles> done) {
 
         handler.getArticles(controller, request, done);
     }
@@ -27,8 +27,8 @@ class ArticleServiceAdapter extends AKP.ArticleService {
     @Override
     public void getFavoriteArticles(
             RpcController controller,
-            AKP.PageContent request,
-            RpcCallback<AKP.Articles> done) {
+            AKP$PageContent request,
+            RpcCallback<AKP$Articles> done) {
 
         handler.getFavoriteArticles(controller, request, done);
     }
@@ -40,8 +40,8 @@ class ArticleServiceAdapter extends AKP.ArticleService {
     @Override
     public void favoriteArticle(
             RpcController controller,
-            AKP.Article request,
-            RpcCallback<AKP.Article> done) {
+            AKP$Article request,
+            RpcCallback<AKP$Article> done) {
 
         handler.favoriteArticle(controller, request, done);
     }
@@ -49,8 +49,8 @@ class ArticleServiceAdapter extends AKP.ArticleService {
     @Override
     public void cancelFavoriteArticle(
             RpcController controller,
-            AKP.Article request,
-            RpcCallback<AKP.Result> done) {
+            AKP$Article request,
+            RpcCallback<AKP$Result> done) {
 
         handler.cancelFavoriteArticle(controller, request, done);
     }
@@ -58,8 +58,8 @@ class ArticleServiceAdapter extends AKP.ArticleService {
     @Override
     public void isFavorited(
             RpcController controller,
-            AKP.Article request,
-            RpcCallback<AKP.Result> done) {
+            AKP$Article request,
+            RpcCallback<AKP$Result> done) {
 
         handler.isFavorited(controller, request, done);
     }
@@ -70,8 +70,8 @@ class ArticleServiceAdapter extends AKP.ArticleService {
     @Override
     public void getComments(
             RpcController controller,
-            AKP.CommentPageContent request,
-            RpcCallback<AKP.Comments> done) {
+            AKP$CommentPageContent request,
+            RpcCallback<AKP$Comments> done) {
 
         handler.getComments(controller, request, done);
     }
@@ -79,8 +79,8 @@ class ArticleServiceAdapter extends AKP.ArticleService {
     @Override
     public void addComment(
             RpcController controller,
-            AKP.Comment request,
-            RpcCallback<AKP.Result> done) {
+            AKP$Comment request,
+            RpcCallback<AKP$Result> done) {
 
         handler.addComment(controller, request, done);
     }

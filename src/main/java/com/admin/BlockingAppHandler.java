@@ -1,6 +1,5 @@
 package com.admin;
 
-import com.admin.AkpCommon.App;
 import com.google.protobuf.RpcController;
 
 import org.prinelix.wormhole.core.WormholeException;
@@ -10,6 +9,6 @@ import org.prinelix.wormhole.core.WormholeException;
  * BlockingAppService wraps it on the server.
  */
 public interface BlockingAppHandler {
-	App register(RpcController controller, App request)
+	AkpCommon$App register(RpcController controller, AkpCommon$App request)
 	    throws WormholeException;
 }

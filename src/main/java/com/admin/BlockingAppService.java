@@ -1,7 +1,5 @@
 package com.admin;
 
-import com.admin.AkpCommon.App;
-import com.admin.AkpCommon.AppService;
 import com.google.protobuf.BlockingService;
 import com.google.protobuf.Descriptors.MethodDescriptor;
 import com.google.protobuf.Descriptors.ServiceDescriptor;
@@ -25,7 +23,7 @@ class BlockingAppService implements BlockingService {
 			RpcController controller, Message request) throws WormholeException {
 		 // Descriptors are compared by identity, so a method from any other service is rejected
 		 // even if its index matches.
-		 if (method.getService() != AppService.getDescriptor()) {
+		 if (method.getService() != AkpCommon$AppService.getDescriptor()) {
 		        throw new IllegalArgumentException(
 		          "Service.callBlockingMethod() given method descriptor for " +
 		          "wrong service type.");
@@ -34,7 +32,7 @@ class BlockingAppService implements BlockingService {
 		      // it reaches the AssertionError.
 		      switch(method.getIndex()) {
 		        case 0:
-		        	return this.handler.register(controller, (App)request);
+		        	return this.handler.register(controller, (AkpCommon$App)request);
 		        default:
 		          throw new java.lang.AssertionError("Can't get here.");
 		      }
@@ -42,12 +40,12 @@ class BlockingAppService implements BlockingService {
 
 	@Override
 	public final ServiceDescriptor getDescriptorForType() {
-		return AppService.getDescriptor();
+		return AkpCommon$AppService.getDescriptor();
 	}
 
 	@Override
 	public final Message getRequestPrototype(MethodDescriptor method){
-		 if (method.getService() != AppService.getDescriptor()) {
+		 if (method.getService() != AkpCommon$AppService.getDescriptor()) {
 		        throw new IllegalArgumentException(
 		          "Service.getRequestPrototype() given method descriptor for " +
 		          "wrong service type.");
@@ -56,7 +54,7 @@ class BlockingAppService implements BlockingService {
 		        case 0:
 		          // register takes an App and returns an App, so both prototypes are App's default
 		          // instance.
-		          return App.getDefaultInstance();
+		          return AkpCommon$App.getDefaultInstance();
 		        default:
 		          throw new java.lang.AssertionError("Can't get here.");
 		      }
@@ -64,7 +62,7 @@ class BlockingAppService implements BlockingService {
 	
 	@Override
 	public final Message getResponsePrototype(MethodDescriptor method){
-		 if (method.getService() != AppService.getDescriptor()) {
+		 if (method.getService() != AkpCommon$AppService.getDescriptor()) {
 		        throw new IllegalArgumentException(
 		          "Service.getResponsePrototype() given method descriptor for " +
 		          "wrong service type.");
@@ -72,7 +70,7 @@ class BlockingAppService implements BlockingService {
 
 		      switch(method.getIndex()) {
 		        case 0:
-		          return App.getDefaultInstance();
+		          return AkpCommon$App.getDefaultInstance();
 		        default:
 		          throw new java.lang.AssertionError("Can't get here.");
 		      }

@@ -1,7 +1,5 @@
 package com.admin;
 
-import com.admin.AkpCommon.App;
-import com.admin.AkpCommon.AppService;
 import com.google.protobuf.BlockingRpcChannel;
 import com.google.protobuf.RpcController;
 
@@ -15,13 +13,13 @@ final class BlockingAppStub implements BlockingAppHandler {
     }
 	
 	@Override
-	public App register(RpcController controller, App request)
+	public AkpCommon$App register(RpcController controller, AkpCommon$App request)
 			throws WormholeException {
 		
 		// Method 0 of AppService is register. App's default instance is the prototype the reply is
 		// parsed into.
-		return (App) channel.callBlockingMethod(
-		    AppService.getDescriptor().getMethods().get(0),
-		    controller, request, App.getDefaultInstance());
+		return (AkpCommon$App) BlockingCalls.call(channel,
+		    AkpCommon$AppService.getDescriptor().getMethods().get(0),
+		    controller, request, AkpCommon$App.getDefaultInstance());
 	}
 }

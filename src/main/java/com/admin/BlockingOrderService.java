@@ -9,15 +9,15 @@ import org.prinelix.wormhole.core.WormholeException;
  * WormholeException is thrown.
  */
 public interface BlockingOrderService {
-	AKP.Order create(RpcController controller, AKP.Order order)
+	AKP$Order create(RpcController controller, AKP$Order order)
 			throws WormholeException;
 	
-	AKP.Orders getOrders(RpcController controller, AKP.PageContent content)
+	AKP$Orders getOrders(RpcController controller, AKP$PageContent content)
 			throws WormholeException;
 	
-	AKP.Order queryDetail(RpcController controller, AKP.Order order)
+	AKP$Order queryDetail(RpcController controller, AKP$Order order)
 			throws WormholeException;
 	
-	AKP.Payment payOrder(RpcController controller, AKP.Order order)
+	AKP$Payment payOrder(RpcController controller, AKP$Order order)
 			throws WormholeException;
 }

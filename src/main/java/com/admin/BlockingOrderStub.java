@@ -1,9 +1,5 @@
 package com.admin;
 
-import com.admin.AKP.Order;
-import com.admin.AKP.Orders;
-import com.admin.AKP.PageContent;
-import com.admin.AKP.Payment;
 import com.google.protobuf.BlockingRpcChannel;
 import com.google.protobuf.RpcController;
 
@@ -21,37 +17,37 @@ final class BlockingOrderStub implements BlockingOrderService {
     }
 
     @Override
-    public Order create(RpcController controller, Order order)
+    public AKP$Order create(RpcController controller, AKP$Order order)
     		throws WormholeException {
     	// Index 0 must be create's position among the OrderService methods. The default instance
     	// is the prototype the reply is parsed into, so it must match the return type.
-    	return (Order) channel.callBlockingMethod(
-    			AKP.OrderService.getDescriptor().getMethods().get(0),
-    			controller, order, Order.getDefaultInstance());
+    	return (AKP$Order) BlockingCalls.call(channel,
+    			AKP$OrderService.getDescriptor().getMethods().get(0),
+    			controller, order, AKP$Order.getDefaultInstance());
     }
 
 	@Override
-	public Orders getOrders(RpcController controller, PageContent content)
+	public AKP$Orders getOrders(RpcController controller, AKP$PageContent content)
 			throws WormholeException {
-		return (Orders) channel.callBlockingMethod(
-    			AKP.OrderService.getDescriptor().getMethods().get(1),
-    			controller, content, Orders.getDefaultInstance());
+		return (AKP$Orders) BlockingCalls.call(channel,
+    			AKP$OrderService.getDescriptor().getMethods().get(1),
+    			controller, content, AKP$Orders.getDefaultInstance());
 	}
 
 	@Override
-	public Order queryDetail(RpcController controller, Order order)
+	public AKP$Order queryDetail(RpcController controller, AKP$Order order)
 			throws WormholeException {
-		return (Order) channel.callBlockingMethod(
-    			AKP.OrderService.getDescriptor().getMethods().get(2),
-    			controller, order, Order.getDefaultInstance());
+		return (AKP$Order) BlockingCalls.call(channel,
+    			AKP$OrderService.getDescriptor().getMethods().get(2),
+    			controller, order, AKP$Order.getDefaultInstance());
 	}
 
 	@Override
-	public Payment payOrder(RpcController controller, Order order)
+	public AKP$Payment payOrder(RpcController controller, AKP$Order order)
 			throws WormholeException {
 		// payOrder takes an Order but returns a Payment, so the prototype is Payment's.
-		return (Payment) channel.callBlockingMethod(
-    			AKP.OrderService.getDescriptor().getMethods().get(3),
-    			controller, order, Payment.getDefaultInstance());
+		return (AKP$Payment) BlockingCalls.call(channel,
+    			AKP$OrderService.getDescriptor().getMethods().get(3),
+    			controller, order, AKP$Payment.getDefaultInstance());
 	}
 }

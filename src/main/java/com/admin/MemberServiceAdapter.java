@@ -7,7 +7,7 @@ import com.google.protobuf.RpcController;
  * Forwards each MemberService call unchanged to a MemberServiceAsync. The handler receives the
  * caller's callback, and completion is left to it.
  */
-class MemberServiceAdapter extends AKP.MemberService  {
+class MemberServiceAdapter extends AKP$MemberService  {
 
     MemberServiceAdapter(MemberServiceAsync handler) {
         this.handler = handler;
@@ -18,8 +18,8 @@ class MemberServiceAdapter extends AKP.MemberService  {
     @Override
     public void login(
             RpcController controller,
-            AKP.Member request,
-            RpcCallback<AKP.Member> done) {
+            AKP$Member request,
+            RpcCallback<AKP$Member> done) {
 
         handler.login(controller, request, done);
     }
@@ -27,8 +27,8 @@ class MemberServiceAdapter extends AKP.MemberService  {
     @Override
     public void register(
             RpcController controller,
-            AKP.Member request,
-            RpcCallback<AKP.Member> done) {
+            AKP$Member request,
+            RpcCallback<AKP$Member> done) {
 
         handler.register(controller, request, done);
     }
@@ -36,8 +36,8 @@ class MemberServiceAdapter extends AKP.MemberService  {
     @Override
     public void modify(
             RpcController controller,
-            AKP.Member request,
-            RpcCallback<AKP.Member> done) {
+            AKP$Member request,
+            RpcCallback<AKP$Member> done) {
 
         handler.modify(controller, request, done);
     }
@@ -48,8 +48,8 @@ class MemberServiceAdapter extends AKP.MemberService  {
     @Override
     public void logout(
             RpcController controller,
-            AKP.Member request,
-            RpcCallback<AKP.Result> done) {
+            AKP$Member request,
+            RpcCallback<AKP$Result> done) {
 
         handler.logout(controller, request, done);
     }
@@ -60,8 +60,8 @@ class MemberServiceAdapter extends AKP.MemberService  {
     @Override
     public void forgotPwd(
             RpcController controller,
-            AKP.PwdModification request,
-            RpcCallback<AKP.Member> done) {
+            AKP$PwdModification request,
+            RpcCallback<AKP$Member> done) {
 
         handler.forgotPwd(controller, request, done);
     }
@@ -72,8 +72,8 @@ class MemberServiceAdapter extends AKP.MemberService  {
     @Override
     public void uploadHeaderProfile(
             RpcController controller,
-            AKP.Member request,
-            RpcCallback<AKP.Multimedia> done) {
+            AKP$Member request,
+            RpcCallback<AKP$Multimedia> done) {
 
         handler.uploadHeaderProfile(controller, request, done);
     }
@@ -81,8 +81,8 @@ class MemberServiceAdapter extends AKP.MemberService  {
     @Override
     public void sendValidCode(
             RpcController controller,
-            AKP.ValidCode request,
-            RpcCallback<AKP.Result> done) {
+            AKP$ValidCode request,
+            RpcCallback<AKP$Result> done) {
 
         handler.sendValidCode(controller, request, done);
     }

@@ -1,10 +1,5 @@
 package com.admin;
 
-import com.admin.AKP.Member;
-import com.admin.AKP.Multimedia;
-import com.admin.AKP.PwdModification;
-import com.admin.AKP.Result;
-import com.admin.AKP.ValidCode;
 import com.google.protobuf.RpcCallback;
 import com.google.protobuf.RpcController;
 
@@ -15,30 +10,30 @@ import com.google.protobuf.RpcController;
 public interface MemberServiceAsync
 {
 	/** rpc sendValidCode(ValidCode) returns (Result);  */
-	void sendValidCode(RpcController controller, ValidCode request,
-		RpcCallback<Result> done);
+	void sendValidCode(RpcController controller, AKP$ValidCode request,
+		RpcCallback<AKP$Result> done);
 	
 	/** rpc login(Member) returns (Member);  */
-	void login(RpcController controller, Member request,
-		RpcCallback<Member> done);
+	void login(RpcController controller, AKP$Member request,
+		RpcCallback<AKP$Member> done);
 	
 	/** rpc forgotPwd(PwdModification) returns (Member);  */
-	void forgotPwd(RpcController controller, PwdModification request,
-		RpcCallback<Member> done);
+	void forgotPwd(RpcController controller, AKP$PwdModification request,
+		RpcCallback<AKP$Member> done);
 	
 	/** rpc modify(Member) returns (Member);  */
-	void modify(RpcController controller, Member request,
-		RpcCallback<Member> done);
+	void modify(RpcController controller, AKP$Member request,
+		RpcCallback<AKP$Member> done);
 	
 	/** rpc uploadHeaderProfile(Member) returns (Multimedia);  */
-	void uploadHeaderProfile(RpcController controller, Member request,
-		RpcCallback<Multimedia> done);
+	void uploadHeaderProfile(RpcController controller, AKP$Member request,
+		RpcCallback<AKP$Multimedia> done);
 	
 	/** rpc register(Member) returns (Member);  */
-	void register(RpcController controller, Member request,
-		RpcCallback<Member> done);
+	void register(RpcController controller, AKP$Member request,
+		RpcCallback<AKP$Member> done);
 	
 	/** rpc logout(Member) returns (Result);  */
-	void logout(RpcController controller, Member request,
-		RpcCallback<Result> done);
+	void logout(RpcController controller, AKP$Member request,
+		RpcCallback<AKP$Result> done);
 }

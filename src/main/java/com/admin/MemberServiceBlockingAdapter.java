@@ -28,7 +28,7 @@ class MemberServiceBlockingAdapter
 	{
 		// Descriptors are compared by identity, so a method from any other service is refused
 		// before its index is read.
-		if (method.getService() != AKP.MemberService.getDescriptor())
+		if (method.getService() != AKP$MemberService.getDescriptor())
 		{
 			throw new IllegalArgumentException("Service.callBlockingMethod() given method descriptor for wrong service type."); 
 		}
@@ -40,19 +40,19 @@ class MemberServiceBlockingAdapter
 			case 0:
 		    	// A request of the wrong message type fails here with ClassCastException; it is
 		    	// not converted.
-		    	return impl.sendValidCode(controller, (AKP.ValidCode)request);
+		    	return impl.sendValidCode(controller, (AKP$ValidCode)request);
 			case 1:
-		    	return impl.login(controller, (AKP.Member)request);
+		    	return impl.register(controller, (AKP$Member)request);
 			case 2:
-		    	return impl.forgotPwd(controller, (AKP.PwdModification)request);
+		    	return impl.forgotPwd(controller, (AKP$PwdModification)request);
 			case 3:
-		    	return impl.modify(controller, (AKP.Member)request);
+		    	return impl.login(controller, (AKP$Member)request);
 			case 4:
-		    	return impl.uploadHeaderProfile(controller, (AKP.Member)request);
+		    	return impl.uploadHeaderProfile(controller, (AKP$Member)request);
 			case 5:
-				return impl.register(controller, (AKP.Member)request);
+				return impl.modify(controller, (AKP$Member)request);
 			case 6:
-		    	return impl.logout(controller, (AKP.Member)request);
+		    	return impl.logout(controller, (AKP$Member)request);
 		}
 		
 		// Reached only for an index above 6, meaning the descriptor has more methods than this
@@ -63,13 +63,13 @@ class MemberServiceBlockingAdapter
 	@Override
 	public final ServiceDescriptor getDescriptorForType()
 	{
-		return AKP.MemberService.getDescriptor();
+		return AKP$MemberService.getDescriptor();
 	}
 	
 	@Override
 	public final Message getRequestPrototype(MethodDescriptor method)
 	{
-		if (method.getService() != AKP.MemberService.getDescriptor())
+		if (method.getService() != AKP$MemberService.getDescriptor())
 		{
 			throw new IllegalArgumentException("Service.getRequestPrototype() given method descriptor for wrong service type."); 
 		}
@@ -77,19 +77,19 @@ class MemberServiceBlockingAdapter
 		switch(method.getIndex())
 		{
 			case 0:
-		    	return AKP.ValidCode.getDefaultInstance();
+		    	return AKP$ValidCode.getDefaultInstance();
 			case 1:
-		    	return AKP.Member.getDefaultInstance();
+		    	return AKP$Member.getDefaultInstance();
 			case 2:
-		    	return AKP.PwdModification.getDefaultInstance();
+		    	return AKP$PwdModification.getDefaultInstance();
 			case 3:
-		    	return AKP.Member.getDefaultInstance();
+		    	return AKP$Member.getDefaultInstance();
 			case 4:
-		    	return AKP.Member.getDefaultInstance();
+		    	return AKP$Member.getDefaultInstance();
 			case 5:
-		    	return AKP.Member.getDefaultInstance();
+		    	return AKP$Member.getDefaultInstance();
 			case 6:
-		    	return AKP.Member.getDefaultInstance();
+		    	return AKP$Member.getDefaultInstance();
 		}
 		
 		throw new AssertionError("Can't get here."); 
@@ -98,7 +98,7 @@ class MemberServiceBlockingAdapter
 	@Override
 	public final Message getResponsePrototype(MethodDescriptor method)
 	{
-		if (method.getService() != AKP.MemberService.getDescriptor())
+		if (method.getService() != AKP$MemberService.getDescriptor())
 		{
 			throw new IllegalArgumentException("Service.getResponsePrototype() given method descriptor for wrong service type."); 
 		}
@@ -106,19 +106,19 @@ class MemberServiceBlockingAdapter
 		switch(method.getIndex())
 		{
 			case 0:
-		    	return AKP.Result.getDefaultInstance();
+		    	return AKP$Result.getDefaultInstance();
 			case 1:
-		    	return AKP.Member.getDefaultInstance();
+		    	return AKP$Member.getDefaultInstance();
 			case 2:
-		    	return AKP.Member.getDefaultInstance();
+		    	return AKP$Member.getDefaultInstance();
 			case 3:
-		    	return AKP.Member.getDefaultInstance();
+		    	return AKP$Member.getDefaultInstance();
 			case 4:
-		    	return AKP.Multimedia.getDefaultInstance();
+		    	return AKP$Multimedia.getDefaultInstance();
 			case 5:
-		    	return AKP.Member.getDefaultInstance();
+		    	return AKP$Member.getDefaultInstance();
 			case 6:
-		    	return AKP.Result.getDefaultInstance();
+		    	return AKP$Result.getDefaultInstance();
 		}
 		
 		throw new AssertionError("Can't get here."); 

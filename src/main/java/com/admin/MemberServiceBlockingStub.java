@@ -1,10 +1,5 @@
 package com.admin;
 
-import com.admin.AKP.Member;
-import com.admin.AKP.Multimedia;
-import com.admin.AKP.PwdModification;
-import com.admin.AKP.Result;
-import com.admin.AKP.ValidCode;
 import com.google.protobuf.BlockingRpcChannel;
 import com.google.protobuf.RpcController;
 
@@ -25,70 +20,70 @@ final class MemberServiceBlockingStub
 	}
 	
 	@Override
-	public Result sendValidCode(RpcController controller, ValidCode request)
+	public AKP$Result sendValidCode(RpcController controller, AKP$ValidCode request)
 		throws WormholeException
 	{
 		// The index passed to get() must match this method's position in the descriptor, which is
 		// the numbering the adapter switches on. The default instance is the prototype the channel
 		// parses the reply into.
-		return (Result) channel.callBlockingMethod(
-			AKP.MemberService.getDescriptor().getMethods().get(0),
-			controller, request, Result.getDefaultInstance());
+		return (AKP$Result) BlockingCalls.call(channel,
+			AKP$MemberService.getDescriptor().getMethods().get(0),
+			controller, request, AKP$Result.getDefaultInstance());
 	}
 	
 	@Override
-	public Member login(RpcController controller, Member request)
+	public AKP$Member login(RpcController controller, AKP$Member request)
 		throws WormholeException
 	{
-		// Index 1 is login, as in MemberServiceBlockingAdapter; a mismatch would send the request
+		// Index 3 is login, as in MemberServiceBlockingAdapter; a mismatch would send the request
 		// to another rpc.
-		return (Member) channel.callBlockingMethod(
-			AKP.MemberService.getDescriptor().getMethods().get(1),
-			controller, request, Member.getDefaultInstance());
+		return (AKP$Member) BlockingCalls.call(channel,
+			AKP$MemberService.getDescriptor().getMethods().get(3),
+			controller, request, AKP$Member.getDefaultInstance());
 	}
 	
 	@Override
-	public Member forgotPwd(RpcController controller, PwdModification request)
+	public AKP$Member forgotPwd(RpcController controller, AKP$PwdModification request)
 		throws WormholeException
 	{
-		return (Member) channel.callBlockingMethod(
-			AKP.MemberService.getDescriptor().getMethods().get(2),
-			controller, request, Member.getDefaultInstance());
+		return (AKP$Member) BlockingCalls.call(channel,
+			AKP$MemberService.getDescriptor().getMethods().get(2),
+			controller, request, AKP$Member.getDefaultInstance());
 	}
 	
 	@Override
-	public Member modify(RpcController controller, Member request)
+	public AKP$Member modify(RpcController controller, AKP$Member request)
 		throws WormholeException
 	{
-		return (Member) channel.callBlockingMethod(
-			AKP.MemberService.getDescriptor().getMethods().get(3),
-			controller, request, Member.getDefaultInstance());
+		return (AKP$Member) BlockingCalls.call(channel,
+			AKP$MemberService.getDescriptor().getMethods().get(5),
+			controller, request, AKP$Member.getDefaultInstance());
 	}
 	
 	@Override
-	public Multimedia uploadHeaderProfile(RpcController controller, Member request)
+	public AKP$Multimedia uploadHeaderProfile(RpcController controller, AKP$Member request)
 		throws WormholeException
 	{
-		return (Multimedia) channel.callBlockingMethod(
-			AKP.MemberService.getDescriptor().getMethods().get(4),
-			controller, request, Multimedia.getDefaultInstance());
+		return (AKP$Multimedia) BlockingCalls.call(channel,
+			AKP$MemberService.getDescriptor().getMethods().get(4),
+			controller, request, AKP$Multimedia.getDefaultInstance());
 	}
 	
 	@Override
-	public Member register(RpcController controller, Member request)
+	public AKP$Member register(RpcController controller, AKP$Member request)
 		throws WormholeException
 	{
-		return (Member) channel.callBlockingMethod(
-			AKP.MemberService.getDescriptor().getMethods().get(5),
-			controller, request, Member.getDefaultInstance());
+		return (AKP$Member) BlockingCalls.call(channel,
+			AKP$MemberService.getDescriptor().getMethods().get(1),
+			controller, request, AKP$Member.getDefaultInstance());
 	}
 	
 	@Override
-	public Result logout(RpcController controller, Member request)
+	public AKP$Result logout(RpcController controller, AKP$Member request)
 		throws WormholeException
 	{
-		return (Result) channel.callBlockingMethod(
-			AKP.MemberService.getDescriptor().getMethods().get(6),
-			controller, request, Result.getDefaultInstance());
+		return (AKP$Result) BlockingCalls.call(channel,
+			AKP$MemberService.getDescriptor().getMethods().get(6),
+			controller, request, AKP$Result.getDefaultInstance());
 	}
 }

@@ -1,10 +1,5 @@
 package com.admin;
 
-import com.admin.AKP.DCMSPushMessage;
-import com.admin.AKP.PageContent;
-import com.admin.AKP.PushMsg;
-import com.admin.AKP.PushMsgs;
-import com.admin.AKP.Result;
 import com.google.protobuf.RpcCallback;
 import com.google.protobuf.RpcController;
 
@@ -15,14 +10,14 @@ import com.google.protobuf.RpcController;
 public interface MessageServiceAsync
 {
 	/** rpc getPushMsgs(PageContent) returns (PushMsgs);  */
-	void getPushMsgs(RpcController controller, PageContent request,
-		RpcCallback<PushMsgs> done);
+	void getPushMsgs(RpcController controller, AKP$PageContent request,
+		RpcCallback<AKP$PushMsgs> done);
 	
 	/** rpc sendPushMsgs(DCMSPushMessage) returns (Result);  */
-	void sendPushMsgs(RpcController controller, DCMSPushMessage request,
-		RpcCallback<Result> done);
+	void sendPushMsgs(RpcController controller, AKP$DCMSPushMessage request,
+		RpcCallback<AKP$Result> done);
 	
 	/** rpc delPushMsg(PushMsg) returns (Result);  */
-	void delPushMsg(RpcController controller, PushMsg request,
-		RpcCallback<Result> done);
+	void delPushMsg(RpcController controller, AKP$PushMsg request,
+		RpcCallback<AKP$Result> done);
 }

@@ -1,10 +1,5 @@
 package com.admin;
 
-import com.admin.AKP.DCMSPushMessage;
-import com.admin.AKP.PageContent;
-import com.admin.AKP.PushMsg;
-import com.admin.AKP.PushMsgs;
-import com.admin.AKP.Result;
 import com.google.protobuf.RpcController;
 
 import org.prinelix.wormhole.core.WormholeException;
@@ -16,14 +11,14 @@ import org.prinelix.wormhole.core.WormholeException;
 public interface MessageServiceBlocking
 {
 	/** rpc getPushMsgs(PageContent) returns (PushMsgs);  */
-	PushMsgs getPushMsgs(RpcController controller, PageContent request)
+	AKP$PushMsgs getPushMsgs(RpcController controller, AKP$PageContent request)
 	 throws WormholeException;
 	
 	/** rpc sendPushMsgs(DCMSPushMessage) returns (Result);  */
-	Result sendPushMsgs(RpcController controller, DCMSPushMessage request)
+	AKP$Result sendPushMsgs(RpcController controller, AKP$DCMSPushMessage request)
 	 throws WormholeException;
 	
 	/** rpc delPushMsg(PushMsg) returns (Result);  */
-	Result delPushMsg(RpcController controller, PushMsg request)
+	AKP$Result delPushMsg(RpcController controller, AKP$PushMsg request)
 	 throws WormholeException;
 }

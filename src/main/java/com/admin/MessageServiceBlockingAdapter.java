@@ -28,7 +28,7 @@ class MessageServiceBlockingAdapter
 	{
 		// This is an identity check, so a descriptor from another service is refused even when its
 		// index is in range.
-		if (method.getService() != AKP.MessageService.getDescriptor())
+		if (method.getService() != AKP$MessageService.getDescriptor())
 		{
 			throw new IllegalArgumentException("Service.callBlockingMethod() given method descriptor for wrong service type."); 
 		}
@@ -37,11 +37,11 @@ class MessageServiceBlockingAdapter
 		{
 			case 0:
 		    	// A request of another message type throws ClassCastException here.
-		    	return impl.getPushMsgs(controller, (AKP.PageContent)request);
+		    	return impl.getPushMsgs(controller, (AKP$PageContent)request);
 			case 1:
-		    	return impl.sendPushMsgs(controller, (AKP.DCMSPushMessage)request);
+		    	return impl.sendPushMsgs(controller, (AKP$DCMSPushMessage)request);
 			case 2:
-		    	return impl.delPushMsg(controller, (AKP.PushMsg)request);
+		    	return impl.delPushMsg(controller, (AKP$PushMsg)request);
 		}
 		
 		// Reached only for an index above 2.
@@ -51,13 +51,13 @@ class MessageServiceBlockingAdapter
 	@Override
 	public final ServiceDescriptor getDescriptorForType()
 	{
-		return AKP.MessageService.getDescriptor();
+		return AKP$MessageService.getDescriptor();
 	}
 	
 	@Override
 	public final Message getRequestPrototype(MethodDescriptor method)
 	{
-		if (method.getService() != AKP.MessageService.getDescriptor())
+		if (method.getService() != AKP$MessageService.getDescriptor())
 		{
 			throw new IllegalArgumentException("Service.getRequestPrototype() given method descriptor for wrong service type."); 
 		}
@@ -65,11 +65,11 @@ class MessageServiceBlockingAdapter
 		switch(method.getIndex())
 		{
 			case 0:
-		    	return AKP.PageContent.getDefaultInstance();
+		    	return AKP$PageContent.getDefaultInstance();
 			case 1:
-		    	return AKP.DCMSPushMessage.getDefaultInstance();
+		    	return AKP$DCMSPushMessage.getDefaultInstance();
 			case 2:
-		    	return AKP.PushMsg.getDefaultInstance();
+		    	return AKP$PushMsg.getDefaultInstance();
 		}
 		
 		throw new AssertionError("Can't get here."); 
@@ -78,7 +78,7 @@ class MessageServiceBlockingAdapter
 	@Override
 	public final Message getResponsePrototype(MethodDescriptor method)
 	{
-		if (method.getService() != AKP.MessageService.getDescriptor())
+		if (method.getService() != AKP$MessageService.getDescriptor())
 		{
 			throw new IllegalArgumentException("Service.getResponsePrototype() given method descriptor for wrong service type."); 
 		}
@@ -86,11 +86,11 @@ class MessageServiceBlockingAdapter
 		switch(method.getIndex())
 		{
 			case 0:
-		    	return AKP.PushMsgs.getDefaultInstance();
+		    	return AKP$PushMsgs.getDefaultInstance();
 			case 1:
-		    	return AKP.Result.getDefaultInstance();
+		    	return AKP$Result.getDefaultInstance();
 			case 2:
-		    	return AKP.Result.getDefaultInstance();
+		    	return AKP$Result.getDefaultInstance();
 		}
 		
 		throw new AssertionError("Can't get here."); 

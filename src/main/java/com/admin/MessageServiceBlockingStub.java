@@ -1,10 +1,5 @@
 package com.admin;
 
-import com.admin.AKP.DCMSPushMessage;
-import com.admin.AKP.PageContent;
-import com.admin.AKP.PushMsg;
-import com.admin.AKP.PushMsgs;
-import com.admin.AKP.Result;
 import com.google.protobuf.BlockingRpcChannel;
 import com.google.protobuf.RpcController;
 
@@ -26,29 +21,29 @@ final class MessageServiceBlockingStub
 	}
 	
 	@Override
-	public PushMsgs getPushMsgs(RpcController controller, PageContent request)
+	public AKP$PushMsgs getPushMsgs(RpcController controller, AKP$PageContent request)
 		throws WormholeException
 	{
-		return (PushMsgs) channel.callBlockingMethod(
-			AKP.MessageService.getDescriptor().getMethods().get(0),
-			controller, request, PushMsgs.getDefaultInstance());
+		return (AKP$PushMsgs) BlockingCalls.call(channel,
+			AKP$MessageService.getDescriptor().getMethods().get(0),
+			controller, request, AKP$PushMsgs.getDefaultInstance());
 	}
 	
 	@Override
-	public Result sendPushMsgs(RpcController controller, DCMSPushMessage request)
+	public AKP$Result sendPushMsgs(RpcController controller, AKP$DCMSPushMessage request)
 		throws WormholeException
 	{
-		return (Result) channel.callBlockingMethod(
-			AKP.MessageService.getDescriptor().getMethods().get(1),
-			controller, request, Result.getDefaultInstance());
+		return (AKP$Result) BlockingCalls.call(channel,
+			AKP$MessageService.getDescriptor().getMethods().get(1),
+			controller, request, AKP$Result.getDefaultInstance());
 	}
 	
 	@Override
-	public Result delPushMsg(RpcController controller, PushMsg request)
+	public AKP$Result delPushMsg(RpcController controller, AKP$PushMsg request)
 		throws WormholeException
 	{
-		return (Result) channel.callBlockingMethod(
-			AKP.MessageService.getDescriptor().getMethods().get(2),
-			controller, request, Result.getDefaultInstance());
+		return (AKP$Result) BlockingCalls.call(channel,
+			AKP$MessageService.getDescriptor().getMethods().get(2),
+			controller, request, AKP$Result.getDefaultInstance());
 	}
 }

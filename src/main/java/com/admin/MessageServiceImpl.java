@@ -1,11 +1,5 @@
 package com.admin;
 
-import com.admin.AKP.DCMSPushMessage;
-import com.admin.AKP.MessageService;
-import com.admin.AKP.PageContent;
-import com.admin.AKP.PushMsg;
-import com.admin.AKP.PushMsgs;
-import com.admin.AKP.Result;
 import com.google.protobuf.RpcCallback;
 import com.google.protobuf.RpcController;
 
@@ -14,7 +8,7 @@ import com.google.protobuf.RpcController;
  * done, is forwarded unchanged, so the delegate alone decides when the callback runs.
  */
 class MessageServiceImpl
-	extends MessageService
+	extends AKP$MessageService
 {
 	private final MessageServiceAsync impl;
 	
@@ -25,24 +19,24 @@ class MessageServiceImpl
 	
 	@Override
 	public void getPushMsgs(RpcController controller,
-		PageContent request,
-		RpcCallback<PushMsgs> done)
+		AKP$PageContent request,
+		RpcCallback<AKP$PushMsgs> done)
 	{
 		impl.getPushMsgs(controller, request, done);
 	}
 	
 	@Override
 	public void sendPushMsgs(RpcController controller,
-		DCMSPushMessage request,
-		RpcCallback<Result> done)
+		AKP$DCMSPushMessage request,
+		RpcCallback<AKP$Result> done)
 	{
 		impl.sendPushMsgs(controller, request, done);
 	}
 	
 	@Override
 	public void delPushMsg(RpcController controller,
-		PushMsg request,
-		RpcCallback<Result> done)
+		AKP$PushMsg request,
+		RpcCallback<AKP$Result> done)
 	{
 		impl.delPushMsg(controller, request, done);
 	}

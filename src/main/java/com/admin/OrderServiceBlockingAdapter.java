@@ -28,7 +28,7 @@ class OrderServiceBlockingAdapter
 	{
 		// Identity comparison against this service's descriptor. Without it, a method from another
 		// service would be dispatched by its index alone.
-		if (method.getService() != AKP.OrderService.getDescriptor())
+		if (method.getService() != AKP$OrderService.getDescriptor())
 		{
 			throw new IllegalArgumentException("Service.callBlockingMethod() given method descriptor for wrong service type."); 
 		}
@@ -36,15 +36,15 @@ class OrderServiceBlockingAdapter
 		switch(method.getIndex())
 		{
 			case 0:
-		    	return impl.create(controller, (AKP.Order)request);
+		    	return impl.create(controller, (AKP$Order)request);
 			case 1:
-		    	return impl.getOrders(controller, (AKP.PageContent)request);
+		    	return impl.getOrders(controller, (AKP$PageContent)request);
 			case 2:
-		    	return impl.queryDetail(controller, (AKP.Order)request);
+		    	return impl.queryDetail(controller, (AKP$Order)request);
 			case 3:
 		    	// payOrder takes an Order but answers with a Payment, which matches case 3 of
 		    	// getResponsePrototype.
-		    	return impl.payOrder(controller, (AKP.Order)request);
+		    	return impl.payOrder(controller, (AKP$Order)request);
 		}
 		
 		// Reached only for an index above 3.
@@ -54,13 +54,13 @@ class OrderServiceBlockingAdapter
 	@Override
 	public final ServiceDescriptor getDescriptorForType()
 	{
-		return AKP.OrderService.getDescriptor();
+		return AKP$OrderService.getDescriptor();
 	}
 	
 	@Override
 	public final Message getRequestPrototype(MethodDescriptor method)
 	{
-		if (method.getService() != AKP.OrderService.getDescriptor())
+		if (method.getService() != AKP$OrderService.getDescriptor())
 		{
 			throw new IllegalArgumentException("Service.getRequestPrototype() given method descriptor for wrong service type."); 
 		}
@@ -68,13 +68,13 @@ class OrderServiceBlockingAdapter
 		switch(method.getIndex())
 		{
 			case 0:
-		    	return AKP.Order.getDefaultInstance();
+		    	return AKP$Order.getDefaultInstance();
 			case 1:
-		    	return AKP.PageContent.getDefaultInstance();
+		    	return AKP$PageContent.getDefaultInstance();
 			case 2:
-		    	return AKP.Order.getDefaultInstance();
+		    	return AKP$Order.getDefaultInstance();
 			case 3:
-		    	return AKP.Order.getDefaultInstance();
+		    	return AKP$Order.getDefaultInstance();
 		}
 		
 		throw new AssertionError("Can't get here."); 
@@ -83,7 +83,7 @@ class OrderServiceBlockingAdapter
 	@Override
 	public final Message getResponsePrototype(MethodDescriptor method)
 	{
-		if (method.getService() != AKP.OrderService.getDescriptor())
+		if (method.getService() != AKP$OrderService.getDescriptor())
 		{
 			throw new IllegalArgumentException("Service.getResponsePrototype() given method descriptor for wrong service type."); 
 		}
@@ -91,13 +91,13 @@ class OrderServiceBlockingAdapter
 		switch(method.getIndex())
 		{
 			case 0:
-		    	return AKP.Order.getDefaultInstance();
+		    	return AKP$Order.getDefaultInstance();
 			case 1:
-		    	return AKP.Orders.getDefaultInstance();
+		    	return AKP$Orders.getDefaultInstance();
 			case 2:
-		    	return AKP.Order.getDefaultInstance();
+		    	return AKP$Order.getDefaultInstance();
 			case 3:
-		    	return AKP.Payment.getDefaultInstance();
+		    	return AKP$Payment.getDefaultInstance();
 		}
 		
 		throw new AssertionError("Can't get here."); 

@@ -1,55 +1,50 @@
 package com.admin;
 
-import com.admin.AKP.Order;
-import com.admin.AKP.OrderService;
-import com.admin.AKP.Orders;
-import com.admin.AKP.PageContent;
-import com.admin.AKP.Payment;
 import com.google.protobuf.RpcCallback;
 import com.google.protobuf.RpcController;
 
 /**
- * Adapts an OrderServiceAsync to the generated OrderService base class. Each call is delegated as
+ * Adapts an OrderHandler to the generated OrderService base class. Each call is delegated as
  * is, so invoking done is the delegate's duty.
  */
 class OrderServiceImpl
-	extends OrderService
+	extends AKP$OrderService
 {
-	private final OrderServiceAsync impl;
+	private final OrderHandler impl;
 	
-	OrderServiceImpl(OrderServiceAsync impl)
+	OrderServiceImpl(OrderHandler impl)
 	{
 		this.impl = impl;
 	}
 	
 	@Override
 	public void create(RpcController controller,
-		Order request,
-		RpcCallback<Order> done)
+		AKP$Order request,
+		RpcCallback<AKP$Order> done)
 	{
 		impl.create(controller, request, done);
 	}
 	
 	@Override
 	public void getOrders(RpcController controller,
-		PageContent request,
-		RpcCallback<Orders> done)
+		AKP$PageContent request,
+		RpcCallback<AKP$Orders> done)
 	{
 		impl.getOrders(controller, request, done);
 	}
 	
 	@Override
 	public void queryDetail(RpcController controller,
-		Order request,
-		RpcCallback<Order> done) 
+		AKP$Order request,
+		RpcCallback<AKP$Order> done) 
 	{
 		impl.queryDetail(controller, request, done);
 	}
 	
 	@Override
 	public void payOrder(RpcController controller,
-		Order request,
-		RpcCallback<Payment> done)
+		AKP$Order request,
+		RpcCallback<AKP$Payment> done)
 	{
 		impl.payOrder(controller, request, done);
 	}

@@ -20,7 +20,7 @@ final class PushMsgBlockingStub implements PushMsgBlockingHandler {
             throws WormholeException {
         // Method 0 must be the index PushMsgBlockingService sends to sendPushMsg. The default
         // Result instance is the prototype the reply is built from.
-        return (AkpMessage.Result) channel.callBlockingMethod(
+        return (AkpMessage.Result) BlockingCalls.call(channel,
                 AkpMessage.MsgService.getDescriptor().getMethods().get(0),
                 controller,
                 request,

@@ -8,9 +8,12 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.ObjectStreamException;
 
 /**
  * Message with one optional string field, name (field 1). Instances come from the builder or from
@@ -47,7 +50,7 @@ public final class AREA$City extends GeneratedMessage
     defaultInstance.initFields();
   }
   
-  private AREA$City(AREA$City$Builder builder)
+  private AREA$City(AREA$City.Builder builder)
   {
     super(builder);
   }
@@ -89,12 +92,12 @@ public final class AREA$City extends GeneratedMessage
     this.name_ = "";
   }
   
-  public static AREA$City$Builder newBuilder()
+  public static AREA$City.Builder newBuilder()
   {
-    return AREA$City$Builder.create();
+    return AREA$City.Builder.create();
   }
   
-  public static AREA$City$Builder newBuilder(AREA$City prototype)
+  public static AREA$City.Builder newBuilder(AREA$City prototype)
   {
     return newBuilder().mergeFrom(prototype);
   }
@@ -106,63 +109,63 @@ public final class AREA$City extends GeneratedMessage
   public static AREA$City parseDelimitedFrom(InputStream input)
     throws IOException
   {
-    AREA$City$Builder builder = newBuilder();
+    AREA$City.Builder builder = newBuilder();
     return builder.mergeDelimitedFrom(input) ? builder.buildParsed() : null;
   }
   
   public static AREA$City parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    AREA$City$Builder builder = newBuilder();
+    AREA$City.Builder builder = newBuilder();
     return builder.mergeDelimitedFrom(input, extensionRegistry) ? builder.buildParsed() : null;
   }
   
   public static AREA$City parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return ((AREA$City$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return ((AREA$City.Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
   
   public static AREA$City parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return ((AREA$City$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return ((AREA$City.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
   
   public static AREA$City parseFrom(CodedInputStream input)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
-    return ((AREA$City$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return ((AREA$City.Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
   
   public static AREA$City parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
   }
   
   public static AREA$City parseFrom(InputStream input)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
-    return ((AREA$City$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return ((AREA$City.Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
   
   public static AREA$City parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
-    return ((AREA$City$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+    return ((AREA$City.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
   }
   
   public static AREA$City parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return ((AREA$City$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return ((AREA$City.Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
   
   public static AREA$City parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return ((AREA$City$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return ((AREA$City.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
   
   @Override
@@ -232,25 +235,26 @@ public final class AREA$City extends GeneratedMessage
   }
   
   @Override
-  public AREA$City$Builder newBuilderForType()
+  public AREA$City.Builder newBuilderForType()
   {
     return newBuilder();
   }
   
   @Override
-  protected AREA$City$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
+  protected AREA$City.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new AREA$City$Builder(parent);
+    return new AREA$City.Builder(parent);
   }
   
   @Override
-  public AREA$City$Builder toBuilder()
+  public AREA$City.Builder toBuilder()
   {
     return newBuilder(this);
   }
   
   @Override
   protected Object writeReplace()
+    throws ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -268,5 +272,166 @@ public final class AREA$City extends GeneratedMessage
     // Fields read during parsing but not known here are written back, so they survive a round
     // trip.
     getUnknownFields().writeTo(output);
+  }
+
+  /**
+   * Builder of City. Bit 0x1 of bitField0_ records whether name is set.
+   */
+  public static final class Builder extends GeneratedMessage.Builder<AREA$City.Builder>
+    implements AREA$CityOrBuilder {
+    private int bitField0_;
+    private Object name_;
+
+    private Builder() {
+      this.name_ = "";
+    }
+
+    private Builder(BuilderParent parent) {
+      super(parent);
+      this.name_ = "";
+    }
+
+    public static final Descriptors.Descriptor getDescriptor() {
+      return AREA.cityDescriptor;
+    }
+
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+      return AREA.cityFieldAccessorTable;
+    }
+
+    private static AREA$City.Builder create() {
+      return new AREA$City.Builder();
+    }
+
+    public AREA$City.Builder clear() {
+      super.clear();
+      this.name_ = "";
+      this.bitField0_ &= -2;
+      return this;
+    }
+
+    public AREA$City.Builder clone() {
+      return create().mergeFrom(this.buildPartial());
+    }
+
+    public Descriptors.Descriptor getDescriptorForType() {
+      return AREA$City.getDescriptor();
+    }
+
+    public AREA$City getDefaultInstanceForType() {
+      return AREA$City.getDefaultInstance();
+    }
+
+    public AREA$City build() {
+      AREA$City result = this.buildPartial();
+      if(!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      } else {
+        return result;
+      }
+    }
+
+    private AREA$City buildParsed() throws InvalidProtocolBufferException {
+      AREA$City result = this.buildPartial();
+      if(!result.isInitialized()) {
+        throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+      } else {
+        return result;
+      }
+    }
+
+    public AREA$City buildPartial() {
+      AREA$City result = new AREA$City(this);
+      int from_bitField0_ = this.bitField0_;
+      int to_bitField0_ = 0;
+      if((from_bitField0_ & 1) == 1) {
+        to_bitField0_ |= 1;
+      }
+
+      result.name_ = this.name_;
+      result.bitField0_ = to_bitField0_;
+      this.onBuilt();
+      return result;
+    }
+
+    public AREA$City.Builder mergeFrom(Message other) {
+      return other instanceof AREA$City?this.mergeFrom((AREA$City)other):(AREA$City.Builder)super.mergeFrom(other);
+    }
+
+    public AREA$City.Builder mergeFrom(AREA$City other) {
+      if(other == AREA$City.getDefaultInstance()) {
+        return this;
+      } else {
+        if(other.hasName()) {
+          this.setName(other.getName());
+        }
+
+        this.mergeUnknownFields(other.getUnknownFields());
+        return this;
+      }
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public AREA$City.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+
+      while(true) {
+        int tag = input.readTag();
+        switch(tag) {
+        case 0:
+          this.setUnknownFields(unknownFields.build());
+          this.onChanged();
+          return this;
+        default:
+          if(!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+            this.setUnknownFields(unknownFields.build());
+            this.onChanged();
+            return this;
+          }
+          break;
+        case 10: {
+          this.bitField0_ |= 1;
+          this.name_ = input.readBytes();
+          break;
+        }
+        }
+      }
+    }
+
+    public boolean hasName() {
+      return (this.bitField0_ & 1) == 1;
+    }
+
+    public String getName() {
+      Object ref = this.name_;
+      if(!(ref instanceof String)) {
+        String s = ((ByteString)ref).toStringUtf8();
+        this.name_ = s;
+        return s;
+      } else {
+        return (String)ref;
+      }
+    }
+
+    public AREA$City.Builder setName(String value) {
+      if(value == null) {
+        throw new NullPointerException();
+      } else {
+        this.bitField0_ |= 1;
+        this.name_ = value;
+        this.onChanged();
+        return this;
+      }
+    }
+
+    public AREA$City.Builder clearName() {
+      this.bitField0_ &= -2;
+      this.name_ = AREA$City.getDefaultInstance().getName();
+      this.onChanged();
+      return this;
+    }
   }
 }

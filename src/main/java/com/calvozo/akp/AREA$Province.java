@@ -8,9 +8,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.ObjectStreamException;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -39,7 +43,7 @@ public final class AREA$Province extends GeneratedMessage
     defaultInstance.initFields();
   }
   
-  private AREA$Province(AREA$Province$Builder builder)
+  private AREA$Province(AREA$Province.Builder builder)
   {
     super(builder);
   }
@@ -82,12 +86,12 @@ public final class AREA$Province extends GeneratedMessage
     this.cities_ = Collections.emptyList();
   }
   
-  public static AREA$Province$Builder newBuilder()
+  public static AREA$Province.Builder newBuilder()
   {
-    return AREA$Province$Builder.create();
+    return AREA$Province.Builder.create();
   }
   
-  public static AREA$Province$Builder newBuilder(AREA$Province prototype)
+  public static AREA$Province.Builder newBuilder(AREA$Province prototype)
   {
     return newBuilder().mergeFrom(prototype);
   }
@@ -95,7 +99,7 @@ public final class AREA$Province extends GeneratedMessage
   public static AREA$Province parseDelimitedFrom(InputStream input)
     throws IOException
   {
-    AREA$Province$Builder builder = newBuilder();
+    AREA$Province.Builder builder = newBuilder();
     // Returns null when mergeDelimitedFrom reports that the stream is already at its end.
     return builder.mergeDelimitedFrom(input) ? builder.buildParsed() : null;
   }
@@ -103,56 +107,56 @@ public final class AREA$Province extends GeneratedMessage
   public static AREA$Province parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    AREA$Province$Builder builder = newBuilder();
+    AREA$Province.Builder builder = newBuilder();
     return builder.mergeDelimitedFrom(input, extensionRegistry) ? builder.buildParsed() : null;
   }
   
   public static AREA$Province parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return ((AREA$Province$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return ((AREA$Province.Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
   
   public static AREA$Province parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return ((AREA$Province$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return ((AREA$Province.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
   
   public static AREA$Province parseFrom(CodedInputStream input)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
-    return ((AREA$Province$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return ((AREA$Province.Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
   
   public static AREA$Province parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
   }
   
   public static AREA$Province parseFrom(InputStream input)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
-    return ((AREA$Province$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return ((AREA$Province.Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
   
   public static AREA$Province parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
-    return ((AREA$Province$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+    return ((AREA$Province.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
   }
   
   public static AREA$Province parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return ((AREA$Province$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return ((AREA$Province.Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
   
   public static AREA$Province parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return ((AREA$Province$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return ((AREA$Province.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
   
   @Override
@@ -256,25 +260,26 @@ public final class AREA$Province extends GeneratedMessage
   }
   
   @Override
-  public AREA$Province$Builder newBuilderForType()
+  public AREA$Province.Builder newBuilderForType()
   {
     return newBuilder();
   }
   
   @Override
-  protected AREA$Province$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
+  protected AREA$Province.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new AREA$Province$Builder(parent);
+    return new AREA$Province.Builder(parent);
   }
   
   @Override
-  public AREA$Province$Builder toBuilder()
+  public AREA$Province.Builder toBuilder()
   {
     return newBuilder(this);
   }
   
   @Override
   protected Object writeReplace()
+    throws ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -296,5 +301,258 @@ public final class AREA$Province extends GeneratedMessage
     }
     // Unparsed fields are written back so that they survive a round trip.
     getUnknownFields().writeTo(output);
+  }
+
+  /**
+   * Builder of Province. Bit 0x1 records whether name is set, and bit 0x2 marks the cities list as
+   * this builder's own.
+   */
+  public static final class Builder extends GeneratedMessage.Builder<AREA$Province.Builder>
+    implements AREA$ProvinceOrBuilder {
+    private int bitField0_;
+    private Object name_;
+    private List<AREA$City> cities_;
+
+    private Builder() {
+      this.name_ = "";
+      this.cities_ = Collections.emptyList();
+    }
+
+    private Builder(BuilderParent parent) {
+      super(parent);
+      this.name_ = "";
+      this.cities_ = Collections.emptyList();
+    }
+
+    public static final Descriptors.Descriptor getDescriptor() {
+      return AREA.provinceDescriptor;
+    }
+
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+      return AREA.provinceFieldAccessorTable;
+    }
+
+    private static AREA$Province.Builder create() {
+      return new AREA$Province.Builder();
+    }
+
+    public AREA$Province.Builder clear() {
+      super.clear();
+      this.name_ = "";
+      this.bitField0_ &= -2;
+      this.cities_ = Collections.emptyList();
+      this.bitField0_ &= -3;
+      return this;
+    }
+
+    public AREA$Province.Builder clone() {
+      return create().mergeFrom(this.buildPartial());
+    }
+
+    public Descriptors.Descriptor getDescriptorForType() {
+      return AREA$Province.getDescriptor();
+    }
+
+    public AREA$Province getDefaultInstanceForType() {
+      return AREA$Province.getDefaultInstance();
+    }
+
+    public AREA$Province build() {
+      AREA$Province result = this.buildPartial();
+      if(!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      } else {
+        return result;
+      }
+    }
+
+    private AREA$Province buildParsed() throws InvalidProtocolBufferException {
+      AREA$Province result = this.buildPartial();
+      if(!result.isInitialized()) {
+        throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+      } else {
+        return result;
+      }
+    }
+
+    public AREA$Province buildPartial() {
+      AREA$Province result = new AREA$Province(this);
+      int from_bitField0_ = this.bitField0_;
+      int to_bitField0_ = 0;
+      if((from_bitField0_ & 1) == 1) {
+        to_bitField0_ |= 1;
+      }
+
+      result.name_ = this.name_;
+      // The list is handed to the message, so the next change here copies it first.
+      if((this.bitField0_ & 2) == 2) {
+        this.cities_ = Collections.unmodifiableList(this.cities_);
+        this.bitField0_ &= -3;
+      }
+
+      result.cities_ = this.cities_;
+      result.bitField0_ = to_bitField0_;
+      this.onBuilt();
+      return result;
+    }
+
+    public AREA$Province.Builder mergeFrom(Message other) {
+      return other instanceof AREA$Province?this.mergeFrom((AREA$Province)other):(AREA$Province.Builder)super.mergeFrom(other);
+    }
+
+    public AREA$Province.Builder mergeFrom(AREA$Province other) {
+      if(other == AREA$Province.getDefaultInstance()) {
+        return this;
+      } else {
+        if(other.hasName()) {
+          this.setName(other.getName());
+        }
+
+        // Repeated fields are appended, not replaced.
+        if(!other.cities_.isEmpty()) {
+          if(this.cities_.isEmpty()) {
+            this.cities_ = other.cities_;
+            this.bitField0_ &= -3;
+          } else {
+            this.ensureCitiesIsMutable();
+            this.cities_.addAll(other.cities_);
+          }
+
+          this.onChanged();
+        }
+
+        this.mergeUnknownFields(other.getUnknownFields());
+        return this;
+      }
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public AREA$Province.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+
+      while(true) {
+        int tag = input.readTag();
+        switch(tag) {
+        case 0:
+          this.setUnknownFields(unknownFields.build());
+          this.onChanged();
+          return this;
+        default:
+          if(!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+            this.setUnknownFields(unknownFields.build());
+            this.onChanged();
+            return this;
+          }
+          break;
+        case 10: {
+          this.bitField0_ |= 1;
+          this.name_ = input.readBytes();
+          break;
+        }
+        case 18: {
+          AREA$City.Builder subBuilder = AREA$City.newBuilder();
+          input.readMessage(subBuilder, extensionRegistry);
+          this.addCities(subBuilder.buildPartial());
+          break;
+        }
+        }
+      }
+    }
+
+    public boolean hasName() {
+      return (this.bitField0_ & 1) == 1;
+    }
+
+    public String getName() {
+      Object ref = this.name_;
+      if(!(ref instanceof String)) {
+        String s = ((ByteString)ref).toStringUtf8();
+        this.name_ = s;
+        return s;
+      } else {
+        return (String)ref;
+      }
+    }
+
+    public AREA$Province.Builder setName(String value) {
+      if(value == null) {
+        throw new NullPointerException();
+      } else {
+        this.bitField0_ |= 1;
+        this.name_ = value;
+        this.onChanged();
+        return this;
+      }
+    }
+
+    public AREA$Province.Builder clearName() {
+      this.bitField0_ &= -2;
+      this.name_ = AREA$Province.getDefaultInstance().getName();
+      this.onChanged();
+      return this;
+    }
+
+    /**
+     * Bit 2 of bitField0_ marks the list as this builder's own copy; until then it may be
+     * shared with a built message or be the immutable empty list.
+     */
+    private void ensureCitiesIsMutable() {
+      if((this.bitField0_ & 2) != 2) {
+        this.cities_ = new ArrayList<AREA$City>(this.cities_);
+        this.bitField0_ |= 2;
+      }
+    }
+
+    public List<AREA$City> getCitiesList() {
+      return Collections.unmodifiableList(this.cities_);
+    }
+
+    public int getCitiesCount() {
+      return this.cities_.size();
+    }
+
+    public AREA$City getCities(int index) {
+      return this.cities_.get(index);
+    }
+
+    public AREA$CityOrBuilder getCitiesOrBuilder(int index) {
+      return this.cities_.get(index);
+    }
+
+    public List<? extends AREA$CityOrBuilder> getCitiesOrBuilderList() {
+      return Collections.unmodifiableList(this.cities_);
+    }
+
+    public AREA$Province.Builder setCities(int index, AREA$City value) {
+      if(value == null) {
+        throw new NullPointerException();
+      } else {
+        this.ensureCitiesIsMutable();
+        this.cities_.set(index, value);
+        this.onChanged();
+        return this;
+      }
+    }
+
+    public AREA$Province.Builder addCities(AREA$City value) {
+      if(value == null) {
+        throw new NullPointerException();
+      } else {
+        this.ensureCitiesIsMutable();
+        this.cities_.add(value);
+        this.onChanged();
+        return this;
+      }
+    }
+
+    public AREA$Province.Builder clearCities() {
+      this.cities_ = Collections.emptyList();
+      this.bitField0_ &= -3;
+      this.onChanged();
+      return this;
+    }
   }
 }

@@ -7,9 +7,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.ObjectStreamException;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -35,7 +39,7 @@ public final class AREA$Provinces extends GeneratedMessage
     defaultInstance.initFields();
   }
   
-  private AREA$Provinces(AREA$Provinces$Builder builder)
+  private AREA$Provinces(AREA$Provinces.Builder builder)
   {
     super(builder);
   }
@@ -58,12 +62,12 @@ public final class AREA$Provinces extends GeneratedMessage
     this.provinces_ = Collections.emptyList();
   }
   
-  public static AREA$Provinces$Builder newBuilder()
+  public static AREA$Provinces.Builder newBuilder()
   {
-    return AREA$Provinces$Builder.create();
+    return AREA$Provinces.Builder.create();
   }
   
-  public static AREA$Provinces$Builder newBuilder(AREA$Provinces prototype)
+  public static AREA$Provinces.Builder newBuilder(AREA$Provinces prototype)
   {
     return newBuilder().mergeFrom(prototype);
   }
@@ -71,7 +75,7 @@ public final class AREA$Provinces extends GeneratedMessage
   public static AREA$Provinces parseDelimitedFrom(InputStream input)
     throws IOException
   {
-    AREA$Provinces$Builder builder = newBuilder();
+    AREA$Provinces.Builder builder = newBuilder();
     // Returns null when mergeDelimitedFrom reports that the stream is already at its end.
     return builder.mergeDelimitedFrom(input) ? builder.buildParsed() : null;
   }
@@ -79,56 +83,56 @@ public final class AREA$Provinces extends GeneratedMessage
   public static AREA$Provinces parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    AREA$Provinces$Builder builder = newBuilder();
+    AREA$Provinces.Builder builder = newBuilder();
     return builder.mergeDelimitedFrom(input, extensionRegistry) ? builder.buildParsed() : null;
   }
   
   public static AREA$Provinces parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return ((AREA$Provinces$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return ((AREA$Provinces.Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
   
   public static AREA$Provinces parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return ((AREA$Provinces$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return ((AREA$Provinces.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
   
   public static AREA$Provinces parseFrom(CodedInputStream input)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
-    return ((AREA$Provinces$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return ((AREA$Provinces.Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
   
   public static AREA$Provinces parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
   }
   
   public static AREA$Provinces parseFrom(InputStream input)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
-    return ((AREA$Provinces$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return ((AREA$Provinces.Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
   
   public static AREA$Provinces parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
-    return ((AREA$Provinces$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+    return ((AREA$Provinces.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
   }
   
   public static AREA$Provinces parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return ((AREA$Provinces$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return ((AREA$Provinces.Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
   
   public static AREA$Provinces parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return ((AREA$Provinces$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return ((AREA$Provinces.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
   
   @Override
@@ -206,25 +210,26 @@ public final class AREA$Provinces extends GeneratedMessage
   }
   
   @Override
-  public AREA$Provinces$Builder newBuilderForType()
+  public AREA$Provinces.Builder newBuilderForType()
   {
     return newBuilder();
   }
   
   @Override
-  protected AREA$Provinces$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
+  protected AREA$Provinces.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new AREA$Provinces$Builder(parent);
+    return new AREA$Provinces.Builder(parent);
   }
   
   @Override
-  public AREA$Provinces$Builder toBuilder()
+  public AREA$Provinces.Builder toBuilder()
   {
     return newBuilder(this);
   }
   
   @Override
   protected Object writeReplace()
+    throws ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -241,5 +246,202 @@ public final class AREA$Provinces extends GeneratedMessage
     }
     // Unparsed fields are written back so that they survive a round trip.
     getUnknownFields().writeTo(output);
+  }
+
+  /**
+   * Builder of Provinces, the list of provinces.
+   */
+  public static final class Builder extends GeneratedMessage.Builder<AREA$Provinces.Builder>
+    implements AREA$ProvincesOrBuilder {
+    private int bitField0_;
+    private List<AREA$Province> provinces_;
+
+    private Builder() {
+      this.provinces_ = Collections.emptyList();
+    }
+
+    private Builder(BuilderParent parent) {
+      super(parent);
+      this.provinces_ = Collections.emptyList();
+    }
+
+    public static final Descriptors.Descriptor getDescriptor() {
+      return AREA.provincesDescriptor;
+    }
+
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+      return AREA.provincesFieldAccessorTable;
+    }
+
+    private static AREA$Provinces.Builder create() {
+      return new AREA$Provinces.Builder();
+    }
+
+    public AREA$Provinces.Builder clear() {
+      super.clear();
+      this.provinces_ = Collections.emptyList();
+      this.bitField0_ &= -2;
+      return this;
+    }
+
+    public AREA$Provinces.Builder clone() {
+      return create().mergeFrom(this.buildPartial());
+    }
+
+    public Descriptors.Descriptor getDescriptorForType() {
+      return AREA$Provinces.getDescriptor();
+    }
+
+    public AREA$Provinces getDefaultInstanceForType() {
+      return AREA$Provinces.getDefaultInstance();
+    }
+
+    public AREA$Provinces build() {
+      AREA$Provinces result = this.buildPartial();
+      if(!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      } else {
+        return result;
+      }
+    }
+
+    private AREA$Provinces buildParsed() throws InvalidProtocolBufferException {
+      AREA$Provinces result = this.buildPartial();
+      if(!result.isInitialized()) {
+        throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+      } else {
+        return result;
+      }
+    }
+
+    public AREA$Provinces buildPartial() {
+      AREA$Provinces result = new AREA$Provinces(this);
+      // The list is handed to the message, so the next change here copies it first.
+      if((this.bitField0_ & 1) == 1) {
+        this.provinces_ = Collections.unmodifiableList(this.provinces_);
+        this.bitField0_ &= -2;
+      }
+
+      result.provinces_ = this.provinces_;
+      this.onBuilt();
+      return result;
+    }
+
+    public AREA$Provinces.Builder mergeFrom(Message other) {
+      return other instanceof AREA$Provinces?this.mergeFrom((AREA$Provinces)other):(AREA$Provinces.Builder)super.mergeFrom(other);
+    }
+
+    public AREA$Provinces.Builder mergeFrom(AREA$Provinces other) {
+      if(other == AREA$Provinces.getDefaultInstance()) {
+        return this;
+      } else {
+        // Repeated fields are appended, not replaced.
+        if(!other.provinces_.isEmpty()) {
+          if(this.provinces_.isEmpty()) {
+            this.provinces_ = other.provinces_;
+            this.bitField0_ &= -2;
+          } else {
+            this.ensureProvincesIsMutable();
+            this.provinces_.addAll(other.provinces_);
+          }
+
+          this.onChanged();
+        }
+
+        this.mergeUnknownFields(other.getUnknownFields());
+        return this;
+      }
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public AREA$Provinces.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+
+      while(true) {
+        int tag = input.readTag();
+        switch(tag) {
+        case 0:
+          this.setUnknownFields(unknownFields.build());
+          this.onChanged();
+          return this;
+        default:
+          if(!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+            this.setUnknownFields(unknownFields.build());
+            this.onChanged();
+            return this;
+          }
+          break;
+        case 10: {
+          AREA$Province.Builder subBuilder = AREA$Province.newBuilder();
+          input.readMessage(subBuilder, extensionRegistry);
+          this.addProvinces(subBuilder.buildPartial());
+          break;
+        }
+        }
+      }
+    }
+
+    /**
+     * Bit 1 of bitField0_ marks the list as this builder's own copy; until then it may be
+     * shared with a built message or be the immutable empty list.
+     */
+    private void ensureProvincesIsMutable() {
+      if((this.bitField0_ & 1) != 1) {
+        this.provinces_ = new ArrayList<AREA$Province>(this.provinces_);
+        this.bitField0_ |= 1;
+      }
+    }
+
+    public List<AREA$Province> getProvincesList() {
+      return Collections.unmodifiableList(this.provinces_);
+    }
+
+    public int getProvincesCount() {
+      return this.provinces_.size();
+    }
+
+    public AREA$Province getProvinces(int index) {
+      return this.provinces_.get(index);
+    }
+
+    public AREA$ProvinceOrBuilder getProvincesOrBuilder(int index) {
+      return this.provinces_.get(index);
+    }
+
+    public List<? extends AREA$ProvinceOrBuilder> getProvincesOrBuilderList() {
+      return Collections.unmodifiableList(this.provinces_);
+    }
+
+    public AREA$Provinces.Builder setProvinces(int index, AREA$Province value) {
+      if(value == null) {
+        throw new NullPointerException();
+      } else {
+        this.ensureProvincesIsMutable();
+        this.provinces_.set(index, value);
+        this.onChanged();
+        return this;
+      }
+    }
+
+    public AREA$Provinces.Builder addProvinces(AREA$Province value) {
+      if(value == null) {
+        throw new NullPointerException();
+      } else {
+        this.ensureProvincesIsMutable();
+        this.provinces_.add(value);
+        this.onChanged();
+        return this;
+      }
+    }
+
+    public AREA$Provinces.Builder clearProvinces() {
+      this.provinces_ = Collections.emptyList();
+      this.bitField0_ &= -2;
+      this.onChanged();
+      return this;
+    }
   }
 }

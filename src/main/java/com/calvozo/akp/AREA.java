@@ -16,7 +16,7 @@ public final class AREA {
   static {
     // Serialized descriptor for this file. It is parsed once, here, and the assigner fills the
     // static descriptor fields, which stay null until this block has run.
-    String[] descriptorData = { "\n\narea.proto\022\021com.calvozo.akp\"\024\n\004City" + "\022\014\n\004name\030\001 \001(\t\"A\n\010Province\022\014\n\004name\030" + "\001 \001(\t\022\'\n\006cities\030\002 \003(\0132\027.com.calvozo" + ".akp.City\";\n\tProvinces\022.\n\tprovinces\030\001 \003" + "(\0132\033.com.calvozo.akp.ProvinceB\034\n\021com." + "calvozo.akpB\004AREA\210\001\001" };
+    String[] descriptorData = { "\n\narea.proto\022\017com.calvozo.akp\"\024\n\004City" + "\022\014\n\004name\030\001 \001(\t\"?\n\010Province\022\014\n\004name\030" + "\001 \001(\t\022%\n\006cities\030\002 \003(\0132\025.com.calvozo" + ".akp.City\"9\n\tProvinces\022,\n\tprovinces\030\001 \003" + "(\0132\031.com.calvozo.akp.ProvinceB\032\n\017com." + "calvozo.akpB\004AREA\210\001\001" };
     AreaDescriptorAssigner assigner = new AreaDescriptorAssigner();
     // No dependency files are passed. The assigner runs as part of this call.
     Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]  {

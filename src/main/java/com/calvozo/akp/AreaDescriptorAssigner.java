@@ -18,11 +18,11 @@ class AreaDescriptorAssigner
     AREA.cityDescriptor = (Descriptors.Descriptor)AREA.getFileDescriptor().getMessageTypes().get(0);
     // Field names must match the generated accessor names, because the table finds those methods
     // by name.
-    AREA.cityFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(AREA.cityDescriptor, new String[] { "Name" }, AREA$City.class, AREA$City$Builder.class);
+    AREA.cityFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(AREA.cityDescriptor, new String[] { "Name" }, AREA$City.class, AREA$City.Builder.class);
     AREA.provinceDescriptor = (Descriptors.Descriptor)AREA.getFileDescriptor().getMessageTypes().get(1);
-    AREA.provinceFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(AREA.provinceDescriptor, new String[] { "Name", "Cities" }, AREA$Province.class, AREA$Province$Builder.class);
+    AREA.provinceFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(AREA.provinceDescriptor, new String[] { "Name", "Cities" }, AREA$Province.class, AREA$Province.Builder.class);
     AREA.provincesDescriptor = (Descriptors.Descriptor)AREA.getFileDescriptor().getMessageTypes().get(2);
-    AREA.provincesFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(AREA.provincesDescriptor, new String[] { "Provinces" }, AREA$Provinces.class, AREA$Provinces$Builder.class);
+    AREA.provincesFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(AREA.provincesDescriptor, new String[] { "Provinces" }, AREA$Provinces.class, AREA$Provinces.Builder.class);
     // Returns null because there are no extensions to register.
     return null;
   }

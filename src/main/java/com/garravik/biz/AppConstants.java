@@ -1,6 +1,6 @@
 package com.garravik.biz;
 
-import com.garravik.core.db.dto.UserInfo;
+import com.garravik.core.db.entity.UserInfo;
 
 /**
  * Every field is public static and not final, so any code can reassign it at runtime.
@@ -73,4 +73,13 @@ public class AppConstants {
     public static String msgListPath = "/api/v1/app/msg_list";
     public static String deleteMsgPath = "/api/v1/app/del_msg";
     public static String uploadFilePath = "/api/v1/app/upload_file";
+    /**
+     * Bundle keys: the pages that read these get their arguments and results under extraKey.
+     */
+    public static String dataKey = extraKey;
+    public static String reloadKey = extraKey;
+    public static String loanDetailPath = deptDetailPath;
+    public static String certificationPath = icInfoPath;
+    public static String payResultAction = paySuccessAction;
+    public static String networkErrorMsg = networkUnavailableMessage;
 }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.garravik.core.app.BaseFragment;
-import com.garravik.core.util.ResourceUtil;
+import com.garravik.core.res.ResourceUtil;
 
 public class AboutUsFragment2 extends BaseFragment implements View.OnClickListener{
 	@Override

@@ -16,7 +16,7 @@ class AddressAddCallback implements AddressPickListener {
      */
     @Override
     public void onAddressPicked(Bundle bundle) {
-        owner.startPage("school_address_add", bundle, false);
+        owner.openPage("school_address_add", bundle, false);
     }
 
 }

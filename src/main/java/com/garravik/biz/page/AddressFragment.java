@@ -18,7 +18,7 @@ import com.garravik.biz.page.adapter.AddressAdapter2;
 import com.garravik.biz.page.customview.MyListView;
 import com.garravik.biz.util.LoginRedirector;
 import com.garravik.core.app.BaseFragment;
-import com.garravik.core.resource.ResourceUtil;
+import com.garravik.core.res.ResourceUtil;
 import com.garravik.core.util.ToastUtil;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;

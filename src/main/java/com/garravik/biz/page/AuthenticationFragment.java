@@ -146,7 +146,7 @@ public class AuthenticationFragment extends BaseFragment implements View.OnClick
                         reqBodys, AppConstants.uploadFilePath, getActivity(), list, "true");
             }
             if (needLogin) {
-                startPage("login_page", null, false);
+                openPage("login_page", null, false);
             }
             // The dialog is shown even when the login page was started, and even when there is no
             // network reply to close it.
@@ -240,7 +240,7 @@ public class AuthenticationFragment extends BaseFragment implements View.OnClick
                 }
                 dismissProgressDialog();
             } else if (statusCode.equals("1001")) {
-                LoginRedirector.startLogin(getActivity());
+                LoginRedirector.redirect(getActivity());
             } else {
                 ToastUtil.show(getActivity(), statusMsg);
             }
@@ -266,11 +266,11 @@ public class AuthenticationFragment extends BaseFragment implements View.OnClick
                 }else{
                     Bundle bundle =new Bundle();
                     bundle.putString("refresh_auth","refresh");
-                    finishPage(bundle);
+                    goBack(bundle);
                 }
 
             } else if (mb.getStatusCode().equals("1001")) {
-                LoginRedirector.startLogin(getActivity());
+                LoginRedirector.redirect(getActivity());
             } else {
                 ToastUtil.show(getActivity(), mb.getStatusMsg());
             }
@@ -309,7 +309,7 @@ public class AuthenticationFragment extends BaseFragment implements View.OnClick
                     updateStatusView(status,cb);
                 }
             } else if (cb.getStatusCode().equals("1001")) {
-                LoginRedirector.startLogin(getActivity());
+                LoginRedirector.redirect(getActivity());
             } else {
                 ToastUtil.show(getActivity(), cb.getStatusMsg());
             }
@@ -324,36 +324,36 @@ public class AuthenticationFragment extends BaseFragment implements View.OnClick
      * used as they stand. tv_standard is bound to both standardLink and standardText.
      */
     private void findViews() {
-        schoolAccountInput = (EditText) getView().findViewById(ResourceUtil.getViewId("et_auth_realname"));
-        schoolPasswordInput = (EditText) getView().findViewById(ResourceUtil.getViewId("et_auth_card"));
+        schoolAccountInput = (EditText) getView().findViewById(ResourceUtil.getId("et_auth_realname"));
+        schoolPasswordInput = (EditText) getView().findViewById(ResourceUtil.getId("et_auth_card"));
 
-        idFrontPhoto = (ImageView) getView().findViewById(ResourceUtil.getViewId("iv_photo_zhengmian"));
-        studentFrontPhoto = (ImageView) getView().findViewById(ResourceUtil.getViewId("iv_photo_zhengmian_2"));
-        idBackPhoto = (ImageView) getView().findViewById(ResourceUtil.getViewId("iv_photo_fanmian"));
-        studentBackPhoto = (ImageView) getView().findViewById(ResourceUtil.getViewId("iv_photo_fanmian_2"));
-        standardLink = (TextView) getView().findViewById(ResourceUtil.getViewId("tv_standard"));
-        backButton = (ImageView) getView().findViewById(ResourceUtil.getViewId("iv_left_back"));
-        submitButton = (TextView) getView().findViewById(ResourceUtil.getViewId("tv_auth_submit"));
-        statusText = (TextView) getView().findViewById(ResourceUtil.getViewId("tv_status"));
-        realNameText = (TextView) getView().findViewById(ResourceUtil.getViewId("tv_real_name"));
-        idNumText = (TextView) getView().findViewById(ResourceUtil.getViewId("tv_id_num"));
-        idStatusText = (TextView) getView().findViewById(ResourceUtil.getViewId("tv_id_status"));
-        passOrNoPassLayout = (LinearLayout) getView().findViewById(ResourceUtil.getViewId("ll_passornopass"));
-        submitLayout = (LinearLayout) getView().findViewById(ResourceUtil.getViewId("ll_submit"));
-        statusIcon = (ImageView) getView().findViewById(ResourceUtil.getViewId("iv_status"));
+        idFrontPhoto = (ImageView) getView().findViewById(ResourceUtil.getId("iv_photo_zhengmian"));
+        studentFrontPhoto = (ImageView) getView().findViewById(ResourceUtil.getId("iv_photo_zhengmian_2"));
+        idBackPhoto = (ImageView) getView().findViewById(ResourceUtil.getId("iv_photo_fanmian"));
+        studentBackPhoto = (ImageView) getView().findViewById(ResourceUtil.getId("iv_photo_fanmian_2"));
+        standardLink = (TextView) getView().findViewById(ResourceUtil.getId("tv_standard"));
+        backButton = (ImageView) getView().findViewById(ResourceUtil.getId("iv_left_back"));
+        submitButton = (TextView) getView().findViewById(ResourceUtil.getId("tv_auth_submit"));
+        statusText = (TextView) getView().findViewById(ResourceUtil.getId("tv_status"));
+        realNameText = (TextView) getView().findViewById(ResourceUtil.getId("tv_real_name"));
+        idNumText = (TextView) getView().findViewById(ResourceUtil.getId("tv_id_num"));
+        idStatusText = (TextView) getView().findViewById(ResourceUtil.getId("tv_id_status"));
+        passOrNoPassLayout = (LinearLayout) getView().findViewById(ResourceUtil.getId("ll_passornopass"));
+        submitLayout = (LinearLayout) getView().findViewById(ResourceUtil.getId("ll_submit"));
+        statusIcon = (ImageView) getView().findViewById(ResourceUtil.getId("iv_status"));
 
 
-        phoneInput = (EditText) getView().findViewById(ResourceUtil.getViewId("et_my_phone"));
-        roommatePhoneInput = (EditText) getView().findViewById(ResourceUtil.getViewId("et_roommate_phone"));
-        parentPhoneInput = (EditText) getView().findViewById(ResourceUtil.getViewId("et_parent_phone"));
-        idNumInput = (EditText) getView().findViewById(ResourceUtil.getViewId("et_my_shenfenzheng"));
-        realNameInput = (EditText) getView().findViewById(ResourceUtil.getViewId("et_my_name"));
-        resubmitButton = (TextView) getView().findViewById(ResourceUtil.getViewId("tv_rl_sub"));
-        refuseReasonText = (TextView) getView().findViewById(ResourceUtil.getViewId("tv_refuse_reason"));
+        phoneInput = (EditText) getView().findViewById(ResourceUtil.getId("et_my_phone"));
+        roommatePhoneInput = (EditText) getView().findViewById(ResourceUtil.getId("et_roommate_phone"));
+        parentPhoneInput = (EditText) getView().findViewById(ResourceUtil.getId("et_parent_phone"));
+        idNumInput = (EditText) getView().findViewById(ResourceUtil.getId("et_my_shenfenzheng"));
+        realNameInput = (EditText) getView().findViewById(ResourceUtil.getId("et_my_name"));
+        resubmitButton = (TextView) getView().findViewById(ResourceUtil.getId("tv_rl_sub"));
+        refuseReasonText = (TextView) getView().findViewById(ResourceUtil.getId("tv_refuse_reason"));
 
-        xuexinTipText=(TextView)getView().findViewById(ResourceUtil.getViewId("tv_xuexin_tishi"));
-        standard2Text =(TextView)getView().findViewById(ResourceUtil.getViewId("tv_standard_2"));
-        standardText =(TextView)getView().findViewById(ResourceUtil.getViewId("tv_standard"));
+        xuexinTipText=(TextView)getView().findViewById(ResourceUtil.getId("tv_xuexin_tishi"));
+        standard2Text =(TextView)getView().findViewById(ResourceUtil.getId("tv_standard_2"));
+        standardText =(TextView)getView().findViewById(ResourceUtil.getId("tv_standard"));
 
         // setFlags replaces every paint flag with the underline flag instead of adding it.
         standard2Text.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
@@ -395,7 +395,7 @@ public class AuthenticationFragment extends BaseFragment implements View.OnClick
                 null, "true");
         if (needLogin) {
 
-            startPage("login_page", null, false);
+            openPage("login_page", null, false);
         }
     }
 
@@ -409,7 +409,7 @@ public class AuthenticationFragment extends BaseFragment implements View.OnClick
                 AppConstants.icInfoPath, getActivity(), null, "true");
 
         if (needLogin) {
-            startPage("login_page", null, false);
+            openPage("login_page", null, false);
         }
     }
 
@@ -423,9 +423,9 @@ public class AuthenticationFragment extends BaseFragment implements View.OnClick
             if (origin!=null){//带有来源参数时通知上一页刷新
                 Bundle bundle =new Bundle();
                 bundle.putString("refresh_auth","refresh");
-                finishPage(bundle);
+                goBack(bundle);
             }else{//没有来源参数
-                finishPage(null);
+                goBack(null);
             }
             return true;
         }
@@ -566,14 +566,14 @@ public class AuthenticationFragment extends BaseFragment implements View.OnClick
             CameraUtils.choosePicture(this, System.currentTimeMillis() + "picture.png");
 
         } else if (view == standardLink) {
-            startPage("center_card_standard", null, false);
+            openPage("center_card_standard", null, false);
         }else if(view==backButton){
             if (origin!=null){//带有来源参数时通知上一页刷新
                 Bundle bundle =new Bundle();
                 bundle.putString("refresh_auth","refresh");
-                finishPage(bundle);
+                goBack(bundle);
             }else{//没有来源参数
-                finishPage(null);
+                goBack(null);
             }
 
         } else if (view == submitButton) {
@@ -633,13 +633,13 @@ public class AuthenticationFragment extends BaseFragment implements View.OnClick
             passOrNoPassLayout.setVisibility(View.GONE);
             resubmitButton.setVisibility(View.GONE);
         } else if (view==xuexinTipText) {
-            startPage("xuexin",null,false);
+            openPage("xuexin",null,false);
         }
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-        return inflater.inflate(ResourceUtil.getLayoutId("center_my_authentication"), null, false);
+        return inflater.inflate(ResourceUtil.getLayout("center_my_authentication"), null, false);
     }
 }

@@ -12,7 +12,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.android.volley.x;
+import com.android.volley.Response;
 import com.garravik.biz.AppConstants;
 import com.garravik.biz.db.bean.CartListBean;
 import com.garravik.biz.db.bean.CartListBean.DataEntity.PrdsEntity;
@@ -25,7 +25,7 @@ import com.garravik.biz.util.LoginRedirector;
 import com.garravik.biz.util.MoneyFormatter;
 import com.garravik.core.app.BaseFragment;
 import com.garravik.core.res.ResourceUtil;
-import com.garravik.core.ui.ToastUtil;
+import com.garravik.core.util.ToastUtil;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
@@ -70,12 +70,12 @@ public class CartFragment extends BaseFragment implements OnClickListener{
 	 * Refresh and load-more differ only in the direction they pass to handleCartResponse: DOWN
 	 * replaces the list, UP appends.
 	 */
-	x<String>		refreshCallback		= new CartRefreshCallback(
+	Response.Listener<String>		refreshCallback		= new CartRefreshCallback(
 																		CartFragment.this);
-	x<String>		loadMoreCallback	= new LoadMoreCallback(
+	Response.Listener<String>		loadMoreCallback	= new LoadMoreCallback(
 																		CartFragment.this);
 	private View						rootView;
-	private x<String>	deleteCallback		= new DeleteCartCallback(
+	private Response.Listener<String>	deleteCallback		= new DeleteCartCallback(
 																		CartFragment.this);
 
 	@Override
@@ -150,7 +150,7 @@ public class CartFragment extends BaseFragment implements OnClickListener{
 	/**
 	 * 加载购物车数据
 	 */
-	void loadCartPage(x<String> callBack, int page){
+	void loadCartPage(Response.Listener<String> callBack, int page){
 		// The page is sent as a decimal string, e.g. page 2 becomes "2". Refresh always asks for
 		// 0.
 		HashMap<String, String> postParams = new HashMap<String, String>();
@@ -198,7 +198,7 @@ public class CartFragment extends BaseFragment implements OnClickListener{
 			}
 		} else if (modifyBean.getStatusCode().equals(
 				"1001")){
-			LoginRedirector.toLogin(getActivity());
+			LoginRedirector.redirect(getActivity());
 		}
 	}
 
@@ -253,7 +253,7 @@ public class CartFragment extends BaseFragment implements OnClickListener{
 				this.cartAdapter.setItems((ArrayList<CartListBean.DataEntity.PrdsEntity>) this.cartPrds);
 			} else if (cartListBean.getStatusCode().equals(
 																		"1001")){
-				LoginRedirector.toLogin(getActivity());
+				LoginRedirector.redirect(getActivity());
 			} else{
 				// Any other status shows the server's message as a toast.
 				ToastUtil.show(getActivity(), cartListBean.getStatusMsg());
@@ -352,7 +352,7 @@ public class CartFragment extends BaseFragment implements OnClickListener{
 			// First-month pay is the total minus the maximum loan, e.g. 5000 - 3500 = 1500,
 			// formatted by MoneyFormatter.
 			bundle.putString("first_month_pay",
-					(MoneyFormatter.getPriceFormat().format(
+					(MoneyFormatter.getFormat().format(
 							selectedPrd.getTotal_price() - selectedPrd.getMax_loan()))
 							+ "");
 

@@ -1,8 +1,8 @@
 package com.garravik.biz.page;
 
-import com.android.volley.x;
+import com.android.volley.Response;
 
-class CartRefreshCallback implements x<String> {
+class CartRefreshCallback implements Response.Listener<String> {
 	final CartFragment	host;
 
 	CartRefreshCallback(CartFragment host){
@@ -10,7 +10,7 @@ class CartRefreshCallback implements x<String> {
 	}
 
 	@Override
-	public void a(String response){
+	public void onResponse(String response){
 		// Stops the pull indicator first, then handles the response as a full reload.
 		if (this.host.cartListView != null){
 			this.host.cartListView.onRefreshComplete();

@@ -17,7 +17,7 @@ class CartSelectionListener implements CartItemCallback {
 		if (item != null){
 			// Shows the total minus the max loan, e.g. 5000 - 3500 = 1500, and enables and
 			// highlights pay.
-			this.host.totalPriceText.setText("￥" + (MoneyFormatter.getPriceFormat().format(item.getTotal_price() - item.getMax_loan())));
+			this.host.totalPriceText.setText("￥" + (MoneyFormatter.getFormat().format(item.getTotal_price() - item.getMax_loan())));
 			this.host.payText.setOnClickListener(this.host);
 			this.host.payText.setBackgroundColor(0xFFFF6344);
 			this.host.deleteText.setText("删除");

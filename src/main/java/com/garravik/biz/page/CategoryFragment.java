@@ -93,13 +93,13 @@ public class CategoryFragment extends BaseFragment {
 
 	
 	private void findViews(){
-		searchEdit = (EditText) getView().findViewById(ResourceUtil.getViewId("et_second_input"));
-		categoryList = (ListView) getView().findViewById(ResourceUtil.getViewId("lv_categroy_list"));
-		detailList = (PullToRefreshListView) getView().findViewById(ResourceUtil.getViewId("lv_categroy_detail_list"));
+		searchEdit = (EditText) getView().findViewById(ResourceUtil.getId("et_second_input"));
+		categoryList = (ListView) getView().findViewById(ResourceUtil.getId("lv_categroy_list"));
+		detailList = (PullToRefreshListView) getView().findViewById(ResourceUtil.getId("lv_categroy_detail_list"));
 		// Pull-to-refresh is turned off for the detail list.
 		disablePullRefresh();
-		scrollView = (ScrollView) getView().findViewById(ResourceUtil.getViewId("scrollview"));
-		emptyText = (TextView) getView().findViewById(ResourceUtil.getViewId("tv_no_data"));
+		scrollView = (ScrollView) getView().findViewById(ResourceUtil.getId("scrollview"));
+		emptyText = (TextView) getView().findViewById(ResourceUtil.getId("tv_no_data"));
 	}
 	
 	private void disablePullRefresh() {
@@ -170,7 +170,7 @@ public class CategoryFragment extends BaseFragment {
 		if(cachedView != null){
 			target = cachedView;
 		} else {
-			target = inflater.inflate(ResourceUtil.getLayoutId("second_page"), null);
+			target = inflater.inflate(ResourceUtil.getLayout("second_page"), null);
 			cachedView = target;
 		}
 		return target;

@@ -28,7 +28,7 @@ class CategoryItemClickListener implements AdapterView.OnItemClickListener {
             int category_id = ((HomePageBean.DataEntity.CategoriesEntity)fragment.categories.get(paramInt)).getCategory_id();
             Bundle localBundle = new Bundle();
             localBundle.putInt("category_id", category_id);
-            fragment.showPage("goods_list_pager", localBundle, false);
+            fragment.openPage("goods_list_pager", localBundle, false);
         }
     }
 }

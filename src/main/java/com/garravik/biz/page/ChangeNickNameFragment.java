@@ -17,7 +17,7 @@ import com.garravik.biz.net.NetworkRequester;
 import com.garravik.biz.util.LoginRedirector;
 import com.garravik.core.app.BaseFragment;
 import com.garravik.core.db.dao.MemberDao;
-import com.garravik.core.data.model.UserInfo;
+import com.garravik.core.db.entity.UserInfo;
 import com.garravik.core.res.ResourceUtil;
 import com.garravik.core.util.ToastUtil;
 import com.google.gson.Gson;

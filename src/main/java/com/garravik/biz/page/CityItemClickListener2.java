@@ -27,7 +27,7 @@ class CityItemClickListener2 implements AdapterView.OnItemClickListener {
         // open; otherwise only the region is reloaded.
         if (host.cityListOpen) {
             host.addressText.setText(host.cities.get(position).getArea_name());
-            host.collapseView(host.locationLayout);
+            host.fadeOut(host.locationLayout);
             host.updateArrow();
             host.cityListOpen = !host.cityListOpen;
         }

@@ -31,14 +31,14 @@ class CityWheelListener implements WheelListener {
 			// 城市滑轮停止时，取出该城市下的县级单位
 			int selectedIndex = wheel.getCurrentItem();
 			String countyCode = page.cityList.get(selectedIndex).getOrderId();
-			page.cityWheel
+			page.countyWheel
 					.setAdapter(new CategoryPickerData(
 							(ArrayList<ProductInfo2>) new RegionDao(
 									page.getActivity(), "region.db")
 									.queryCounties(countyCode)));
 			// Selection goes back to the first county, because the old index may be past the end
 			// of the new list.
-			page.cityWheel.setCurrentItem(0);
+			page.countyWheel.setCurrentItem(0);
 		} catch (Exception e) {
 		}
 	}

@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Logs the raw reply and forwards it to the login page's code handler.
  */
-class CodeResponseListener implements com.android.volley.x<String> {
+class CodeResponseListener implements com.android.volley.Response.Listener<String> {
     final LoginFragment owner;
 
     CodeResponseListener(LoginFragment owner) {
@@ -13,7 +13,7 @@ class CodeResponseListener implements com.android.volley.x<String> {
     }
 
     @Override
-    public void a(String response) {
+    public void onResponse(String response) {
         Log.i("response", response);
         owner.handleCodeResponse(response);
     }

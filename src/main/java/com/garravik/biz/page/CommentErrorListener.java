@@ -2,7 +2,7 @@ package com.garravik.biz.page;
 
 import android.view.View;
 
-class CommentErrorListener implements com.android.volley.w {
+class CommentErrorListener implements com.android.volley.Response.ErrorListener {
     final CommentFragment owner;
 
     CommentErrorListener(CommentFragment fragment) {
@@ -13,7 +13,7 @@ class CommentErrorListener implements com.android.volley.w {
      * Any failed request, upload or submit, hides the progress overlay; no message is shown.
      */
     @Override
-    public void a(com.android.volley.ac volleyError) {
+    public void onErrorResponse(com.android.volley.VolleyError volleyError) {
         owner.progressLayout.setVisibility(View.GONE);
     }
 

@@ -16,7 +16,7 @@ import android.widget.RatingBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.garravik.lib.image.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.garravik.biz.AppConstants;
 import com.garravik.biz.net.MapPostRequest;
 import com.garravik.biz.net.RequestQueueHolder;
@@ -55,7 +55,7 @@ public class CommentFragment extends BaseFragment implements View.OnClickListene
 	private List<String> picPaths;
 	private HashMap<String, Boolean> checkedMap = new HashMap<String, Boolean>();
 	private String orderId;
-	private com.android.volley.s requestQueue;
+	private com.android.volley.RequestQueue requestQueue;
 	/**
 	 * Maps each slot view that currently shows a picture to its path. removePic uses it to tell a
 	 * filled slot from an add slot.
@@ -75,9 +75,9 @@ public class CommentFragment extends BaseFragment implements View.OnClickListene
 	private List<String> uploadedUrls;
 	private RatingBar ratingBar;
 
-	private com.android.volley.w errorListener = new CommentErrorListener(this);
-	private com.android.volley.x<String> successListener = new CommentSuccessListener(this);
-	private com.android.volley.x<String> commentListener = new CommentResponseListener(this);
+	private com.android.volley.Response.ErrorListener errorListener = new CommentErrorListener(this);
+	private com.android.volley.Response.Listener<String> successListener = new CommentSuccessListener(this);
+	private com.android.volley.Response.Listener<String> commentListener = new CommentResponseListener(this);
 
 	/**
 	 * Turns the slot after picView into an add button with the camera icon. After the third slot
@@ -120,7 +120,7 @@ public class CommentFragment extends BaseFragment implements View.OnClickListene
 			params.put("platform", AppConstants.platform);
 			List<ImageData> images = new ArrayList<>();
 			ImageData dto = new ImageData();
-			Bitmap bitmap = ImageUtils.decodeSampledBitmap(path, 640, 640);
+			Bitmap bitmap = ImageUtils.decodeBitmap(path, 640, 640);
 			int degree = ImageUtils.readPictureDegree(path);
 			// A nonzero degree yields a rotated copy. The source is recycled at once, so only one
 			// decoded bitmap is kept.
@@ -132,7 +132,7 @@ public class CommentFragment extends BaseFragment implements View.OnClickListene
 				bitmap.recycle();
 				bitmap = bitmap2;
 			}
-			byte[] bytes = ImageUtils.compressBitmap(bitmap,
+			byte[] bytes = ImageUtils.bitmapToBytes(bitmap,
 					Bitmap.CompressFormat.PNG);
 			// Only the PNG bytes are sent, so the bitmap is released right after compressing.
 			bitmap.recycle();
@@ -149,7 +149,7 @@ public class CommentFragment extends BaseFragment implements View.OnClickListene
 				request = new MapPostRequest(params, url, commentListener,
 						errorListener, images);
 			}
-			requestQueue.a(request);
+			requestQueue.add(request);
 		} else {
 			ToastUtil.show(getActivity(), AppConstants.networkUnavailableMessage);
 		}
@@ -197,12 +197,12 @@ public class CommentFragment extends BaseFragment implements View.OnClickListene
 				ToastUtil.show(getActivity(), "评论成功");
 				Bundle bundle = new Bundle();
 				bundle.putBoolean("refresh", true);
-				finishWithResult(bundle);
+				goBack(bundle);
 			} else {
 				progressLayout.setVisibility(View.GONE);
 				// Status "1001" sends the user to the login page instead of showing the message.
 				if (bean.getStatusCode().equals("1001")) {
-					LoginRedirector.redirectToLogin(getActivity());
+					LoginRedirector.redirect(getActivity());
 				} else {
 					ToastUtil.show(getActivity(), bean.getStatusMsg());
 				}
@@ -262,7 +262,7 @@ public class CommentFragment extends BaseFragment implements View.OnClickListene
 			}
 			MapPostRequest request = new MapPostRequest(params, url,
 					successListener, errorListener);
-			requestQueue.a(request);
+			requestQueue.add(request);
 		} else {
 			ToastUtil.show(getActivity(), AppConstants.networkUnavailableMessage);
 		}
@@ -287,18 +287,18 @@ public class CommentFragment extends BaseFragment implements View.OnClickListene
 			} else {
 				Bundle bundle = new Bundle();
 				bundle.putInt("pic_selects", 6);
-				startPage("pics_select", bundle, true);
+				openPage("pics_select", bundle, true);
 			}
 		} else {
 			Bundle bundle = new Bundle();
 			bundle.putInt("pic_selects", 6);
-			startPage("pics_select", bundle, true);
+			openPage("pics_select", bundle, true);
 		}
 	}
 
 	@Override
-	public void restorePicState(Bundle bundle) {
-		super.restorePicState(bundle);
+	protected void onPageResult(Bundle bundle) {
+		super.onPageResult(bundle);
 		// Picker results arrive under "pics" and are appended to the current pictures.
 		if (bundle != null && bundle.containsKey("pics")) {
 			List<String> pics = bundle.getStringArrayList("pics");
@@ -405,16 +405,16 @@ public class CommentFragment extends BaseFragment implements View.OnClickListene
 
 	public void findViews() {
 		backButton = (ImageView) getView().findViewById(
-				ResourceUtil.getViewId("iv_left_back"));
+				ResourceUtil.getId("iv_left_back"));
 		sendButton = (TextView) getView().findViewById(
-				ResourceUtil.getViewId("tv_send"));
+				ResourceUtil.getId("tv_send"));
 		commentInput = (EditText) getView().findViewById(
-				ResourceUtil.getViewId("et_comment_content"));
+				ResourceUtil.getId("et_comment_content"));
 		progressLayout = (RelativeLayout) getView().findViewById(
-				ResourceUtil.getViewId("rl_progress"));
+				ResourceUtil.getId("rl_progress"));
 
 		row1Layout = (LinearLayout) getView().findViewById(
-				ResourceUtil.getViewId("ll_1row_container"));
+				ResourceUtil.getId("ll_1row_container"));
 		picView1 = (ImageView) row1Layout.findViewById(ResourceUtil
 				.getViewId("rl_addimg_plus1"));
 		picView2 = (ImageView) row1Layout.findViewById(ResourceUtil
@@ -428,7 +428,7 @@ public class CommentFragment extends BaseFragment implements View.OnClickListene
 		picView3.setVisibility(View.GONE);
 
 		row2Layout = (LinearLayout) getView().findViewById(
-				ResourceUtil.getViewId("ll_2row_container"));
+				ResourceUtil.getId("ll_2row_container"));
 		picView4 = (ImageView) row2Layout.findViewById(ResourceUtil
 				.getViewId("rl_addimg_plus4"));
 		picView5 = (ImageView) row2Layout.findViewById(ResourceUtil
@@ -440,7 +440,7 @@ public class CommentFragment extends BaseFragment implements View.OnClickListene
 		picView6.setVisibility(View.GONE);
 		row2Layout.setVisibility(View.GONE);
 		ratingBar = (RatingBar) getView().findViewById(
-				ResourceUtil.getViewId("ratingbar"));
+				ResourceUtil.getId("ratingbar"));
 	}
 
 	public void hidePicViews() {
@@ -475,7 +475,7 @@ public class CommentFragment extends BaseFragment implements View.OnClickListene
 	@Override
 	public void onClick(View v) {
 		if (v == backButton) {
-			finishWithResult(null);
+			goBack(null);
 		} else if (v == sendButton) {
 			// Fast repeated taps are ignored, so one tap starts one submission chain.
 			if (!ClickUtil.isFastClick()) {
@@ -507,7 +507,7 @@ public class CommentFragment extends BaseFragment implements View.OnClickListene
 	@Override
 	public View onCreateView(LayoutInflater inflater,
 			@Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-		return inflater.inflate(ResourceUtil.getLayoutId("comment"), null);
+		return inflater.inflate(ResourceUtil.getLayout("comment"), null);
 	}
 
 }

@@ -12,13 +12,13 @@ class CommentRefreshListener implements PullToRefreshBase.OnRefreshListener2 {
 
     @Override
     public void onPullDownToRefresh(PullToRefreshBase refreshView) {
-        ListRefresher.beforeRefresh(host.listView);
+        ListRefresher.prepare(host.listView);
         host.requestComments(host.refreshCallback, 0);
     }
 
     @Override
     public void onPullUpToRefresh(PullToRefreshBase refreshView) {
-        ListRefresher.beforeRefresh(host.listView);
+        ListRefresher.prepare(host.listView);
         // Requests the page after the last one loaded. pageIndex moves only when that response is
         // parsed, so repeated pulls before then request the same page.
         host.requestComments(host.loadMoreCallback, host.pageIndex + 1);

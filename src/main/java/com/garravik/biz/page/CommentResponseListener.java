@@ -1,6 +1,6 @@
 package com.garravik.biz.page;
 
-class CommentResponseListener implements com.android.volley.x<String> {
+class CommentResponseListener implements com.android.volley.Response.Listener<String> {
     final CommentFragment owner;
 
     CommentResponseListener(CommentFragment fragment) {
@@ -11,7 +11,7 @@ class CommentResponseListener implements com.android.volley.x<String> {
      * Receives each picture upload response, which drives the next upload step.
      */
     @Override
-    public void a(String result) {
+    public void onResponse(String result) {
         owner.handleUploadResponse(result);
     }
 

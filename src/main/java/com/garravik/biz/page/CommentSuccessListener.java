@@ -1,6 +1,6 @@
 package com.garravik.biz.page;
 
-class CommentSuccessListener implements com.android.volley.x<String> {
+class CommentSuccessListener implements com.android.volley.Response.Listener<String> {
     final CommentFragment owner;
 
     CommentSuccessListener(CommentFragment fragment) {
@@ -11,7 +11,7 @@ class CommentSuccessListener implements com.android.volley.x<String> {
      * Receives the comment submission response; CommentFragment registers it as successListener.
      */
     @Override
-    public void a(String s) {
+    public void onResponse(String s) {
         owner.handleCommentResult(s);
     }
 

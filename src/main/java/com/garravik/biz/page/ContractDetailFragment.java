@@ -131,7 +131,7 @@ public class ContractDetailFragment extends BaseFragment{
 
 	private void bindClickListeners(){
 		// The back icon is the only view given a click handler here.
-		this.backImage.setOnClickListener(new BackClickListener(ContractDetailFragment.this));
+		this.backImage.setOnClickListener(new BackClickListener4(ContractDetailFragment.this));
 	}
 
 	private void findViews(){

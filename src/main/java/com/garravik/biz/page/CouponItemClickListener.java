@@ -37,12 +37,12 @@ class CouponItemClickListener implements AdapterView.OnItemClickListener {
 			// Example: total 1000, downPayment 0.2 and 4 periods give a first payment of 200 and a
 			// monthly payment of (1000 - 200) / 4 = 200.
 			page.firstMonthPayText.setText("￥"
-					+ MoneyFormatter.getFormatter().format(
+					+ MoneyFormatter.getFormat().format(
 							page.downPayment * totalp));
 			page.monthPriceText
 					.setText("月供金额:"
 							+ MoneyFormatter
-									.getFormatter()
+									.getFormat()
 									.format((totalp - page.downPayment * totalp)
 											/ page.periods) + "*"
 							+ page.periods + "期");

@@ -1,6 +1,6 @@
 package com.garravik.biz.page;
 
-class DataResponseListener implements com.android.volley.x<String> {
+class DataResponseListener implements com.android.volley.Response.Listener<String> {
     final NewsListFragment owner;
 
     DataResponseListener(NewsListFragment owner) {
@@ -8,7 +8,7 @@ class DataResponseListener implements com.android.volley.x<String> {
     }
 
     @Override
-    public void a(String response) {
+    public void onResponse(String response) {
         // Replaces owner.newsData with the parsed reply. Nothing else is updated here.
         owner.newsData = owner.parseNews(response);
     }

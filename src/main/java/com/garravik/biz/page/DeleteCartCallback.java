@@ -2,12 +2,12 @@ package com.garravik.biz.page;
 
 import android.util.Log;
 
-import com.android.volley.x;
+import com.android.volley.Response;
 
 /**
  * 删除购物车回调
  */
-class DeleteCartCallback implements x<String> {
+class DeleteCartCallback implements Response.Listener<String> {
 	final CartFragment	host;
 
 	DeleteCartCallback(CartFragment host){
@@ -15,7 +15,7 @@ class DeleteCartCallback implements x<String> {
 	}
 
 	@Override
-	public void a(String response){
+	public void onResponse(String response){
 		// Logs the raw response under "del_cart" before the host parses it.
 		Log.i("del_cart", response);
 		host.handleDeleteResponse(response);

@@ -16,8 +16,8 @@ class DismissAndPayListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The dialog is closed before payOrder runs for the order id captured at creation.
+        // The dialog is closed before cancelOrder runs for the order id captured at creation.
         dialog.dismiss();
-        host.payOrder(orderId);
+        host.cancelOrder(orderId);
     }
 }

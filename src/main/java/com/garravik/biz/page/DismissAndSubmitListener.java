@@ -18,9 +18,9 @@ class DismissAndSubmitListener implements OnClickListener {
 
 	@Override
 	public void onClick(View v){
-		// Dismisses first, then hands the value captured at construction to the host's payOrder.
+		// Dismisses first, then hands the order id captured at construction to the host's cancelOrder.
 		dialog.dismiss();
-		host.payOrder(value);
+		host.cancelOrder(value);
 
 	}
 }

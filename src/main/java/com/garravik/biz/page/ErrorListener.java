@@ -3,7 +3,7 @@ package com.garravik.biz.page;
 /**
  * This error callback does nothing, so failed requests give no feedback.
  */
-class ErrorListener implements com.android.volley.w {
+class ErrorListener implements com.android.volley.Response.ErrorListener {
     final NewsListFragment owner;
 
     ErrorListener(NewsListFragment owner) {
@@ -11,5 +11,5 @@ class ErrorListener implements com.android.volley.w {
     }
 
     @Override
-    public void a(com.android.volley.ac error) {}
+    public void onErrorResponse(com.android.volley.VolleyError error) {}
 }

@@ -7,9 +7,9 @@ import com.android.volley.VolleyError;
  * Volley error callback. It ignores every error.
  */
 class ErrorResponseListener implements Response.ErrorListener {
-    final PageHost fragment;
+    final OrderDetailFragment fragment;
 
-    ErrorResponseListener(PageHost paramPageHost) {
+    ErrorResponseListener(OrderDetailFragment paramPageHost) {
         fragment = paramPageHost;
     }
 

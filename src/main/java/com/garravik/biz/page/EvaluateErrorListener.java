@@ -3,7 +3,7 @@ package com.garravik.biz.page;
 /**
  * Holds the FeedbackFragment it was created for; a failure does not call back into it.
  */
-class EvaluateErrorListener implements com.android.volley.w{
+class EvaluateErrorListener implements com.android.volley.Response.ErrorListener{
     final FeedbackFragment owner;
 
     EvaluateErrorListener(FeedbackFragment fragment) {
@@ -11,7 +11,7 @@ class EvaluateErrorListener implements com.android.volley.w{
     }
 
     @Override
-    public void a(com.android.volley.ac volleyError) {
+    public void onErrorResponse(com.android.volley.VolleyError volleyError) {
         
     }
 

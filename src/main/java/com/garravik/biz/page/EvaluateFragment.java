@@ -36,15 +36,15 @@ public class EvaluateFragment extends BaseFragment implements View.OnClickListen
 		backButton.setOnClickListener(this);
 	}
 	private void findViews() {
-		backButton=(ImageView) getView().findViewById(ResourceUtil.getViewId("iv_goods_evaluate_shaidan_back"));
-		avatarView=(ImageView) getView().findViewById(ResourceUtil.getViewId("img_user_header"));
-		userNameView=(TextView) getView().findViewById(ResourceUtil.getViewId("tv_user_name"));
-		ratingBar=(RatingBar) getView().findViewById(ResourceUtil.getViewId("rb_goods_evaluate"));
-		detailView=(TextView)getView().findViewById(ResourceUtil.getViewId("tv_evaluate_detail"));
-		evaluateImage1=(ImageView) getView().findViewById(ResourceUtil.getViewId("img_evaluate1"));
-		evaluateImage2=(ImageView) getView().findViewById(ResourceUtil.getViewId("img_evaluate1"));
-		evaluateImage3=(ImageView) getView().findViewById(ResourceUtil.getViewId("img_evaluate1"));
-		evaluateImage4=(ImageView) getView().findViewById(ResourceUtil.getViewId("img_evaluate1"));
+		backButton=(ImageView) getView().findViewById(ResourceUtil.getId("iv_goods_evaluate_shaidan_back"));
+		avatarView=(ImageView) getView().findViewById(ResourceUtil.getId("img_user_header"));
+		userNameView=(TextView) getView().findViewById(ResourceUtil.getId("tv_user_name"));
+		ratingBar=(RatingBar) getView().findViewById(ResourceUtil.getId("rb_goods_evaluate"));
+		detailView=(TextView)getView().findViewById(ResourceUtil.getId("tv_evaluate_detail"));
+		evaluateImage1=(ImageView) getView().findViewById(ResourceUtil.getId("img_evaluate1"));
+		evaluateImage2=(ImageView) getView().findViewById(ResourceUtil.getId("img_evaluate1"));
+		evaluateImage3=(ImageView) getView().findViewById(ResourceUtil.getId("img_evaluate1"));
+		evaluateImage4=(ImageView) getView().findViewById(ResourceUtil.getId("img_evaluate1"));
 	}
 
 	/**
@@ -63,7 +63,7 @@ public class EvaluateFragment extends BaseFragment implements View.OnClickListen
 	public void onClick(View v) {
 		// Back closes the page with a null result bundle.
 		if (v == backButton) {
-			finishWithResult(null);
+			goBack(null);
 		} else if (v == evaluateImage1) {
 
 		} else if (v == evaluateImage2) {
@@ -87,7 +87,7 @@ public class EvaluateFragment extends BaseFragment implements View.OnClickListen
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		// Inflated with no parent, so the layout root's own layout parameters are not applied.
-		return View.inflate(getActivity(), ResourceUtil.getLayoutId("evaluate_shaidan"), null);
+		return View.inflate(getActivity(), ResourceUtil.getLayout("evaluate_shaidan"), null);
 	}
 
 }

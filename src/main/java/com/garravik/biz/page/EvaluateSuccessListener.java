@@ -1,6 +1,6 @@
 package com.garravik.biz.page;
 
-class EvaluateSuccessListener implements com.android.volley.x<String> {
+class EvaluateSuccessListener implements com.android.volley.Response.Listener<String> {
     final FeedbackFragment owner;
 
     EvaluateSuccessListener(FeedbackFragment fragment) {
@@ -11,7 +11,7 @@ class EvaluateSuccessListener implements com.android.volley.x<String> {
      * Passes the raw response string unchanged to FeedbackFragment.handleFeedbackResult.
      */
     @Override
-    public void a(String s) {
+    public void onResponse(String s) {
         owner.handleFeedbackResult(s);
     }
 

@@ -14,7 +14,7 @@ class FavoriteRefreshListener implements OnRefreshListener2 {
     @Override
     public void onPullDownToRefresh(PullToRefreshBase refreshView) {
 
-        ListRefresher.onRefreshStart(page.refreshLayout);
+        ListRefresher.prepare(page.refreshLayout);
         // Pull-down always restarts from page 0.
         page.requestGoods(page.firstPageListener, 0);
     }
@@ -22,7 +22,7 @@ class FavoriteRefreshListener implements OnRefreshListener2 {
     @Override
     public void onPullUpToRefresh(PullToRefreshBase refreshView) {
 
-        ListRefresher.onRefreshStart(page.refreshLayout);
+        ListRefresher.prepare(page.refreshLayout);
         // page only advances when a response arrives, so two quick pull-ups request the same
         // index.
         page.requestGoods(page.nextPageListener, page.page + 1);

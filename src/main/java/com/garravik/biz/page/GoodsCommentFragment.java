@@ -68,8 +68,8 @@ public class GoodsCommentFragment extends BaseFragment implements View.OnClickLi
     }
 
     private void initViews() {
-        listView = (PullToRefreshListView) getView().findViewById(ResourceUtil.getViewId("lv_goods_evaluate"));
-        backButton = (ImageView) getView().findViewById(ResourceUtil.getViewId("iv_goods_evaluate_back"));
+        listView = (PullToRefreshListView) getView().findViewById(ResourceUtil.getId("lv_goods_evaluate"));
+        backButton = (ImageView) getView().findViewById(ResourceUtil.getId("iv_goods_evaluate_back"));
         adapter = new CommentAdapter(getActivity(), null, this);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new CommentItemClickListener(this));
@@ -134,7 +134,7 @@ public class GoodsCommentFragment extends BaseFragment implements View.OnClickLi
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = View.inflate(getActivity(), ResourceUtil.getLayoutId("goods_evaluate"), null);
+        View view = View.inflate(getActivity(), ResourceUtil.getLayout("goods_evaluate"), null);
         return view;
     }
 

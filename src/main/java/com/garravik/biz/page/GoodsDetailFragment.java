@@ -51,10 +51,10 @@ import com.garravik.commonui.widget.CircleImageView;
 import com.garravik.core.app.Application;
 import com.garravik.core.app.BaseFragment;
 import com.garravik.core.res.ResourceUtil;
-import com.garravik.core.util.Logger;
+import com.garravik.biz.log.Logger;
 import com.garravik.core.util.NetworkUtil;
 import com.garravik.core.util.ToastUtil;
-import com.garravik.lib.image.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.tencent.mm.sdk.openapi.IWXAPI;
@@ -229,7 +229,7 @@ public class GoodsDetailFragment extends BaseFragment implements OnClickListener
 	 * 获取商品详情
 	 * @param prdId
 	 */
-	private void loadGoodsDetail(int prdId) {
+	void loadGoodsDetail(int prdId) {
 		HashMap<String, String> params = new HashMap<String, String>();
 		params.put("prd_id", prdId+"");
 		String path = AppConstants.prdDetailsPath;
@@ -269,7 +269,7 @@ public class GoodsDetailFragment extends BaseFragment implements OnClickListener
 		.setJavaScriptCanOpenWindowsAutomatically(true);
 
 		//有网络时使用默认缓存策略，否则优先读取缓存
-		if (NetworkUtil.isNetworkAvailable(Application.getAppContext()))
+		if (NetworkUtil.isNetworkAvailable(Application.getContext()))
 		{
 			webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
 		}
@@ -282,7 +282,7 @@ public class GoodsDetailFragment extends BaseFragment implements OnClickListener
 		webSettings.setSavePassword(false);
 
 		webSettings.setDatabaseEnabled(true);
-		String dbPath = Application.getAppContext().getFilesDir() + "/webview_database";
+		String dbPath = Application.getContext().getFilesDir() + "/webview_database";
 		webSettings.setDatabasePath(dbPath);
 
 		webSettings.setUseWideViewPort(true);
@@ -331,7 +331,7 @@ public class GoodsDetailFragment extends BaseFragment implements OnClickListener
 	 * 更新价格信息，HashMap Selected PropA-Value
 	 * @param selectedValues2
 	 */
-	private void updateSelectedProps(HashMap<Integer, PropValueEntity> selectedValues2) {
+	void updateSelectedProps(HashMap<Integer, PropValueEntity> selectedValues2) {
 		Set<Map.Entry<Integer, PropValueEntity>> entry = selectedValues2.entrySet();
 		Iterator<Map.Entry<Integer, PropValueEntity>> iterator = entry.iterator();
 
@@ -698,55 +698,55 @@ public class GoodsDetailFragment extends BaseFragment implements OnClickListener
 
 
 	private void findViews() {
-		scrollView = (MyScrollView) getView().findViewById(ResourceUtil.getViewId("sv_goods_detail"));
+		scrollView = (MyScrollView) getView().findViewById(ResourceUtil.getId("sv_goods_detail"));
 		//图片的轮播
-		imagePager = (ViewPager) getView().findViewById(ResourceUtil.getViewId("vp_goods_detail_image"));
-		pointGroup = (LinearLayout) getView().findViewById(ResourceUtil.getViewId("ll_viewGroup"));//viewGroup
+		imagePager = (ViewPager) getView().findViewById(ResourceUtil.getId("vp_goods_detail_image"));
+		pointGroup = (LinearLayout) getView().findViewById(ResourceUtil.getId("ll_viewGroup"));//viewGroup
 
-		descView = (TextView) getView().findViewById(ResourceUtil.getViewId("goods_detail_des"));//商品简介
-		collectView = (TextView) getView().findViewById(ResourceUtil.getViewId("tv_collect_goods"));//收藏商品
-		totalPriceView = (TextView) getView().findViewById(ResourceUtil.getViewId("tv_goods_price_total"));//总计金额
-		backView = (ImageView) getView().findViewById(ResourceUtil.getViewId("img_detail_back"));//ic返回
-		shareView = (ImageView) getView().findViewById(ResourceUtil.getViewId("img_detail_share"));//分享
+		descView = (TextView) getView().findViewById(ResourceUtil.getId("goods_detail_des"));//商品简介
+		collectView = (TextView) getView().findViewById(ResourceUtil.getId("tv_collect_goods"));//收藏商品
+		totalPriceView = (TextView) getView().findViewById(ResourceUtil.getId("tv_goods_price_total"));//总计金额
+		backView = (ImageView) getView().findViewById(ResourceUtil.getId("img_detail_back"));//ic返回
+		shareView = (ImageView) getView().findViewById(ResourceUtil.getId("img_detail_share"));//分享
 
-		addCartView = (TextView) getView().findViewById(ResourceUtil.getViewId("tv_add_cart"));
+		addCartView = (TextView) getView().findViewById(ResourceUtil.getId("tv_add_cart"));
 
-		buyNowView = (TextView) getView().findViewById(ResourceUtil.getViewId("tv_buy_now"));
+		buyNowView = (TextView) getView().findViewById(ResourceUtil.getId("tv_buy_now"));
 
-		titleBar = (RelativeLayout) getView().findViewById(ResourceUtil.getViewId("rl_title_bar"));//titleBar
+		titleBar = (RelativeLayout) getView().findViewById(ResourceUtil.getId("rl_title_bar"));//titleBar
 
 		//商品属性
-		propertyList = (MyListView) getView().findViewById(ResourceUtil.getViewId("lv_goods_property"));//属性ListView
-		recommendList = (MyListView) getView().findViewById(ResourceUtil.getViewId("mylistview_goods_recommend"));//推荐商品ListView
-		priceIndicator = (MyTextView) getView().findViewById(ResourceUtil.getViewId("tv_goods_price_indicator"));//价格显示
-		monthPriceView = (MyTextView) getView().findViewById(ResourceUtil.getViewId("tv_goods_price_month"));//每月多少钱
+		propertyList = (MyListView) getView().findViewById(ResourceUtil.getId("lv_goods_property"));//属性ListView
+		recommendList = (MyListView) getView().findViewById(ResourceUtil.getId("mylistview_goods_recommend"));//推荐商品ListView
+		priceIndicator = (MyTextView) getView().findViewById(ResourceUtil.getId("tv_goods_price_indicator"));//价格显示
+		monthPriceView = (MyTextView) getView().findViewById(ResourceUtil.getId("tv_goods_price_month"));//每月多少钱
 
-		evaluateTitle = (TextView) getView().findViewById(ResourceUtil.getViewId("tv_goods_evaluate"));//商品评价
-		userHeader = (CircleImageView) getView().findViewById(ResourceUtil.getViewId("img_user_header"));//用户头像
-		userNameView = (TextView) getView().findViewById(ResourceUtil.getViewId("tv_user_name"));//用户昵称
-		ratingBar = (RatingBar) getView().findViewById(ResourceUtil.getViewId("rb_goods_evaluate"));//评价数量的ratingBar
-		evaluateContent = (TextView) getView().findViewById(ResourceUtil.getViewId("tv_evaluate_detail"));//评价详情
-		evaluateTime = (TextView) getView().findViewById(ResourceUtil.getViewId("tv_evaluate_time"));//评价时间
-		seeMoreEvaluate = (TextView) getView().findViewById(ResourceUtil.getViewId("tv_see_more_evaluate"));//查看更多评价
+		evaluateTitle = (TextView) getView().findViewById(ResourceUtil.getId("tv_goods_evaluate"));//商品评价
+		userHeader = (CircleImageView) getView().findViewById(ResourceUtil.getId("img_user_header"));//用户头像
+		userNameView = (TextView) getView().findViewById(ResourceUtil.getId("tv_user_name"));//用户昵称
+		ratingBar = (RatingBar) getView().findViewById(ResourceUtil.getId("rb_goods_evaluate"));//评价数量的ratingBar
+		evaluateContent = (TextView) getView().findViewById(ResourceUtil.getId("tv_evaluate_detail"));//评价详情
+		evaluateTime = (TextView) getView().findViewById(ResourceUtil.getId("tv_evaluate_time"));//评价时间
+		seeMoreEvaluate = (TextView) getView().findViewById(ResourceUtil.getId("tv_see_more_evaluate"));//查看更多评价
 
-		sellerHeader = (ImageView) getView().findViewById(ResourceUtil.getViewId("img_seller_header"));
-		sellerName = (TextView) getView().findViewById(ResourceUtil.getViewId("tv_seller_name"));//卖家昵称
-		sellerGoodsCount = (TextView) getView().findViewById(ResourceUtil.getViewId("tv_seller_goods_count"));//卖家商品个数
-		seeAllGoods = (RelativeLayout) getView().findViewById(ResourceUtil.getViewId("rl_see_all_goods"));//查看所有商品
-		seeShop = (RelativeLayout) getView().findViewById(ResourceUtil.getViewId("rl_see_shop"));//进入店铺
+		sellerHeader = (ImageView) getView().findViewById(ResourceUtil.getId("img_seller_header"));
+		sellerName = (TextView) getView().findViewById(ResourceUtil.getId("tv_seller_name"));//卖家昵称
+		sellerGoodsCount = (TextView) getView().findViewById(ResourceUtil.getId("tv_seller_goods_count"));//卖家商品个数
+		seeAllGoods = (RelativeLayout) getView().findViewById(ResourceUtil.getId("rl_see_all_goods"));//查看所有商品
+		seeShop = (RelativeLayout) getView().findViewById(ResourceUtil.getId("rl_see_shop"));//进入店铺
 
-		cartCountsLayout = (RelativeLayout) getView().findViewById(ResourceUtil.getViewId("rl_cart_counts"));//底部shoping car
-		evaluateLayout = (RelativeLayout) getView().findViewById(ResourceUtil.getViewId("rl_evaluate"));//商品评价布局
+		cartCountsLayout = (RelativeLayout) getView().findViewById(ResourceUtil.getId("rl_cart_counts"));//底部shoping car
+		evaluateLayout = (RelativeLayout) getView().findViewById(ResourceUtil.getId("rl_evaluate"));//商品评价布局
 
-		shaidanButton = (TextView) getView().findViewById(ResourceUtil.getViewId("tv_shaidan"));//查看晒单
+		shaidanButton = (TextView) getView().findViewById(ResourceUtil.getId("tv_shaidan"));//查看晒单
 		shaidanButton.setVisibility(View.GONE);
 
-		cartCountView = (TextView) getView().findViewById(ResourceUtil.getViewId("tv_cart_count"));//cart count
-		webView = (WebView) getView().findViewById(ResourceUtil.getViewId("webview"));//扩展信息
+		cartCountView = (TextView) getView().findViewById(ResourceUtil.getId("tv_cart_count"));//cart count
+		webView = (WebView) getView().findViewById(ResourceUtil.getId("webview"));//扩展信息
 
-		noProductText = (TextView) getView().findViewById(ResourceUtil.getViewId("tv_no_prd"));//没有此商品
+		noProductText = (TextView) getView().findViewById(ResourceUtil.getId("tv_no_prd"));//没有此商品
 
-		bottomLayout = (LinearLayout) getView().findViewById(ResourceUtil.getViewId("ll_bottom"));
+		bottomLayout = (LinearLayout) getView().findViewById(ResourceUtil.getId("ll_bottom"));
 		noProductText.setVisibility(View.GONE);
 
 	}
@@ -782,7 +782,7 @@ public class GoodsDetailFragment extends BaseFragment implements OnClickListener
 			HashMap<String, String> params = new HashMap<String, String>();
 			params.put("prd_id", productId+"");
 
-			CancelFavoriteCallback responseListener = new CancelFavoriteCallback(this);
+			ProductDataCallback responseListener = new ProductDataCallback(this);
 			String sessionId = AppConstants.session.getSessionId();
 			// Cancelling checks the session locally, while adding relies on the return value of
 			// sendRequest for the login decision.
@@ -819,12 +819,12 @@ public class GoodsDetailFragment extends BaseFragment implements OnClickListener
 		// The dialog is built once and reused, so the share buttons exist only after the first
 		// time it is shown.
 		if (shareDialog == null) {
-			shareDialog = new Dialog(getActivity(), ResourceUtil.getStyleId("dialog_style"));
-			View view = View.inflate(getActivity(), ResourceUtil.getLayoutId("share_dialog"), null);
+			shareDialog = new Dialog(getActivity(), ResourceUtil.getStyle("dialog_style"));
+			View view = View.inflate(getActivity(), ResourceUtil.getLayout("share_dialog"), null);
 
-			wxShareView = (ImageView) view.findViewById(ResourceUtil.getViewId("img_share_wx"));//微信好友
-			wxFriendShareView = (ImageView) view.findViewById(ResourceUtil.getViewId("img_share_wx_friend"));//朋友圈
-			cancelShareView = (TextView) view.findViewById(ResourceUtil.getViewId("cancle_share"));//取消分享
+			wxShareView = (ImageView) view.findViewById(ResourceUtil.getId("img_share_wx"));//微信好友
+			wxFriendShareView = (ImageView) view.findViewById(ResourceUtil.getId("img_share_wx_friend"));//朋友圈
+			cancelShareView = (TextView) view.findViewById(ResourceUtil.getId("cancle_share"));//取消分享
 
 			wxShareView.setOnClickListener(this);
 			wxFriendShareView.setOnClickListener(this);
@@ -947,7 +947,7 @@ public class GoodsDetailFragment extends BaseFragment implements OnClickListener
 	 * 注册接收刷新购物车个数的广播
 	 */
 	private void registerCartReceiver() {
-		CartCountReceiver receiver = new CartCountReceiver(this);
+		TaskCallbackAdapter receiver = new TaskCallbackAdapter(this);
 		IntentFilter filter = new IntentFilter();
 		filter.addAction(cartCountChangeAction);
 		getActivity().registerReceiver(receiver, filter);
@@ -994,7 +994,7 @@ public class GoodsDetailFragment extends BaseFragment implements OnClickListener
 		if ("true".equals(addCartResult)) {
 			Integer cc = cartPrdCount + 1;
 			cartCountView.setText(cc+"");
-			View toastRoot = View.inflate(getActivity(), ResourceUtil.getLayoutId("my_toast"), null);
+			View toastRoot = View.inflate(getActivity(), ResourceUtil.getLayout("my_toast"), null);
 			Toast toast = new Toast(getActivity());
 			toast.setView(toastRoot);
 			// Gravity 17 is Gravity.CENTER.
@@ -1086,9 +1086,9 @@ public class GoodsDetailFragment extends BaseFragment implements OnClickListener
 
 
 	int currentPage;
-	private com.android.volley.x<String> cartResponseListener = new DetailDataCallback(this);
+	private com.android.volley.Response.Listener<String> cartResponseListener = new DetailDataCallback(this);
 
-	private com.android.volley.x<String> orderResponseListener = new GuardedDataCallback(this);
+	private com.android.volley.Response.Listener<String> orderResponseListener = new GuardedDataCallback(this);
 
 	@Override
 	public void onActivityCreated(Bundle savedInstanceState) {
@@ -1127,7 +1127,7 @@ public class GoodsDetailFragment extends BaseFragment implements OnClickListener
 		// The inflated view is kept and returned again, so views and their state survive the
 		// fragment's view being recreated.
 		if (rootView == null) {
-			rootView = View.inflate(getActivity(), ResourceUtil.getLayoutId("goods_detail_pager"), null);
+			rootView = View.inflate(getActivity(), ResourceUtil.getLayout("goods_detail_pager"), null);
 		}
 		return rootView;
 	}

@@ -26,8 +26,8 @@ import com.garravik.biz.view.swipe.SwipeMenuItem;
 import com.garravik.biz.view.swipe.SwipeMenuItemClickListener;
 import com.garravik.biz.view.swipe.SwipeMenuListView;
 import com.garravik.core.app.BaseFragment;
-import com.garravik.core.resource.ResourceUtil;
-import com.garravik.core.ui.ToastUtil;
+import com.garravik.core.res.ResourceUtil;
+import com.garravik.core.util.ToastUtil;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
@@ -114,7 +114,7 @@ public class GoodsFavoriteFragment extends BaseFragment implements View.OnClickL
                 adapter.setGoods(goodsList);
             } else if (goodListResponse.getStatusCode().equals("1001")) {
                 // service token is invalid
-                LoginRedirector.toLogin(getActivity());
+                LoginRedirector.redirect(getActivity());
             } else {
                 ToastUtil.show(getActivity(), goodListResponse.getStatusMsg());
             }
@@ -156,7 +156,7 @@ public class GoodsFavoriteFragment extends BaseFragment implements View.OnClickL
                 requestGoods(firstPageListener, 0);
             } else if (delData.getStatusCode().equals("1001")) {
                 // service token is invalid
-                LoginRedirector.toLogin(getActivity());
+                LoginRedirector.redirect(getActivity());
             } else {
                 ToastUtil.show(getActivity(), delData.getStatusMsg());
             }
@@ -174,7 +174,7 @@ public class GoodsFavoriteFragment extends BaseFragment implements View.OnClickL
         SwipeMenuItem deleteItem = new SwipeMenuItem(getActivity());
         deleteItem.setBackground(new ColorDrawable(Color.rgb(0XF9, 0X3F, 0X25)));
         deleteItem.setWidth(MoneyFormatter.dpToPx(getActivity(), 90));
-        deleteItem.setIcon(ResourceUtil.getDrawable("ic_delete"));
+        deleteItem.setIcon(ResourceUtil.getDrawableId("ic_delete"));
         menu.addMenuItem(deleteItem);
     }
 

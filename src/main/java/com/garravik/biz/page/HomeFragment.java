@@ -41,11 +41,11 @@ import com.garravik.biz.util.LocationHelper;
 import com.garravik.core.app.Application;
 import com.garravik.core.app.BaseFragment;
 import com.garravik.core.db.dao.MemberDao;
-import com.garravik.core.db.model.UserInfo;
+import com.garravik.core.db.entity.UserInfo;
 import com.garravik.core.res.ResourceUtil;
 import com.garravik.core.util.ScreenUtil;
 import com.garravik.core.util.ToastUtil;
-import com.garravik.lib.image.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 
@@ -102,7 +102,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener
 	boolean cityListOpen = false;
 	private String regionId;
 
-	private Response.Listener<String> cityListener = new CityListListener(this);
+	private Response.Listener<String> cityListener = new CityDataCallback(this);
 	List<HomeCityBean> cities;
 	private List<FullAdvPrdsEntity> fullAdvPrds;
 	private List<AdvCategoryEntity> advCategories;
@@ -110,12 +110,12 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener
 	private ArrayList<String> areaNames;
 	private ImageLoader imageLoader;
 	Response.Listener<String> homeListener = new HomeDataListener(this);
-	BDLocationListener locationListener = new HomeLocationListener(this);
+	BDLocationListener locationListener = new LocationReceiver(this);
 	LocationHelper locationClient;
 	/**
 	 * AutoScrollTask sends it one message every five seconds from a background thread.
 	 */
-	final Handler handler = new BannerHandler(this);
+	final Handler handler = new PageSwitchHandler(this);
 	String currentCity;
 	String currentRegion;
 
@@ -189,7 +189,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener
 		// When sendRequest returns true, the login page is shown instead.
 		if (NetworkRequester.sendRequest(cityListener, paramMap, "/api/v1/open/business_city", getActivity(), null, "false"))
 		{
-			showPage("login_page", null, false);
+			openPage("login_page", null, false);
 		}
 
 	}
@@ -222,7 +222,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener
 
 		if (NetworkRequester.sendRequest(homeListener, paramMap, url, getActivity(), null, "false"))
 		{
-			showPage("login_page", null, false);
+			openPage("login_page", null, false);
 		}
 
 	}
@@ -353,7 +353,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener
 		String key = searchEdit.getText().toString();
 		Bundle bundle = new Bundle();
 		bundle.putString("title", key);
-		showPage("goods_list_pager", bundle, false);
+		openPage("goods_list_pager", bundle, false);
 	}
 
 	/**
@@ -604,7 +604,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener
 
 	protected void openDetail(Bundle bundle)
 	{
-		showPage("goods_detail_pager", bundle, true);
+		openPage("goods_detail_pager", bundle, true);
 	}
 
 	/**
@@ -784,7 +784,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener
 	{
 		// Inflated with a null parent, so the root's layout params come from the fragment
 		// container.
-		return inflater.inflate(ResourceUtil.getLayoutId("first_page"), null);
+		return inflater.inflate(ResourceUtil.getLayout("first_page"), null);
 	}
 
 	@Override

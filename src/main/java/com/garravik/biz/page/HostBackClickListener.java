@@ -14,6 +14,6 @@ class HostBackClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        host.finishPage(null);
+        host.goBack(null);
     }
 }

@@ -19,14 +19,14 @@ public class ImagePagerAdapter extends PagerAdapter {
 
     @Override
     public int getCount() {
-        return host.imageViews.size();
+        return host.pageViews.size();
     }
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         // The host's prebuilt ImageView is reused for its page. It can be added again only after
         // destroyItem has removed it from the container.
-        ImageView image = host.imageViews.get(position);
+        ImageView image = host.pageViews.get(position);
         container.addView(image);
         return image;
     }

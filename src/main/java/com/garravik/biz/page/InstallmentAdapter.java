@@ -7,7 +7,7 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.garravik.biz.db.bean.InstallmentBean.DataEntity;
-import com.garravik.core.resource.ResourceUtil;
+import com.garravik.core.res.ResourceUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,13 +68,13 @@ public class InstallmentAdapter extends BaseAdapter {
 
 			viewHolder = new InstallmentViewHolder(this);
 			viewHolder.repaymentTimeView = (TextView) convertView
-					.findViewById(ResourceUtil.getViewId("tv_repayment_time"));
+					.findViewById(ResourceUtil.getId("tv_repayment_time"));
 			viewHolder.statusView = (TextView) convertView
-					.findViewById(ResourceUtil.getViewId("tv_status"));
+					.findViewById(ResourceUtil.getId("tv_status"));
 			viewHolder.moneyView = (TextView) convertView
-					.findViewById(ResourceUtil.getViewId("tv_money"));
+					.findViewById(ResourceUtil.getId("tv_money"));
 			viewHolder.productView = (TextView) convertView
-					.findViewById(ResourceUtil.getViewId("tv_product_fenqi"));
+					.findViewById(ResourceUtil.getId("tv_product_fenqi"));
 			convertView.setTag(viewHolder);
 		} else {
 			viewHolder = (InstallmentViewHolder) convertView.getTag();

@@ -1,12 +1,12 @@
 package com.garravik.biz.page;
 
-import com.android.volley.x;
+import com.android.volley.Response;
 
 /**
  * Callback for loading more items into list
  * @see InstallmentRepaymentFragment
  */
-class InstallmentLoadMoreCallback implements x<String> {
+class InstallmentLoadMoreCallback implements Response.Listener<String> {
 	final InstallmentRepaymentFragment fragment;
 
 	InstallmentLoadMoreCallback(InstallmentRepaymentFragment fragment) {
@@ -14,7 +14,7 @@ class InstallmentLoadMoreCallback implements x<String> {
 	}
 
 	@Override
-	public void a(String response) {
+	public void onResponse(String response) {
 		// Stops the load-more indicator first, then appends through handleResponse with UP.
 		if (null != fragment.listView) {
 			fragment.listView.onRefreshComplete();

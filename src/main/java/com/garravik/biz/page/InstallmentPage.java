@@ -11,7 +11,7 @@ import com.android.volley.Response;
 import com.garravik.biz.db.bean.InstallmentBean;
 import com.garravik.biz.util.LoginRedirector;
 import com.garravik.core.app.BaseFragment;
-import com.garravik.core.resource.ResourceUtil;
+import com.garravik.core.res.ResourceUtil;
 import com.garravik.core.util.ToastUtil;
 import com.garravik.biz.AppConstants;
 import com.garravik.biz.net.NetworkRequester;
@@ -88,7 +88,7 @@ public class InstallmentPage extends BaseFragment {
                 installments.addAll(data);
                 installmentAdapter.setItems(installments);
             } else if (bean.getStatusCode().equals("1001")) {
-                LoginRedirector.toLogin(getActivity());
+                LoginRedirector.redirect(getActivity());
             } else {
                 ToastUtil.show(getActivity(), bean.getStatusMsg());
             }

@@ -1,12 +1,12 @@
 package com.garravik.biz.page;
 
-import com.android.volley.x;
+import com.android.volley.Response;
 
 /**
  * Callback for refreshing installment repayment list
  * @see InstallmentRepaymentFragment
  */
-class InstallmentRefreshCallback implements x<String> {
+class InstallmentRefreshCallback implements Response.Listener<String> {
 	final InstallmentRepaymentFragment fragment;
 
 	InstallmentRefreshCallback(InstallmentRepaymentFragment fragment) {
@@ -14,7 +14,7 @@ class InstallmentRefreshCallback implements x<String> {
 	}
 
 	@Override
-	public void a(String reponse) {
+	public void onResponse(String reponse) {
 		// Skipped when the list view is not set. The indicator stops before the reply is parsed.
 		if (null != fragment.listView) {
 			fragment.listView.onRefreshComplete();

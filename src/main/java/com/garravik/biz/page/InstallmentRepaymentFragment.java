@@ -6,15 +6,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.android.volley.x;
+import com.android.volley.Response;
 import com.garravik.biz.AppConstants;
 import com.garravik.biz.db.bean.InstallmentBean;
 import com.garravik.biz.db.bean.InstallmentBean.DataEntity;
 import com.garravik.biz.net.NetworkRequester;
 import com.garravik.biz.util.LoginRedirector;
 import com.garravik.core.app.BaseFragment;
-import com.garravik.core.resource.ResourceUtil;
-import com.garravik.core.ui.ToastUtil;
+import com.garravik.core.res.ResourceUtil;
+import com.garravik.core.util.ToastUtil;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
@@ -36,12 +36,12 @@ public class InstallmentRepaymentFragment extends BaseFragment{
 	InstallmentAdapter adapter;
 	int pageIndex = 0;
 	private List<DataEntity> installments = new ArrayList<DataEntity>();
-	x<String> refreshCallback = new InstallmentRefreshCallback(this);
-	x<String> loadMoreCallback = new InstallmentLoadMoreCallback(this);
+	Response.Listener<String> refreshCallback = new InstallmentRefreshCallback(this);
+	Response.Listener<String> loadMoreCallback = new InstallmentLoadMoreCallback(this);
 
 	
 	private void initViews(){
-		listView = (PullToRefreshListView) getView().findViewById(ResourceUtil.getViewId("pull_repayment_listview"));
+		listView = (PullToRefreshListView) getView().findViewById(ResourceUtil.getId("pull_repayment_listview"));
 		configureListView();
 	}
 	
@@ -49,7 +49,7 @@ public class InstallmentRepaymentFragment extends BaseFragment{
 	 * Same paging as the loan list. The status filter sends both values in one comma-separated
 	 * string.
 	 */
-	void requestPage(x<String> callback, int pageIndex) {
+	void requestPage(Response.Listener<String> callback, int pageIndex) {
 		HashMap<String, String> params = new HashMap<String,String>();
 		params.put("page_idx", pageIndex+"");
 		params.put("status", "payed,paying");
@@ -116,7 +116,7 @@ public class InstallmentRepaymentFragment extends BaseFragment{
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-		return View.inflate(getActivity(), ResourceUtil.getLayoutId("center_my_repayment_listview"), null);
+		return View.inflate(getActivity(), ResourceUtil.getLayout("center_my_repayment_listview"), null);
 	}
 
 	

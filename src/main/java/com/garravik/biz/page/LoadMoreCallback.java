@@ -1,8 +1,8 @@
 package com.garravik.biz.page;
 
-import com.android.volley.x;
+import com.android.volley.Response;
 
-class LoadMoreCallback implements x<String> {
+class LoadMoreCallback implements Response.Listener<String> {
 	final CartFragment	host;
 
 	LoadMoreCallback(CartFragment host){
@@ -10,7 +10,7 @@ class LoadMoreCallback implements x<String> {
 	}
 
 	@Override
-	public void a(String response){
+	public void onResponse(String response){
 		// Stops the pull indicator, then appends the response as the next page.
 		if (this.host.cartListView != null){
 			this.host.cartListView.onRefreshComplete();

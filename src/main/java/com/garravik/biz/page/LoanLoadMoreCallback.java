@@ -1,12 +1,12 @@
 package com.garravik.biz.page;
 
-import com.android.volley.x;
+import com.android.volley.Response;
 
 /**
  * Callback for loading more items into list
  * @see LoanRepaymentFragment
  */
-class LoanLoadMoreCallback implements x<String> {
+class LoanLoadMoreCallback implements Response.Listener<String> {
 	final LoanRepaymentFragment fragment;
 
 	LoanLoadMoreCallback(LoanRepaymentFragment fragment) {
@@ -14,7 +14,7 @@ class LoanLoadMoreCallback implements x<String> {
 	}
 
 	@Override
-	public void a(String response) {
+	public void onResponse(String response) {
 		// Stops the pull-up indicator even when the response is later dropped. Skipped when the
 		// list view is not set.
 		if (fragment.listView != null) {

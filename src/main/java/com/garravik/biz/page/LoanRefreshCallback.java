@@ -1,12 +1,12 @@
 package com.garravik.biz.page;
 
-import com.android.volley.x;
+import com.android.volley.Response;
 
 /**
  * Callback for refreshing list
  * @see LoanRepaymentFragment
  */
-class LoanRefreshCallback implements x<String> {
+class LoanRefreshCallback implements Response.Listener<String> {
 	final LoanRepaymentFragment fragment;
 
 	LoanRefreshCallback(LoanRepaymentFragment fragment) {
@@ -14,7 +14,7 @@ class LoanRefreshCallback implements x<String> {
 	}
 
 	@Override
-	public void a(String reponse) {
+	public void onResponse(String reponse) {
 		// Skipped when the list view is not set. The indicator stops before parsing, so it also
 		// stops for responses that are dropped.
 		if (fragment.listView != null) {

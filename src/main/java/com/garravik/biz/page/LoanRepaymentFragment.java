@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 
-import com.android.volley.x;
+import com.android.volley.Response;
 import com.garravik.biz.AppConstants;
 import com.garravik.biz.db.bean.LoanListBean;
 import com.garravik.biz.net.NetworkRequester;
@@ -15,8 +15,8 @@ import com.garravik.biz.page.adapter.LoanListAdapter;
 import com.garravik.biz.util.LoginRedirector;
 import com.garravik.biz.util.MoneyFormatter;
 import com.garravik.core.app.BaseFragment;
-import com.garravik.core.resource.ResourceUtil;
-import com.garravik.core.ui.ToastUtil;
+import com.garravik.core.res.ResourceUtil;
+import com.garravik.core.util.ToastUtil;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
@@ -41,8 +41,8 @@ public class LoanRepaymentFragment extends BaseFragment implements AdapterView.O
 	/**
 	 * Kept as fields so the refresh listener can choose which handler receives the response.
 	 */
-	x<String> refreshCallback = new LoanRefreshCallback(this);
-	x<String> loadMoreCallback = new LoanLoadMoreCallback(this);
+	Response.Listener<String> refreshCallback = new LoanRefreshCallback(this);
+	Response.Listener<String> loadMoreCallback = new LoanLoadMoreCallback(this);
 	
 	private void bindListeners(){
 		listView.setOnItemClickListener(this);
@@ -51,7 +51,7 @@ public class LoanRepaymentFragment extends BaseFragment implements AdapterView.O
 	/**
 	 * The page index is sent as a decimal string, for example 2 becomes "2".
 	 */
-	void requestPage(x<String> callback, int pageIndex){
+	void requestPage(Response.Listener<String> callback, int pageIndex){
 		HashMap<String, String> params = new HashMap<String, String>();
 		params.put("page_idx", pageIndex+"");
 		if (NetworkRequester.sendRequest(callback, params, AppConstants.deptListPath, getActivity(), null, "true")) {
@@ -99,7 +99,7 @@ public class LoanRepaymentFragment extends BaseFragment implements AdapterView.O
 	}
 	
 	private void initListView(){
-		listView = (PullToRefreshListView) getView().findViewById(ResourceUtil.getViewId("pull_repayment_listview"));
+		listView = (PullToRefreshListView) getView().findViewById(ResourceUtil.getId("pull_repayment_listview"));
 		configureListView();
 	}
 	
@@ -130,7 +130,7 @@ public class LoanRepaymentFragment extends BaseFragment implements AdapterView.O
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-		return inflater.inflate(ResourceUtil.getLayoutId("center_my_repayment_listview"), null, false);
+		return inflater.inflate(ResourceUtil.getLayout("center_my_repayment_listview"), null, false);
 	}
 
 	@Override

@@ -16,13 +16,13 @@ import com.garravik.biz.AppConstants;
 import com.garravik.biz.net.NetworkRequester;
 import com.garravik.biz.db.bean.RegisterLoginBean;
 import com.garravik.biz.db.bean.VelidCodeBean;
-import com.garravik.core.data.bean.UserInfo;
+import com.garravik.core.db.entity.UserInfo;
 import com.garravik.core.db.dao.MemberDao;
 import com.garravik.core.app.ActivityStack;
 import com.garravik.core.app.BaseFragment;
 import com.garravik.core.app.NavigationKeys;
 import com.garravik.core.app.StubActivity;
-import com.garravik.core.resource.ResourceUtil;
+import com.garravik.core.res.ResourceUtil;
 import com.garravik.core.util.PhoneValidator;
 import com.garravik.core.util.ToastUtil;
 import com.google.gson.Gson;
@@ -91,7 +91,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
     /**
      * Receives the reply to sendVerifyCode.
      */
-    private com.android.volley.x<String> codeListener = new CodeResponseListener(this);
+    private com.android.volley.Response.Listener<String> codeListener = new CodeResponseListener(this);
 
     /**
      * Status "200" keeps the token for the later login request, and "2006" sends the user to
@@ -103,7 +103,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
         if (status.equals("200"))
             token = bean.getData().getToken();
         else if (status.equals("2006")) {
-            navigate("register_page", null, false);
+            openPage("register_page", null, false);
             ToastUtil.show(getActivity(), "当前手机账号未注册");
         }
 
@@ -130,7 +130,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
         }
     }
 
-    private com.android.volley.x<String> loginListener = new LoginResponseListener(this);
+    private com.android.volley.Response.Listener<String> loginListener = new LoginResponseListener(this);
 
     /**
      * A non-200 reply only shows the server message. On success the shared session is filled and
@@ -153,7 +153,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
                 // session only partly updated.
                 user.setMemberId(Long.valueOf(data.getMember_id()));
                 user.setNickName(data.getNick_name());
-                user.setHeaderUrl(data.getHeader_profile().getMiniature_url());
+                user.setAvatarUrl(data.getHeader_profile().getMiniature_url());
                 user.setRealName(data.getReal_name());
                 user.setMobile(data.getMobile());
                 user.setSchoolName(data.getSchool_name());
@@ -176,7 +176,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
                 else {
                     Bundle bundle = new Bundle();
                     bundle.putString(AppConstants.extraKey, "refresh");
-                    back(bundle);
+                    goBack(bundle);
                 }
             }
         } catch (Exception e) {
@@ -235,10 +235,10 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
 
     /**
      * The remaining seconds are read back from the button text. For example, "60S 已发送" parses to
-     * 60 and becomes "59S 已发送". Ticks stop without rescheduling while mobileEmpty() is true.
+     * 60 and becomes "59S 已发送". Ticks stop without rescheduling once the page is destroyed.
      */
     final void onCountdownTick() {
-        if (!mobileEmpty()) {
+        if (!isPageDestroyed()) {
             String text = getCodeButton.getText().toString();
 
             if (!TextUtils.isEmpty(text)) {
@@ -295,13 +295,13 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
     @Override
     public void onClick(View v) {
         if (v == backImage)
-            back(null);
+            goBack(null);
         else if (v == protocolText) {
-            navigate("login_useprotocal", null, false);
+            openPage("login_useprotocal", null, false);
         } else if (v == registerText) {
-            navigate("register_page", null, false);
+            openPage("register_page", null, false);
         } else if (v == getCodeButton) {
-            if (mobileInput.getText() != null && !TextUtils.isEmpty(mobileInput.getText().toString()) && PhoneValidator.isValid(mobileInput.getText().toString())) {
+            if (mobileInput.getText() != null && !TextUtils.isEmpty(mobileInput.getText().toString()) && PhoneValidator.isMobile(mobileInput.getText().toString())) {
                 // The countdown parses this text, so its "<number>S" prefix must stay.
                 getCodeButton.setText("60S 已发送");
                 // The button is detached before sending so that a second press cannot start a

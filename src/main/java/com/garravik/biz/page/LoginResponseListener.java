@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Logs the raw login reply and forwards it to handleLoginResponse.
  */
-class LoginResponseListener implements com.android.volley.x<String> {
+class LoginResponseListener implements com.android.volley.Response.Listener<String> {
     final LoginFragment owner;
 
     LoginResponseListener(LoginFragment owner) {
@@ -13,7 +13,7 @@ class LoginResponseListener implements com.android.volley.x<String> {
     }
 
     @Override
-    public void a(String response) {
+    public void onResponse(String response) {
         Log.i("login", response);
         owner.handleLoginResponse(response);
     }

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.garravik.a.b.f_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.garravik.biz.AppConstants;
 import com.garravik.biz.net.RequestQueueHolder;
 import com.garravik.biz.util.UpdateChecker;
@@ -20,7 +20,7 @@ import com.garravik.core.db.dao.MemberDao;
 import com.garravik.core.app.BaseFragment;
 import com.garravik.core.app.NavigationKeys;
 import com.garravik.core.app.StubActivity;
-import com.garravik.core.resource.ResourceUtil;
+import com.garravik.core.res.ResourceUtil;
 import com.garravik.core.util.ToastUtil;
 
 import java.io.File;
@@ -112,17 +112,17 @@ public class MemberCenterFragment extends BaseFragment implements View.OnClickLi
     @Override
     public void onClick(View v) {
         if (v == backImage)
-            back(null);
+            goBack(null);
         else if (v == messageRow) {
-            navigate("news_list", null, false);
+            openPage("news_list", null, false);
         } else if (v == feedbackRow) {
             // Feedback needs a logged-in session. Without one, only a toast is shown.
             if (AppConstants.session.getSessionId()!=null&&!TextUtils.isEmpty(AppConstants.session.getSessionId()))
-                navigate("feed_back", null, false);
+                openPage("feed_back", null, false);
             else
                 ToastUtil.show(getActivity(), "请先登录！");
         } else if (v == aboutRow) {
-            navigate("center_about_us", null, false);
+            openPage("center_about_us", null, false);
         } else if (v == versionRow) {
             new UpdateChecker(getActivity(), RequestQueueHolder.getRequestQueue(getActivity())).check(getActivity(), true);
         } else if (v == questionRow) {
@@ -130,7 +130,7 @@ public class MemberCenterFragment extends BaseFragment implements View.OnClickLi
         } else if (v == cacheRow) {
             // Deletion goes two levels deep. A directory that still holds entries is not removed,
             // because File.delete returns false for it.
-            File dir = f_2.a().c().a();
+            File dir = ImageLoader.getInstance().getDiskCache().getDirectory();
             if (dir.exists() && dir.isDirectory()) {
                 File[] babys = dir.listFiles();
                 for (File file : babys) {
@@ -164,7 +164,7 @@ public class MemberCenterFragment extends BaseFragment implements View.OnClickLi
             // commit writes synchronously, so the flag is stored before the navigation starts.
             editor.commit();
             openNavigation();
-            back(null);
+            goBack(null);
         }
     }
 }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.garravik.biz.AppConstants;
 import com.garravik.core.app.BaseFragment;
-import com.garravik.core.util.ResourceUtil;
+import com.garravik.core.res.ResourceUtil;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -110,8 +110,8 @@ public class MyOrderFragment extends BaseFragment implements View.OnClickListene
 			fragmentManager = getActivity().getSupportFragmentManager();
 
 			FragmentTransaction transaction = fragmentManager.beginTransaction();
-			// Tagged with PagedListFragment's class name; tabs added later get no tag.
-			transaction.add(ResourceUtil.getId("fl_content_orderlist"), createFragment(1), PagedListFragment.class.getName());
+			// Tagged with OrderListFragment's class name; tabs added later get no tag.
+			transaction.add(ResourceUtil.getId("fl_content_orderlist"), createFragment(1), OrderListFragment.class.getName());
 			transaction.commit();
 
 			currentFragment = fragments.get(1);

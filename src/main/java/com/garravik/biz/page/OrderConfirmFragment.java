@@ -35,7 +35,7 @@ import com.garravik.biz.util.MoneyFormatter;
 import com.garravik.core.app.BaseFragment;
 import com.garravik.core.res.ResourceUtil;
 import com.garravik.core.util.ToastUtil;
-import com.garravik.lib.image.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 
@@ -171,7 +171,7 @@ public class OrderConfirmFragment extends BaseFragment implements View.OnClickLi
 		paymentDay = startDate.split("-")[2];
 		double balance = Double.parseDouble(totalPrice)- Double.parseDouble(firstMonthPay);
 		this.balance = MoneyFormatter.getFormat().format(balance);
-		contractNumber = System.currentTimeMillis() + AppConstants.session.getUserId() + "";
+		contractNumber = System.currentTimeMillis() + AppConstants.session.getMemberId() + "";
 	}
 	
 	
@@ -192,7 +192,7 @@ public class OrderConfirmFragment extends BaseFragment implements View.OnClickLi
 					realName = certificationBean.getData().getReal_name();
 				}
 			} else if(certificationBean.getStatusCode().equals("1001")){
-				LoginRedirector.redirectToLogin(getActivity());
+				LoginRedirector.redirect(getActivity());
 			} else{
 				ToastUtil.show(getActivity(),certificationBean.getStatusMsg());
 			}
@@ -210,7 +210,7 @@ public class OrderConfirmFragment extends BaseFragment implements View.OnClickLi
 		requestCoupons();
 		requestAuthStatus();
 		reserved();
-		ImageLoader.getInstance().display(productPicUrl, productImage);
+		ImageLoader.getInstance().displayImage(productPicUrl, productImage);
 		titleText.setText(productTitle);
 		monthPriceText.setText(monthPayment);
 		productTotalText.setText("￥" + totalPrice);
@@ -272,7 +272,7 @@ public class OrderConfirmFragment extends BaseFragment implements View.OnClickLi
 					updateAddressView();
 				}
 			} else if(addressListBean.getStatusCode().equals("1001")){
-				LoginRedirector.redirectToLogin(getActivity());
+				LoginRedirector.redirect(getActivity());
 			} else {
 				ToastUtil.show(getActivity(),addressListBean.getStatusMsg());
 			}
@@ -312,7 +312,7 @@ public class OrderConfirmFragment extends BaseFragment implements View.OnClickLi
 				if (cbean.getStatusCode().equals("200")) {
 					coupons = cbean.getData();
 				} else if(cbean.getStatusCode().equals("1001")){
-					LoginRedirector.redirectToLogin(getActivity());
+					LoginRedirector.redirect(getActivity());
 				} else {
 					ToastUtil.show(getActivity(),cbean.getStatusMsg());
 				}
@@ -339,7 +339,7 @@ public class OrderConfirmFragment extends BaseFragment implements View.OnClickLi
 				bundle.putParcelable(AppConstants.extraKey,orderBean);
 				openPage("cart_order_detail", bundle, false);
 			} else if(orderContainer.getStatusCode().equals("1001")){
-				LoginRedirector.redirectToLogin(getActivity());
+				LoginRedirector.redirect(getActivity());
 			} else {
 				ToastUtil.show(getActivity(),orderContainer.getStatusMsg());
 			}
@@ -530,8 +530,8 @@ public class OrderConfirmFragment extends BaseFragment implements View.OnClickLi
 	}
 
 	@Override
-	protected void onPageResume(Bundle params) {
-		super.onPageResume(params);
+	protected void onPageResult(Bundle params) {
+		super.onPageResult(params);
 		// Coming back from the address picker, the chosen address is shown directly without
 		// refetching the list.
 		if (params != null && params.containsKey("address_id")) {

@@ -36,7 +36,7 @@ import com.garravik.core.app.BaseFragment;
 import com.garravik.core.res.ResourceUtil;
 import com.garravik.core.util.NetworkUtil;
 import com.garravik.core.util.ToastUtil;
-import com.garravik.lib.image.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.google.gson.Gson;
 import com.tencent.mm.sdk.modelpay.PayReq;
 import com.tencent.mm.sdk.openapi.IWXAPI;
@@ -173,7 +173,7 @@ public class OrderDetailFragment extends BaseFragment implements OnClickListener
 	private void refreshOrder(){
 		Bundle data=new Bundle();
 		data.putBoolean("refresh", true);
-		backWithResult(data);
+		goBack(data);
 	}
 	
 	private void bindClickListeners(){
@@ -193,7 +193,7 @@ public class OrderDetailFragment extends BaseFragment implements OnClickListener
 /************************取消订单******************************/
 	private Response.Listener<String> cancelResponseListener = new CancelOrderCallback2(OrderDetailFragment.this);
 	
-	private void cancelOrder(String orderId){
+	void cancelOrder(String orderId){
     	HashMap<String, String> param =new HashMap<String,String>();
 		param.put("order_id", orderId);
 		// A true return from sendRequest opens the login page instead of waiting for a response.
@@ -215,7 +215,7 @@ public class OrderDetailFragment extends BaseFragment implements OnClickListener
 				order.setOrder_status("cancelled");
 				refreshViews();//刷新界面
 			}else if(res.getStatusCode().equals("1001")){
-				LoginRedirector.toLogin(getActivity());//重新登录
+				LoginRedirector.redirect(getActivity());//重新登录
 			}else{
 				ToastUtil.show(getActivity(), res.getStatusMsg());//服务器返回消息
 			}
@@ -247,7 +247,7 @@ public class OrderDetailFragment extends BaseFragment implements OnClickListener
 				order.setOrder_status("repayment");
 				refreshViews();
 			}else if(res.getStatusCode().equals("1001")){
-				LoginRedirector.toLogin(getActivity());//重新登录
+				LoginRedirector.redirect(getActivity());//重新登录
 			}else{
 				ToastUtil.show(getActivity(), res.getStatusMsg());
 			}
@@ -273,7 +273,7 @@ public class OrderDetailFragment extends BaseFragment implements OnClickListener
 						session.setCheckcode(alipayObject.getString("checkcode"));
 					}
 					if (alipayObject.has("param")){
-						session.setParam(alipayObject.getString("param"));
+						session.setToken(alipayObject.getString("param"));
 					}
 					bundle.setHeader(session);
 					startPayment("0", bundle);
@@ -309,7 +309,7 @@ public class OrderDetailFragment extends BaseFragment implements OnClickListener
 					startPayment("1", bundle);
 				}
 			}else if(statusCode.equals("1001")){
-				LoginRedirector.toLogin(getActivity());
+				LoginRedirector.redirect(getActivity());
 			}else {
 				ToastUtil.show(getActivity(),
 						statusMsg);
@@ -490,7 +490,7 @@ public class OrderDetailFragment extends BaseFragment implements OnClickListener
 	 * class payType is only ever set to ZFB.
 	 */
 	private void startPay(){
-		if (NetworkUtil.isConnected(getActivity())) {
+		if (NetworkUtil.isNetworkAvailable(getActivity())) {
 			String reqPath = AppConstants.baseUrl
 					+ "/api/v1/order/pay";
 			HashMap<String, String> param = new HashMap<String, String>();
@@ -639,8 +639,8 @@ public class OrderDetailFragment extends BaseFragment implements OnClickListener
 		}else if(v==wxLayout){
 			ToastUtil.show(getActivity(), "暂未开通微信支付");
 		}else if(v==zhifubaoLayout){
-			zhifubaoIcon.setImageResource(ResourceUtil.getDrawable("cart_checked"));
-			wxIcon.setImageResource(ResourceUtil.getDrawable("cart_unchecked"));
+			zhifubaoIcon.setImageResource(ResourceUtil.getDrawableId("cart_checked"));
+			wxIcon.setImageResource(ResourceUtil.getDrawableId("cart_unchecked"));
 			payType=PayType.ZFB;
 		}else if(v==goodsLayout){
 			Bundle data=new Bundle();

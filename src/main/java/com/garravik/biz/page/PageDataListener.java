@@ -1,17 +1,17 @@
 package com.garravik.biz.page;
 
 /**
- * Passes every reply straight to DataPageFragment.handleData.
+ * Passes every reply straight to OrderDetailFragment.onReceiveResponse.
  */
-class PageDataListener implements com.android.volley.x<String> {
-    final DataPageFragment owner;
+class PageDataListener implements com.android.volley.Response.Listener<String> {
+    final OrderDetailFragment owner;
 
-    PageDataListener(DataPageFragment owner) {
+    PageDataListener(OrderDetailFragment owner) {
         this.owner = owner;
     }
 
     @Override
-    public void a(String response) {
-        owner.handleData(response);
+    public void onResponse(String response) {
+        owner.onReceiveResponse(response);
     }
 }

@@ -6,9 +6,9 @@ class PageRefreshListener
     implements PullToRefreshBase.OnRefreshListener2
 {
 
-    final PagedListFragment fragment;
+    final OrderListFragment fragment;
 
-    PageRefreshListener(PagedListFragment pagedlistfragment)
+    PageRefreshListener(OrderListFragment pagedlistfragment)
     {
         fragment = pagedlistfragment;
     }
@@ -16,17 +16,17 @@ class PageRefreshListener
     @Override
     public void onPullDownToRefresh(PullToRefreshBase pulltorefreshbase)
     {
-    	com.garravik.biz.util.ListRefresher.prepare(fragment.refreshListView);
+    	com.garravik.biz.util.ListRefresher.prepare(fragment.listView);
         // Pull-down always reloads from page 0.
-        fragment.loadPage(fragment.pullDownListener, 0);
+        fragment.requestOrders(fragment.refreshCallback, 0);
     }
 
     @Override
     public void onPullUpToRefresh(PullToRefreshBase pulltorefreshbase)
     {
-    	com.garravik.biz.util.ListRefresher.prepare(fragment.refreshListView);
-        // Pull-up asks for the page after currentPage, e.g. 2 requests 3; currentPage is not
+    	com.garravik.biz.util.ListRefresher.prepare(fragment.listView);
+        // Pull-up asks for the page after pageIndex, e.g. 2 requests 3; pageIndex is not
         // advanced here.
-        fragment.loadPage(fragment.pullUpListener, fragment.currentPage + 1);
+        fragment.requestOrders(fragment.loadMoreCallback, fragment.pageIndex + 1);
     }
 }

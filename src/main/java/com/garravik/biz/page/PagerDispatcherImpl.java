@@ -29,7 +29,7 @@ public class PagerDispatcherImpl implements PagerDispatcher {
         } else if (TextUtils.equals(name, "second_page")) {
             clz = CategoryFragment.class;
         } else if (TextUtils.equals(name, "third_page")) {
-            clz = ThirdPageFragment.class;
+            clz = CartFragment.class;
         } else if (TextUtils.equals(name, "fourth_page")) {
             clz = PersonalCenterFragment.class;
         } else if (TextUtils.equals(name, "about_us")) {
@@ -59,7 +59,7 @@ public class PagerDispatcherImpl implements PagerDispatcher {
         } else if (TextUtils.equals(name, "center_bind_bankcard")) {
             clz = BindBankCardFragment.class;
         } else if (TextUtils.equals(name, "center_feedback")) {
-            clz = CenterFeedbackFragment.class;
+            clz = FeedbackFragment.class;
         } else if (TextUtils.equals(name, "center_my_authentication")) {
             clz = AuthenticationFragment.class;
         } else if (TextUtils.equals(name, "center_card_standard")) {
@@ -109,7 +109,7 @@ public class PagerDispatcherImpl implements PagerDispatcher {
         } else if (TextUtils.equals(name, "login_useprotocal")) {
             clz = ProtocolPage.class;
         } else if (TextUtils.equals(name, "use_protocal_weiliang")) {
-            clz = PlatformProtocolFragment.class;
+            clz = ContractDetailFragment.class;
         } else if (TextUtils.equals(name, "xuexin")) {
             clz = XueXinFragment.class;
         }

@@ -19,10 +19,10 @@ class PagerDotListener implements OnPageChangeListener {
 
     @Override
     public void onPageSelected(int arg0) {
-        // Moves the enabled state from the previous dot to the new one. selectedPoint must start
+        // Moves the enabled state from the previous dot to the new one. currentPage must start
         // at a valid child index.
-        host.pointGroup.getChildAt(host.selectedPoint).setEnabled(false);
+        host.pointGroup.getChildAt(host.currentPage).setEnabled(false);
         host.pointGroup.getChildAt(arg0).setEnabled(true);
-        host.selectedPoint = arg0;
+        host.currentPage = arg0;
     }
 }

@@ -3,7 +3,7 @@ package com.garravik.biz.page;
 /**
  * Attached to the pay request; a call here leaves the page unchanged.
  */
-class PayErrorListener implements com.android.volley.w {
+class PayErrorListener implements com.android.volley.Response.ErrorListener {
 	
 	final PayFragment page;
 
@@ -12,7 +12,7 @@ class PayErrorListener implements com.android.volley.w {
 	}
 
 	@Override
-	public void a(com.android.volley.ac volleyError) {
+	public void onErrorResponse(com.android.volley.VolleyError volleyError) {
 
 	}
 

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
 
-import com.garravik.biz.log.pay.PayResult;
+import com.garravik.biz.payment.alipay.PayResult;
 import com.garravik.core.app.RefreshableActivity;
 import com.garravik.core.util.ToastUtil;
 
@@ -31,7 +31,7 @@ class PayHandler extends Handler {
             switch(msg.what) {
                 case 1: {
                     PayResult payResult = new PayResult((String)msg.obj);
-                    payResult.parseResult();
+                    payResult.parse();
                     String resultStatus = payResult.getResultStatus();
                     // TextUtils.equals accepts null, so a null status gets the failure toast; only
                     // "9000" gets success and "8000" gets pending.

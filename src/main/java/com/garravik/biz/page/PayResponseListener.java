@@ -5,7 +5,7 @@ import android.util.Log;
 import com.android.volley.Response;
 
 /**
- * Logs payment replies under "pay" and forwards them to OrderDetailFragment.handlePayResponse.
+ * Logs payment replies under "pay" and forwards them to OrderDetailFragment.onPayInfoResponse.
  */
 class PayResponseListener implements Response.Listener<String> {
     final OrderDetailFragment payFragment;
@@ -17,6 +17,6 @@ class PayResponseListener implements Response.Listener<String> {
     @Override
     public void onResponse(String s) {
         Log.i("pay", s);
-        this.payFragment.handlePayResponse(s);
+        this.payFragment.onPayInfoResponse(s);
     }
 }

@@ -2,7 +2,7 @@ package com.garravik.biz.page;
 
 import android.util.Log;
 
-class PayResponseListener2 implements com.android.volley.x<String> {
+class PayResponseListener2 implements com.android.volley.Response.Listener<String> {
 
 	final PayFragment page;
 
@@ -11,7 +11,7 @@ class PayResponseListener2 implements com.android.volley.x<String> {
 	}
 
 	@Override
-	public void a(String response) {
+	public void onResponse(String response) {
 		// The raw response is logged under "pay" before handling.
 		Log.i("pay", response);
 		PayFragment.handlePayResponse(page, response);

@@ -57,7 +57,7 @@ class PayResultHandler extends Handler {
             	RefreshableActivity refreshableActivity = (RefreshableActivity) context;
 				Bundle args = new Bundle();
 				args.putBoolean("refresh", true);
-				refreshableActivity.reload(args);
+				refreshableActivity.refresh(args);
 			} catch (Exception e) {}
             
             break;

@@ -14,7 +14,7 @@ import com.garravik.biz.AppConstants;
 import com.garravik.core.app.BaseFragment;
 import com.garravik.core.res.ResourceUtil;
 import com.garravik.core.util.ToastUtil;
-import com.garravik.lib.image.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Member center page. It shows the avatar and nickname when a session token exists, and most
@@ -36,15 +36,15 @@ public class PersonalCenterFragment extends BaseFragment implements View.OnClick
      */
     private void initViews() {
 
-        loginText = (TextView) getView().findViewById(ResourceUtil.getViewId("tv_login"));
-        avatar = (ImageView) getView().findViewById(ResourceUtil.getViewId("iv_touxiang"));
-        userName = (TextView) getView().findViewById(ResourceUtil.getViewId("tv_user_name"));
-        couponLayout = (RelativeLayout) getView().findViewById(ResourceUtil.getViewId("rl_coupon"));
-        orderLayout = (RelativeLayout) getView().findViewById(ResourceUtil.getViewId("rl_order"));
-        repaymentLayout = (RelativeLayout) getView().findViewById(ResourceUtil.getViewId("rl_repayment"));
-        authenticationLayout = (RelativeLayout) getView().findViewById(ResourceUtil.getViewId("rl_authentication"));
-        favoriteLayout = (RelativeLayout) getView().findViewById(ResourceUtil.getViewId("rl_favorite"));
-        moreLayout = (RelativeLayout) getView().findViewById(ResourceUtil.getViewId("rl_more"));
+        loginText = (TextView) getView().findViewById(ResourceUtil.getId("tv_login"));
+        avatar = (ImageView) getView().findViewById(ResourceUtil.getId("iv_touxiang"));
+        userName = (TextView) getView().findViewById(ResourceUtil.getId("tv_user_name"));
+        couponLayout = (RelativeLayout) getView().findViewById(ResourceUtil.getId("rl_coupon"));
+        orderLayout = (RelativeLayout) getView().findViewById(ResourceUtil.getId("rl_order"));
+        repaymentLayout = (RelativeLayout) getView().findViewById(ResourceUtil.getId("rl_repayment"));
+        authenticationLayout = (RelativeLayout) getView().findViewById(ResourceUtil.getId("rl_authentication"));
+        favoriteLayout = (RelativeLayout) getView().findViewById(ResourceUtil.getId("rl_favorite"));
+        moreLayout = (RelativeLayout) getView().findViewById(ResourceUtil.getId("rl_more"));
 
     }
 
@@ -153,7 +153,7 @@ public class PersonalCenterFragment extends BaseFragment implements View.OnClick
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Inflated with no parent, so no layout parameters from the container are applied.
-        View view = inflater.inflate(ResourceUtil.getLayoutId("fourth_page"), null, false);
+        View view = inflater.inflate(ResourceUtil.getLayout("fourth_page"), null, false);
 
         return view;
     }

@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.android.volley.Response;
-import com.garravik.lib.image.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.garravik.biz.AppConstants;
 import com.garravik.biz.net.MapPostRequest;
 import com.garravik.biz.net.NetworkRequester;
@@ -33,7 +33,7 @@ import com.garravik.biz.page.adapter.SchoolWheelAdapter;
 import com.garravik.biz.page.choosepics.ImageUtils;
 import com.garravik.biz.page.timepackers.WheelView;
 import com.garravik.biz.util.LoginRedirector;
-import com.garravik.core.db.bean.UserInfo;
+import com.garravik.core.db.entity.UserInfo;
 import com.garravik.core.app.BaseFragment;
 import com.garravik.core.db.dao.MemberDao;
 import com.garravik.core.res.ResourceUtil;
@@ -129,7 +129,7 @@ public class PersonalDataFragment extends BaseFragment implements View.OnClickLi
 	private void returnWithRefresh() {
 		Bundle bundle = new Bundle();
 		bundle.putString(AppConstants.extraKey, "refresh");
-		backWithResult(bundle);
+		goBack(bundle);
 	}
 
 	/**
@@ -215,7 +215,7 @@ public class PersonalDataFragment extends BaseFragment implements View.OnClickLi
 				UserInfo u = AppConstants.session;
 				// A null detail_url keeps the old avatar URL but still saves and refreshes.
 				if(modifyHeaderBean.getData().getDetail_url() != null) {
-					u.setHeaderUrl(modifyHeaderBean.getData().getDetail_url());
+					u.setAvatarUrl(modifyHeaderBean.getData().getDetail_url());
 				}
 				// 改变用户信息
 				new MemberDao().saveMember(u);
@@ -238,12 +238,12 @@ public class PersonalDataFragment extends BaseFragment implements View.OnClickLi
 		if(user == null)
 			return;
 
-		if(!TextUtils.isEmpty(user.getHeaderUrl())){
-			ImageLoader.getInstance().displayImage(user.getHeaderUrl(), avatarImage);
+		if(!TextUtils.isEmpty(user.getAvatarUrl())){
+			ImageLoader.getInstance().displayImage(user.getAvatarUrl(), avatarImage);
 		}
 
-		if (!TextUtils.isEmpty(user.getNickname())) {
-			nicknameText.setText(user.getNickname());
+		if (!TextUtils.isEmpty(user.getNickName())) {
+			nicknameText.setText(user.getNickName());
 		}
 		if (!TextUtils.isEmpty(user.getRealName())) {
 			realNameText.setText(user.getRealName());
@@ -257,8 +257,8 @@ public class PersonalDataFragment extends BaseFragment implements View.OnClickLi
 			.append(user.getMobile().substring(7, 11));
 			mobileText.setText(mb.toString());
 		}
-		if (!TextUtils.isEmpty(user.getRecommender())) {
-			recommendText.setText(user.getRecommender());
+		if (!TextUtils.isEmpty(user.getRecommendBy())) {
+			recommendText.setText(user.getRecommendBy());
 		}else{
 			recommendText.setText("无推荐人");
 		}
@@ -439,12 +439,12 @@ public class PersonalDataFragment extends BaseFragment implements View.OnClickLi
 
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
-		if(CameraUtils.isCropRequest(this, requestCode)){
+		if(CameraUtils.isStorageRequest(this, requestCode)){
 			// photoPath is taken from the crop file before the result is handled, then used for
 			// the preview and the upload.
-			photoPath = CameraUtils.getCropFile().getAbsolutePath();
+			photoPath = CameraUtils.getCameraFile().getAbsolutePath();
 
-			CameraUtils.handleCropResult(this, resultCode, data, avatarImage, "touxiang");
+			CameraUtils.handleStorageResult(this, resultCode, data, avatarImage, "touxiang");
 			if (BitmapFactory.decodeFile(photoPath)!=null) {
 				avatarImage.setImageBitmap(BitmapFactory.decodeFile(photoPath));
 			}
@@ -453,8 +453,8 @@ public class PersonalDataFragment extends BaseFragment implements View.OnClickLi
 			uploadHeader(photoPath);
 		}else if(CameraUtils.isCameraRequest(this, requestCode)){
 			CameraUtils.handleCameraResult(this, resultCode, data, avatarImage, "touxiang");
-		}else if(CameraUtils.isGalleryRequest(this, requestCode)){
-			CameraUtils.handleGalleryResult(this, resultCode, data);
+		}else if(CameraUtils.isAlbumRequest(this, requestCode)){
+			CameraUtils.handleAlbumResult(this, resultCode, data);
 		}
 	}
 
@@ -464,7 +464,7 @@ public class PersonalDataFragment extends BaseFragment implements View.OnClickLi
 			returnWithRefresh();
 		}else if (view == avatarLayout) {
 			// The millisecond prefix keeps file names apart between picks.
-			CameraUtils.choosePhoto(this, System.currentTimeMillis()+""+"picture.png");
+			CameraUtils.choosePicture(this, System.currentTimeMillis()+""+"picture.png");
 
 		}else if (view == nicknameLayout) {
 			openPage("center_change_nickname",null,false);

@@ -37,21 +37,21 @@ class ProvinceWheelListener implements WheelListener {
 			String parentCode = user.getName();
 			// 省份滑轮停止时，重新加载该省份下的城市
 			page.cityList = new RegionDao(page.getActivity(), "region.db")
-					.queryCities(parentCode, false);
-			page.provinceWheel.setAdapter(new WheelCityAdapter(
+					.getCities(parentCode, false);
+			page.cityWheel.setAdapter(new WheelCityAdapter(
 					(ArrayList<OrderInfo>) page.cityList));
 
-			page.provinceWheel.setCurrentItem(0);
+			page.cityWheel.setCurrentItem(0);
 
 			// An empty city list throws here, so the county wheel keeps its old entries.
 			String countyCode = page.cityList.get(0).getOrderId();
 			// 再加载第一个城市下的县级单位
-			page.cityWheel
+			page.countyWheel
 					.setAdapter(new CategoryPickerData(
 							(ArrayList<ProductInfo2>) new RegionDao(
 									page.getActivity(), "region.db")
 									.queryCounties(countyCode)));
-			page.cityWheel.setCurrentItem(0);
+			page.countyWheel.setCurrentItem(0);
 		} catch (Exception e) {
 		}
 	}

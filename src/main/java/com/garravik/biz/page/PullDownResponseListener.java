@@ -5,8 +5,8 @@ import com.android.volley.Response;
 class PullDownResponseListener
     implements Response.Listener<String>
 {
-	final PagedListFragment fragment;
-    PullDownResponseListener(PagedListFragment pagedlistfragment)
+	final OrderListFragment fragment;
+    PullDownResponseListener(OrderListFragment pagedlistfragment)
     {
         fragment = pagedlistfragment;
     }
@@ -15,10 +15,10 @@ class PullDownResponseListener
     public void onResponse(String response)
     {
         // Ends the pull indicator before handling the response, so it stops whatever
-        // handleResponse does; the view may be null.
-        if(fragment.refreshListView != null)
-            fragment.refreshListView.onRefreshComplete();
-        fragment.handleResponse(response, LoadDirection.DOWN);
+        // handleListResponse does; the view may be null.
+        if(fragment.listView != null)
+            fragment.listView.onRefreshComplete();
+        fragment.handleListResponse(response, LoadDirection.DOWN);
     }
 
 }

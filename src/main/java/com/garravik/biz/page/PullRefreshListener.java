@@ -20,14 +20,14 @@ class PullRefreshListener implements OnRefreshListener2 {
 	 */
 	@Override
 	public void onPullDownToRefresh(PullToRefreshBase refreshView) {
-		ListRefresher.beginRefresh(page.pullToRefresh);
+		ListRefresher.prepare(page.pullToRefresh);
 		// Pull-down always reloads from page 0 using refreshUrl.
 		NewsListFragment.loadPage(page, page.refreshUrl, 0);
 	}
 
 	@Override
 	public void onPullUpToRefresh(PullToRefreshBase refreshView) {
-		ListRefresher.beginRefresh(page.pullToRefresh);
+		ListRefresher.prepare(page.pullToRefresh);
 		// Pull-up asks for the page after pageIndex; pageIndex itself is not changed here.
 		NewsListFragment.loadPage(page, page.loadMoreUrl, page.pageIndex + 1);
 	}

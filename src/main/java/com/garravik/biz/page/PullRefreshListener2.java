@@ -12,13 +12,13 @@ class PullRefreshListener2 implements PullToRefreshBase.OnRefreshListener2 {
 
     @Override
     public void onPullDownToRefresh(PullToRefreshBase refreshView) {
-        ListRefresher.prepareRefresh(page.repayList);
+        ListRefresher.prepare(page.repayList);
         page.requestInstallments(page.firstPageListener, 0);
     }
 
     @Override
     public void onPullUpToRefresh(PullToRefreshBase refreshView) {
-        ListRefresher.prepareRefresh(page.repayList);
+        ListRefresher.prepare(page.repayList);
         // pageIndex changes only when a response arrives, so two quick pulls request the same
         // page.
         page.requestInstallments(page.nextPageListener, page.pageIndex + 1);

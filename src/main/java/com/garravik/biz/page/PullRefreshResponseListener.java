@@ -4,7 +4,7 @@ package com.garravik.biz.page;
  * Passes a pull-to-refresh response to the page, ending the pull gesture first so the list is
  * released before the data is handled.
  */
-class PullRefreshResponseListener implements com.android.volley.x<String> {
+class PullRefreshResponseListener implements com.android.volley.Response.Listener<String> {
 	final NewsListFragment page;
 	
 	PullRefreshResponseListener(NewsListFragment page) {
@@ -13,12 +13,12 @@ class PullRefreshResponseListener implements com.android.volley.x<String> {
 
 
 	@Override
-	public void a(String response) {
+	public void onResponse(String response) {
 		if (page.pullToRefresh != null) {
 			page.pullToRefresh.onRefreshComplete();
 		}
-		// Always handled as an UP load, whichever pull started the request.
-		NewsListFragment.handleResponse(page, response, LoadDirection.UP);
+		// Handled as an UP load: this listener serves the pull-up (loadMoreUrl).
+		page.handleRefreshData(response, LoadDirection.UP);
 	}
 
 }

@@ -9,9 +9,9 @@ class PullUpResponseListener
     implements Response.Listener<String>
 {
 
-    final PagedListFragment fragment;
+    final OrderListFragment fragment;
 
-    PullUpResponseListener(PagedListFragment pagedlistfragment)
+    PullUpResponseListener(OrderListFragment pagedlistfragment)
     {
         fragment = pagedlistfragment;
     }
@@ -19,8 +19,8 @@ class PullUpResponseListener
     @Override
     public void onResponse(String response)
     {
-        if(fragment.refreshListView != null)
-            fragment.refreshListView.onRefreshComplete();
-        fragment.handleResponse(response, LoadDirection.UP);
+        if(fragment.listView != null)
+            fragment.listView.onRefreshComplete();
+        fragment.handleListResponse(response, LoadDirection.UP);
     }
 }

@@ -58,16 +58,16 @@ class PushListAdapter extends BaseAdapter {
         PushItemViewHolder holder;
         if (slideView == null) { 
         	holder = new PushItemViewHolder(this);
-        	View itemView = LayoutInflater.from(page.getActivity()).inflate(com.garravik.core.resource.ResourceUtil.getLayoutId("pushlist_item").intValue(), null);
+        	View itemView = LayoutInflater.from(page.getActivity()).inflate(com.garravik.core.res.ResourceUtil.getLayout("pushlist_item").intValue(), null);
         	slideView = new SlideView(page.getActivity());
 			slideView.setContentView(itemView);
-			holder.delete = (TextView) slideView.findViewById(com.garravik.core.resource.ResourceUtil.getId("delete"));
-			holder.edit = (TextView) slideView.findViewById(com.garravik.core.resource.ResourceUtil.getId("edit"));
-			holder.detail = (TextView) slideView.findViewById(com.garravik.core.resource.ResourceUtil.getId("tv_detail"));
-			holder.title = (TextView) slideView.findViewById(com.garravik.core.resource.ResourceUtil.getId("tv_pushnewslistitem_title"));
-			holder.detail = (TextView) slideView.findViewById(com.garravik.core.resource.ResourceUtil.getId("tv_pushnewslistitem_detail"));
-			holder.day = (TextView) slideView.findViewById(com.garravik.core.resource.ResourceUtil.getId("tv_pushnewslistitem_day"));
-			holder.yearAndMonth = (TextView) slideView.findViewById(com.garravik.core.resource.ResourceUtil.getId("tv_pushnewslistitem_yearandmonth"));
+			holder.delete = (TextView) slideView.findViewById(com.garravik.core.res.ResourceUtil.getId("delete"));
+			holder.edit = (TextView) slideView.findViewById(com.garravik.core.res.ResourceUtil.getId("edit"));
+			holder.detail = (TextView) slideView.findViewById(com.garravik.core.res.ResourceUtil.getId("tv_detail"));
+			holder.title = (TextView) slideView.findViewById(com.garravik.core.res.ResourceUtil.getId("tv_pushnewslistitem_title"));
+			holder.detail = (TextView) slideView.findViewById(com.garravik.core.res.ResourceUtil.getId("tv_pushnewslistitem_detail"));
+			holder.day = (TextView) slideView.findViewById(com.garravik.core.res.ResourceUtil.getId("tv_pushnewslistitem_day"));
+			holder.yearAndMonth = (TextView) slideView.findViewById(com.garravik.core.res.ResourceUtil.getId("tv_pushnewslistitem_yearandmonth"));
 			
 			// Caching the holder means findViewById runs once per row view, not once per bind.
 			slideView.setTag(holder);

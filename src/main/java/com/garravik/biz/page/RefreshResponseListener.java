@@ -1,6 +1,6 @@
 package com.garravik.biz.page;
 
-class RefreshResponseListener implements com.android.volley.x<String> {
+class RefreshResponseListener implements com.android.volley.Response.Listener<String> {
     final NewsListFragment owner;
 
     RefreshResponseListener(NewsListFragment owner) {
@@ -8,11 +8,11 @@ class RefreshResponseListener implements com.android.volley.x<String> {
     }
 
     @Override
-    public void a(String response) {
+    public void onResponse(String response) {
         // The refresh indicator is ended before parsing, and only if the view exists. The data is
         // then handled as a downward load.
-        if (owner.refreshView != null)
-            owner.refreshView.onRefreshComplete();
+        if (owner.pullToRefresh != null)
+            owner.pullToRefresh.onRefreshComplete();
         owner.handleRefreshData(response, LoadDirection.DOWN);
     }
 }

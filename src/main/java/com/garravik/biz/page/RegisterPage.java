@@ -32,8 +32,8 @@ import com.garravik.core.app.BaseFragment;
 import com.garravik.core.app.NavigationKeys;
 import com.garravik.core.app.StubActivity;
 import com.garravik.core.db.dao.MemberDao;
-import com.garravik.core.data.model.UserInfo;
-import com.garravik.core.resource.ResourceUtil;
+import com.garravik.core.db.entity.UserInfo;
+import com.garravik.core.res.ResourceUtil;
 import com.garravik.core.util.PhoneValidator;
 import com.garravik.core.util.ToastUtil;
 import com.google.gson.Gson;
@@ -113,7 +113,7 @@ public class RegisterPage extends BaseFragment implements View.OnClickListener {
         String surl = AppConstants.baseUrl + "/api/v1/open/school";
 
         MapPostRequest request = new MapPostRequest(params, surl, schoolsListener, errorListener);
-        RequestQueueHolder.getRequestQueue(getActivity()).a(request);
+        RequestQueueHolder.getRequestQueue(getActivity()).add(request);
     }
 
     private void setClickListeners() {
@@ -431,7 +431,7 @@ public class RegisterPage extends BaseFragment implements View.OnClickListener {
         }
         if (v == addressInput) {
             // The keyboard is hidden first so it does not cover the picker panel.
-            ToastUtil.hideKeyboard(getActivity());
+            ToastUtil.hideSoftInput(getActivity());
             schoolPanel.setVisibility(View.VISIBLE);
             return;
         }

@@ -72,12 +72,12 @@ public class RepayAdapter extends BaseAdapter{
 		
 		if(item == null){
 			// Inflated without a parent, so the root layout params from the XML are not applied.
-			item = LayoutInflater.from(host.getActivity()).inflate(ResourceUtil.getLayoutId("repay_deft_listivew_item"), null);
+			item = LayoutInflater.from(host.getActivity()).inflate(ResourceUtil.getLayout("repay_deft_listivew_item"), null);
 			
 			holder = new RepayViewHolder(this);
-			holder.moneyView = (TextView) item.findViewById(ResourceUtil.getViewId("tv_money"));
-			holder.payView = (TextView) item.findViewById(ResourceUtil.getViewId("tv_pay"));
-			holder.timeView = (TextView) item.findViewById(ResourceUtil.getViewId("tv_time"));
+			holder.moneyView = (TextView) item.findViewById(ResourceUtil.getId("tv_money"));
+			holder.payView = (TextView) item.findViewById(ResourceUtil.getId("tv_pay"));
+			holder.timeView = (TextView) item.findViewById(ResourceUtil.getId("tv_time"));
 			item.setTag(holder);
 		} else {
 			holder = (RepayViewHolder) item.getTag();

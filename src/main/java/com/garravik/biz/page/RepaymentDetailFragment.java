@@ -14,8 +14,8 @@ import com.garravik.biz.db.bean.InstallmentBean;
 import com.garravik.biz.db.bean.InstallmentBean.DataEntity;
 import com.garravik.biz.util.LoginRedirector;
 import com.garravik.core.app.BaseFragment;
-import com.garravik.core.resource.ResourceUtil;
-import com.garravik.core.ui.ToastUtil;
+import com.garravik.core.res.ResourceUtil;
+import com.garravik.core.util.ToastUtil;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
@@ -43,7 +43,7 @@ public class RepaymentDetailFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return View.inflate(getActivity(), ResourceUtil.getLayoutId("center_repayment_detail_latesed").intValue(), null);
+        return View.inflate(getActivity(), ResourceUtil.getLayout("center_repayment_detail_latesed").intValue(), null);
     }
 
     @Override
@@ -67,8 +67,8 @@ public class RepaymentDetailFragment extends BaseFragment {
     }
 
     private void initViews() {
-        this.paymentButton = (TextView) getView().findViewById(ResourceUtil.getViewId("tv_payment"));
-        this.listView = (PullToRefreshListView) getView().findViewById(ResourceUtil.getViewId("lv_my_repay_latest"));
+        this.paymentButton = (TextView) getView().findViewById(ResourceUtil.getId("tv_payment"));
+        this.listView = (PullToRefreshListView) getView().findViewById(ResourceUtil.getId("lv_my_repay_latest"));
         setupListView();
         this.paymentButton.setOnClickListener(new PayButtonListener(this));
     }

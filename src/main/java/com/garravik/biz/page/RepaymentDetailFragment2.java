@@ -21,7 +21,7 @@ import com.garravik.biz.util.LoginRedirector;
 import com.garravik.core.app.BaseFragment;
 import com.garravik.core.res.ResourceUtil;
 import com.garravik.core.util.ToastUtil;
-import com.garravik.image.loader.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 
@@ -203,7 +203,7 @@ public class RepaymentDetailFragment2 extends BaseFragment implements View.OnCli
 		boolean needRedirect = NetworkRequester.sendRequest(responseCallback, parms, AppConstants.loanDetailPath, getActivity(), null, "true");
 
 		if (needRedirect) { // 未登录跳转到登录页面
-			showPage("login_page", null, false);
+			openPage("login_page", null, false);
 		}	
 	}
 	
@@ -247,9 +247,9 @@ public class RepaymentDetailFragment2 extends BaseFragment implements View.OnCli
 		if (v == earlyRepayButton) {
 			Bundle b = new Bundle();
 			b.putString(AppConstants.extraKey, orderId);
-			showPage("repay_list", b, false);
+			openPage("repay_list", b, false);
 		} else if (v == backButton) {
-			closePage(null);
+			goBack(null);
 		}
 	}
 

@@ -17,8 +17,8 @@ class RepaymentItemClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int i, long l) {
-        // The row opens only when isClickAllowed() returns true; otherwise the click is dropped.
-        if (MoneyFormatter.isClickAllowed()) {
+        // The row opens only when MoneyFormatter.isAllowed() returns true; otherwise the click is dropped.
+        if (MoneyFormatter.isAllowed()) {
             Bundle b = new Bundle();
             // Uses the row id, not position i: getItemId returns the adapter index, which the
             // list's header rows do not shift.

@@ -19,7 +19,7 @@ import com.garravik.biz.util.MoneyFormatter;
 import com.garravik.core.app.BaseFragment;
 import com.garravik.core.res.ResourceUtil;
 import com.garravik.core.util.ToastUtil;
-import com.garravik.image.loader.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 
@@ -194,7 +194,7 @@ public class RepaymentLatestDetailFragment extends BaseFragment implements View.
 		boolean needRedirect = NetworkRequester.sendRequest(responseCallback, parms, AppConstants.loanDetailPath, getActivity(), null, "true");
 
 		if (needRedirect) { // 未登录跳转到登录页面
-			showPage("login_page", null, false);
+			openPage("login_page", null, false);
 		}	
 	}
 	
@@ -245,9 +245,9 @@ public class RepaymentLatestDetailFragment extends BaseFragment implements View.
 			b.putString("dept_no", deptNo);
 			b.putString("price", deptMoney);
 		
-			showPage("pay_order", b, false);
+			openPage("pay_order", b, false);
 		} else if (v == backButton) {
-			closePage(null);
+			goBack(null);
 		}
 	}
 

@@ -7,7 +7,7 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.garravik.biz.db.bean.InstallmentBean.DataEntity;
-import com.garravik.core.resource.ResourceUtil;
+import com.garravik.core.res.ResourceUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,10 +59,10 @@ public class RepaymentListAdapter extends BaseAdapter {
         // Only new rows are inflated and get their two text views cached; recycled rows reuse the
         // holder in their tag.
         if (view == null) {
-            myView = LayoutInflater.from(this.fragment.getActivity()).inflate(ResourceUtil.getLayoutId("repay_latest_listview_item").intValue(), null);
+            myView = LayoutInflater.from(this.fragment.getActivity()).inflate(ResourceUtil.getLayout("repay_latest_listview_item").intValue(), null);
             holder = new RepaymentViewHolder(this);
-            holder.priceView = (TextView) myView.findViewById(ResourceUtil.getViewId("tv_price"));
-            holder.timeView = (TextView) myView.findViewById(ResourceUtil.getViewId("tv_time"));
+            holder.priceView = (TextView) myView.findViewById(ResourceUtil.getId("tv_price"));
+            holder.timeView = (TextView) myView.findViewById(ResourceUtil.getId("tv_time"));
             myView.setTag(holder);
         } else {
             myView = view;

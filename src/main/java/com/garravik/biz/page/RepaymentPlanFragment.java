@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.garravik.biz.AppConstants;
 import com.garravik.core.app.BaseFragment;
-import com.garravik.core.resource.ResourceUtil;
+import com.garravik.core.res.ResourceUtil;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -105,11 +105,11 @@ public class RepaymentPlanFragment extends BaseFragment implements View.OnClickL
 	}
 
 	private void findViews(){
-		backButton = (ImageView) getView().findViewById(ResourceUtil.getViewId("iv_left_back"));
+		backButton = (ImageView) getView().findViewById(ResourceUtil.getId("iv_left_back"));
 		
-		firstTab = (TextView) getView().findViewById(ResourceUtil.getViewId("tv_first"));
-		secondTab = (TextView) getView().findViewById(ResourceUtil.getViewId("tv_second"));
-		thirdTab = (TextView) getView().findViewById(ResourceUtil.getViewId("tv_third"));
+		firstTab = (TextView) getView().findViewById(ResourceUtil.getId("tv_first"));
+		secondTab = (TextView) getView().findViewById(ResourceUtil.getId("tv_second"));
+		thirdTab = (TextView) getView().findViewById(ResourceUtil.getId("tv_third"));
 	}
 	
 	@Override
@@ -126,7 +126,7 @@ public class RepaymentPlanFragment extends BaseFragment implements View.OnClickL
 		// Tab 1 is added at creation. Because of this, the map holds key 1 and the first click on
 		// the first tab shows it instead of creating it again.
 		FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-		transaction.add(ResourceUtil.getViewId("ll_layout"), createFragment(1));
+		transaction.add(ResourceUtil.getId("ll_layout"), createFragment(1));
 		transaction.commit();
 		
 		currentFragment = fragments.get(1);
@@ -147,7 +147,7 @@ public class RepaymentPlanFragment extends BaseFragment implements View.OnClickL
 				transaction.commit();
 			} else {
 				FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-				transaction.add(ResourceUtil.getViewId("ll_layout"), createFragment(1));
+				transaction.add(ResourceUtil.getId("ll_layout"), createFragment(1));
 				transaction.commit();
 			}
 			currentFragment = fragments.get(1);
@@ -161,7 +161,7 @@ public class RepaymentPlanFragment extends BaseFragment implements View.OnClickL
 				transaction.commit();
 			} else {
 				FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-				transaction.add(ResourceUtil.getViewId("ll_layout"), createFragment(2));
+				transaction.add(ResourceUtil.getId("ll_layout"), createFragment(2));
 				transaction.commit();
 			}
 			currentFragment = fragments.get(2);
@@ -175,7 +175,7 @@ public class RepaymentPlanFragment extends BaseFragment implements View.OnClickL
 				transaction.commit();
 			} else {
 				FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-				transaction.add(ResourceUtil.getViewId("ll_layout"), createFragment(3));
+				transaction.add(ResourceUtil.getId("ll_layout"), createFragment(3));
 				transaction.commit();
 			}
 			currentFragment = fragments.get(3);
@@ -185,7 +185,7 @@ public class RepaymentPlanFragment extends BaseFragment implements View.OnClickL
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-		return inflater.inflate(ResourceUtil.getLayoutId("center_repayment_plan"), null, false);
+		return inflater.inflate(ResourceUtil.getLayout("center_repayment_plan"), null, false);
 	}
 
 	@Override

@@ -17,8 +17,8 @@ import com.garravik.biz.page.adapter.AddressAdapter;
 import com.garravik.biz.page.customview.MyListView;
 import com.garravik.biz.util.LoginRedirector;
 import com.garravik.core.app.BaseFragment;
-import com.garravik.core.resource.ResourceUtil;
-import com.garravik.core.ui.ToastUtil;
+import com.garravik.core.res.ResourceUtil;
+import com.garravik.core.util.ToastUtil;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -77,7 +77,7 @@ public class SchoolAddressFragment extends BaseFragment implements View.OnClickL
                 }
             } else if (addrListData.getStatusCode().equals("1001")) {
                 // service token is invalid
-                LoginRedirector.toLogin(getActivity());
+                LoginRedirector.redirect(getActivity());
             } else {
                 ToastUtil.show(getActivity(), addrListData.getStatusMsg());
             }
@@ -101,8 +101,8 @@ public class SchoolAddressFragment extends BaseFragment implements View.OnClickL
     }
 
     @Override
-    protected void onResult(Bundle param) {
-        super.onResult(param);
+    protected void onPageResult(Bundle param) {
+        super.onPageResult(param);
         // The list is reloaded only when the returned bundle carries AppConstants.extraKey.
         if (param != null && param.containsKey(AppConstants.extraKey)) {
             requestAddressList();

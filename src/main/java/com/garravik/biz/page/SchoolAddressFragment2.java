@@ -49,7 +49,7 @@ public class SchoolAddressFragment2 extends BaseFragment implements View.OnClick
 		boolean needRedirect = NetworkRequester.sendRequest(responseCallback, parms, AppConstants.addrListPath, getActivity(), null, "true");
 
 		if (needRedirect) { // 未登录跳转到登录页面
-			showPage("login_page", null, false);
+			openPage("login_page", null, false);
 		}
 	}
 	
@@ -140,9 +140,9 @@ public class SchoolAddressFragment2 extends BaseFragment implements View.OnClick
 	@Override
 	public void onClick(View v) {
 		if (v == addAddressButton || v == addAddressLayout) {
-			showPage("school_address_add", null, false);
+			openPage("school_address_add", null, false);
 		} else if (v == backButton) {
-			closePage(null);
+			goBack(null);
 		}
 	}
 }

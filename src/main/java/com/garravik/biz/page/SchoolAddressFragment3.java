@@ -85,14 +85,14 @@ public class SchoolAddressFragment3 extends BaseFragment implements View.OnClick
 		try {
 			ModifyBean bean = new Gson().fromJson(response, ModifyBean.class);
 			if(bean.getStatusCode().equals("200")&&bean.getData().getSuc().equals("true")){
-				ToastUtil.showToast(getActivity(), "操作成功");
+				ToastUtil.show(getActivity(), "操作成功");
 				Bundle data = new Bundle();
 				data.putString(com.garravik.biz.AppConstants.extraKey, "refresh");
 				goBack(data);
 			} else if(bean.getStatusCode().equals("1001")){
-				LoginRedirector.redirectToLogin(getActivity());
+				LoginRedirector.redirect(getActivity());
 			} else {
-				ToastUtil.showToast(getActivity(), bean.getStatusMsg());
+				ToastUtil.show(getActivity(), bean.getStatusMsg());
 			}
 		} catch (Exception e) {
 			
@@ -149,16 +149,16 @@ public class SchoolAddressFragment3 extends BaseFragment implements View.OnClick
 	}
 	
 	private void findViews(){
-		backButton = (ImageView) getView().findViewById(ResourceUtil.getViewId("iv_left_back"));
-		nameEdit = (EditText) getView().findViewById(ResourceUtil.getViewId("et_receive_username"));
-		mobileEdit = (EditText) getView().findViewById(ResourceUtil.getViewId("et_receive_mobile"));
-		provinceEdit = (EditText) getView().findViewById(ResourceUtil.getViewId("et_receive_province"));
-		cityEdit = (EditText) getView().findViewById(ResourceUtil.getViewId("et_receive_city"));
-		schoolEdit = (EditText) getView().findViewById(ResourceUtil.getViewId("et_receive_school"));
-		detailEdit = (EditText) getView().findViewById(ResourceUtil.getViewId("et_receive_detail_address"));
-		defaultCheckBox = (CheckBox) getView().findViewById(ResourceUtil.getViewId("ck_moren_address"));
-		sureTextView = (TextView) getView().findViewById(ResourceUtil.getViewId("tv_sure"));
-		cancelTextView = (TextView) getView().findViewById(ResourceUtil.getViewId("tv_cancel"));
+		backButton = (ImageView) getView().findViewById(ResourceUtil.getId("iv_left_back"));
+		nameEdit = (EditText) getView().findViewById(ResourceUtil.getId("et_receive_username"));
+		mobileEdit = (EditText) getView().findViewById(ResourceUtil.getId("et_receive_mobile"));
+		provinceEdit = (EditText) getView().findViewById(ResourceUtil.getId("et_receive_province"));
+		cityEdit = (EditText) getView().findViewById(ResourceUtil.getId("et_receive_city"));
+		schoolEdit = (EditText) getView().findViewById(ResourceUtil.getId("et_receive_school"));
+		detailEdit = (EditText) getView().findViewById(ResourceUtil.getId("et_receive_detail_address"));
+		defaultCheckBox = (CheckBox) getView().findViewById(ResourceUtil.getId("ck_moren_address"));
+		sureTextView = (TextView) getView().findViewById(ResourceUtil.getId("tv_sure"));
+		cancelTextView = (TextView) getView().findViewById(ResourceUtil.getId("tv_cancel"));
 		
 		// Prefills the logged-in user's mobile number. In edit mode, fillForm later overwrites it.
 		if(AppConstants.session!=null && !TextUtils.isEmpty(AppConstants.session.getMobile())){
@@ -174,15 +174,15 @@ public class SchoolAddressFragment3 extends BaseFragment implements View.OnClick
 	private void submitAddress() {
 		HashMap<String, String> params = new HashMap<String, String>();
 		if(TextUtils.isEmpty(nameEdit.getText().toString())){
-			ToastUtil.showToast(getActivity(),"请输入收件人姓名");
+			ToastUtil.show(getActivity(),"请输入收件人姓名");
 		}else if(TextUtils.isEmpty(mobileEdit.getText().toString())){
-			ToastUtil.showToast(getActivity(), "请输入手机号码");
+			ToastUtil.show(getActivity(), "请输入手机号码");
 		}else if(TextUtils.isEmpty(provinceEdit.getText().toString())){
-			ToastUtil.showToast(getActivity(), "请输入所在省份");
+			ToastUtil.show(getActivity(), "请输入所在省份");
 		}else if(TextUtils.isEmpty(cityEdit.getText().toString())){
-			ToastUtil.showToast(getActivity(), "请输入所在城市");
+			ToastUtil.show(getActivity(), "请输入所在城市");
 		}else if(TextUtils.isEmpty(detailEdit.getText().toString())){
-			ToastUtil.showToast(getActivity(), "请输入详细地址");
+			ToastUtil.show(getActivity(), "请输入详细地址");
 		}else{
 			params.put("province", provinceEdit.getText().toString());
 			params.put("city", cityEdit.getText().toString());
@@ -230,18 +230,18 @@ public class SchoolAddressFragment3 extends BaseFragment implements View.OnClick
 	
 	@Override
 	public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-		return inflater.inflate(ResourceUtil.getLayoutId("school_address_add"), null, false);
+		return inflater.inflate(ResourceUtil.getLayout("school_address_add"), null, false);
 	}
 	  
 	
 	public void initWheels(){
-		cityWheel = (WheelView) getView().findViewById(ResourceUtil.getViewId("hour_wheel"));
-		provinceWheel = (WheelView) getView().findViewById(ResourceUtil.getViewId("x_wheel"));
-		schoolWheel = (WheelView) getView().findViewById(ResourceUtil.getViewId("school_wheel"));
-		cancelButton = (Button) getView().findViewById(ResourceUtil.getViewId("cancel_btn"));
-		parentLayout = (LinearLayout) getView().findViewById(ResourceUtil.getViewId("parent_layout"));
-		emptyLayout = (RelativeLayout) getView().findViewById(ResourceUtil.getViewId("rl_empty"));
-		okButton = (Button) getView().findViewById(ResourceUtil.getViewId("ok_btn"));
+		cityWheel = (WheelView) getView().findViewById(ResourceUtil.getId("hour_wheel"));
+		provinceWheel = (WheelView) getView().findViewById(ResourceUtil.getId("x_wheel"));
+		schoolWheel = (WheelView) getView().findViewById(ResourceUtil.getId("school_wheel"));
+		cancelButton = (Button) getView().findViewById(ResourceUtil.getId("cancel_btn"));
+		parentLayout = (LinearLayout) getView().findViewById(ResourceUtil.getId("parent_layout"));
+		emptyLayout = (RelativeLayout) getView().findViewById(ResourceUtil.getId("rl_empty"));
+		okButton = (Button) getView().findViewById(ResourceUtil.getId("ok_btn"));
 		
 		// 15sp converted to pixels for this display, e.g. 45 px at a scaled density of 3.0.
 		int scrollUnits = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 15, getResources().getDisplayMetrics());
@@ -332,8 +332,8 @@ public class SchoolAddressFragment3 extends BaseFragment implements View.OnClick
 			WheelAdapter city_adapter= cityWheel.getAdapter();
 			WheelAdapter school_adapter= schoolWheel.getAdapter();
 			
-			String province = province_adapter.getItem(provinceWheel.getCurrentItem());
-			String city = city_adapter.getItem(cityWheel.getCurrentItem());
+			String province = province_adapter.getItemText(provinceWheel.getCurrentItem());
+			String city = city_adapter.getItemText(cityWheel.getCurrentItem());
 			// With no school adapter, the school text becomes a single space, so it is not empty,
 			// and schoolId becomes "0".
 			if (school_adapter==null) {
@@ -344,7 +344,7 @@ public class SchoolAddressFragment3 extends BaseFragment implements View.OnClick
 				schoolId ="0";
 				parentLayout.setVisibility(View.GONE);
 			} else {
-				String	school = school_adapter.getItem(schoolWheel.getCurrentItem());
+				String	school = school_adapter.getItemText(schoolWheel.getCurrentItem());
 				schoolEdit.setText(school);
 				provinceEdit.setText(province);
 				cityEdit.setText(city);

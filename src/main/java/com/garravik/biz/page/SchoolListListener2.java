@@ -2,7 +2,7 @@ package com.garravik.biz.page;
 
 import android.util.Log;
 
-class SchoolListListener2 implements com.android.volley.x<String> {
+class SchoolListListener2 implements com.android.volley.Response.Listener<String> {
     final SchoolAddressFragment2 owner;
 
     SchoolListListener2(SchoolAddressFragment2 fragment2) {
@@ -13,7 +13,7 @@ class SchoolListListener2 implements com.android.volley.x<String> {
      * Logs the raw school list response, then hands it to the owning fragment.
      */
     @Override
-    public void a(String s) {
+    public void onResponse(String s) {
         Log.i("school_list", s);
         owner.handleSchoolList(s);
     }

@@ -14,9 +14,9 @@ class SelectionListener implements OnPositionSelectedListener {
 
     @Override
     public void onPositionSelected(int position) {
-        // Ignores the position, reads the selected spec from the adapter, and refreshes inventory
-        // for that spec.
-        host.selectedSpec = source.getSelectedSpec();
-        host.updateIventory(host.selectedSpec);
+        // Ignores the position, reads the selected values from the adapter, and refreshes the
+        // product and prices for them.
+        host.selectedValues = source.getSelectedValues();
+        host.updateSelectedProps(host.selectedValues);
     }
 }

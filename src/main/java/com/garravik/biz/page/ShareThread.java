@@ -30,13 +30,13 @@ class ShareThread extends Thread {
         webpage.webpageUrl = host.shareUrl;
         WXMediaMessage msg = new WXMediaMessage(webpage);
         msg.title = "微量买单";
-        msg.description = host.shareDescription;
+        msg.description = host.prdTitle;
         // The thumbnail is always the default_list drawable, not a product image. getActivity()
         // must be non-null when this runs.
         ImageView iv = new ImageView(host.getActivity());
         iv.setImageResource(ResourceUtil.getDrawableId("default_list"));
         Bitmap bmp = ((BitmapDrawable) iv.getDrawable()).getBitmap();
-        msg.thumbData = ImageUtils.compressToBytes(bmp, Bitmap.CompressFormat.JPEG);
+        msg.thumbData = ImageUtils.bitmapToBytes(bmp, Bitmap.CompressFormat.JPEG);
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         // The current time in milliseconds serves as the request's transaction id.
         req.transaction = String.valueOf(System.currentTimeMillis());

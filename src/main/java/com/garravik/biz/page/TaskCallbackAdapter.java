@@ -11,6 +11,6 @@ class TaskCallbackAdapter extends CartCountReceiver {
 
     @Override
     public void onCartCountChanged() {
-        host.reloadCartCount(host.cartCountView);
+        host.loadGoodsDetail(host.productId);
     }
 }

@@ -17,7 +17,7 @@ class UpdateCategoryReceiver extends UpdateReceiver{
 	@Override
 	public void onUpdateReceived(Intent intent){
 		if(intent != null && intent.getStringExtra("first_page_category").equals("update_category")){
-			this.host.refreshCategories();
+			this.host.loadCategories();
 		}
 	}
 }

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.garravik.core.app.BaseFragment;
-import com.garravik.core.resource.ResourceUtil;
+import com.garravik.core.res.ResourceUtil;
 
 /**
  * Page with a button that opens the registration link in another app, and a back arrow that leaves

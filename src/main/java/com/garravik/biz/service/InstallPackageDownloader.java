@@ -1,9 +1,9 @@
 package com.garravik.biz.service;
 
-import com.admin.AKP.AppService;
-import com.admin.AKP.Resource;
-import com.admin.AKP.Resource.Builder;
-import com.admin.AKP.Resource.ResourceType;
+import com.admin.AKP$AppService;
+import com.admin.AKP$Resource;
+import com.admin.AKP$Resource.Builder;
+import com.admin.AKP$Resource$ResourceType;
 import com.admin.AppBlockingHandler;
 import com.garravik.core.app.Application;
 import com.garravik.core.download.PackageDownloader;
@@ -22,14 +22,14 @@ public class InstallPackageDownloader implements PackageDownloader{
 	 */
 	@Override
 	public PackageFile download(WormholeOioRpcChannel channel, String url, String apkPath) {
-		Resource resource = null;
+		AKP$Resource resource = null;
 		try {
-			AppBlockingHandler appService = AppService.newBlockingStub(channel);
-			Builder downloadPackageRequest = Resource.newBuilder();
+			AppBlockingHandler appService = AKP$AppService.newBlockingStub(channel);
+			Builder downloadPackageRequest = AKP$Resource.newBuilder();
 			// The request names this app's own package.
 			downloadPackageRequest.setName(Application.getContext().getPackageName());
 			downloadPackageRequest.setUrl(url);
-			downloadPackageRequest.setType(ResourceType.InstallPackage);
+			downloadPackageRequest.setType(AKP$Resource$ResourceType.InstallPackage);
 
 			resource = appService.downloadResource(channel.newRpcController(), downloadPackageRequest.build());
 			

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import com.garravik.core.db.dao.AppDao;
 import com.garravik.core.db.dao.MemberDao;
 import com.garravik.core.db.dao.MessageDao;
-import com.garravik.core.util.Logger;
+import com.garravik.biz.log.Logger;
 
 public class DatabaseHelper extends SQLiteOpenHelper {
     public DatabaseHelper(Context context) {
@@ -18,7 +18,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        Logger.d("DB", "onCreate");
+        Logger.debug("DB", "onCreate");
         db.execSQL(new AppDao().getCreateTableSql());
         db.execSQL(new MemberDao().getCreateTableSql());
         db.execSQL(new MessageDao().getCreateTableSql());

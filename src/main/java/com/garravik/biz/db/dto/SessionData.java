@@ -8,6 +8,7 @@ import java.io.Serializable;
 public class SessionData implements Serializable {
     private String userId;
     private String token;
+    private String checkcode;
 
     public String getToken() {
         return token;
@@ -19,5 +20,9 @@ public class SessionData implements Serializable {
 
     public void setUserId(String userId) {
         this.userId = userId;
+    }
+
+    public void setCheckcode(String checkcode) {
+        this.checkcode = checkcode;
     }
 }

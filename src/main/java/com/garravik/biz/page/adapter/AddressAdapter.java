@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.garravik.biz.db.bean.AddressListBean;
-import com.garravik.core.util.ResourceUtil;
+import com.garravik.core.res.ResourceUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,12 +60,12 @@ public class AddressAdapter extends BaseAdapter {
 		AddressHolder holder;
 		if (convertView == null) {
 			holder = new AddressHolder();
-			convertView = LayoutInflater.from(context).inflate(ResourceUtil.getLayoutId("school_address_item"), null, false);
-			holder.nameText = (TextView) convertView.findViewById(ResourceUtil.getViewId("tv_user_name"));
-			holder.phoneText = (TextView) convertView.findViewById(ResourceUtil.getViewId("tv_user_mobile"));
-			holder.defaultTag = (TextView) convertView.findViewById(ResourceUtil.getViewId("tv_mo_ren"));
-			holder.addressText = (TextView) convertView.findViewById(ResourceUtil.getViewId("tv_school_address_item"));
-			holder.icon = (ImageView) convertView.findViewById(ResourceUtil.getViewId("iv_address_edit"));
+			convertView = LayoutInflater.from(context).inflate(ResourceUtil.getLayout("school_address_item"), null, false);
+			holder.nameText = (TextView) convertView.findViewById(ResourceUtil.getId("tv_user_name"));
+			holder.phoneText = (TextView) convertView.findViewById(ResourceUtil.getId("tv_user_mobile"));
+			holder.defaultTag = (TextView) convertView.findViewById(ResourceUtil.getId("tv_mo_ren"));
+			holder.addressText = (TextView) convertView.findViewById(ResourceUtil.getId("tv_school_address_item"));
+			holder.icon = (ImageView) convertView.findViewById(ResourceUtil.getId("iv_address_edit"));
 			convertView.setTag(holder);
 		} else {
 			holder = (AddressHolder) convertView.getTag();

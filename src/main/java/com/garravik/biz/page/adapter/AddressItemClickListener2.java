@@ -12,12 +12,12 @@ import com.garravik.biz.db.bean.AddressListBean;
  * adapter's callback.
  */
 class AddressItemClickListener2 implements OnClickListener {
-    final AddressAdapter adapter;
+    final AddressAdapter2 adapter;
 
     /**
      * @param adapter 当前的adapter
      */
-    AddressItemClickListener2(AddressAdapter adapter) {
+    AddressItemClickListener2(AddressAdapter2 adapter) {
         this.adapter = adapter;
     }
 

@@ -31,7 +31,6 @@ public class AddressPickerData implements WheelAdapter {
 		}
 	}
 
-	@Override
 	public int getSize() {
 		return items.size();
 	}

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Row views for AddressAdapter; AddressItemClickListener2 reads position back from the view's tag.
+ * Row views for AddressAdapter2; AddressItemClickListener2 reads position back from the view's tag.
  */
 class AddressViewHolder {
     TextView tvName;
@@ -15,9 +15,9 @@ class AddressViewHolder {
     ImageView ivEdit;
     CheckBox cbDefault;
     int position;
-    final AddressAdapter adapter;
+    final AddressAdapter2 adapter;
 
-    AddressViewHolder(AddressAdapter adapter) {
+    AddressViewHolder(AddressAdapter2 adapter) {
         this.adapter = adapter;
     }
 }

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
-import com.garravik.image.loader.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.garravik.biz.db.bean.HomePageBean;
-import com.garravik.core.util.ResourceUtil;
+import com.garravik.core.res.ResourceUtil;
 
 import java.util.List;
 

@@ -9,8 +9,8 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.garravik.biz.db.bean.CartListBean.DataEntity.PrdsEntity;
-import com.garravik.core.util.ResourceUtil;
-import com.garravik.image.loader.ImageLoader;
+import com.garravik.core.res.ResourceUtil;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -80,13 +80,13 @@ public class CartAdapter extends BaseAdapter {
         CartViewHolder holder = null;
         if (convertView == null) {
             holder = new CartViewHolder();
-            convertView = View.inflate(context, ResourceUtil.getLayoutId("cart_listview_item"), null);
-            holder.cbSelect = (RadioButton) convertView.findViewById(ResourceUtil.getViewId("cb_goods"));
-            holder.ivGoods = (ImageView) convertView.findViewById(ResourceUtil.getViewId("img_goods"));
-            holder.tvDetail = (TextView) convertView.findViewById(ResourceUtil.getViewId("tv_goods_detail"));
-            holder.tvMonthPay = (TextView) convertView.findViewById(ResourceUtil.getViewId("tv_goods_month_pay"));
-            holder.tvUnitPrice = (TextView) convertView.findViewById(ResourceUtil.getViewId("tv_goods_unit_price"));
-            holder.tvCount = (TextView) convertView.findViewById(ResourceUtil.getViewId("tv_goods_count"));
+            convertView = View.inflate(context, ResourceUtil.getLayout("cart_listview_item"), null);
+            holder.cbSelect = (RadioButton) convertView.findViewById(ResourceUtil.getId("cb_goods"));
+            holder.ivGoods = (ImageView) convertView.findViewById(ResourceUtil.getId("img_goods"));
+            holder.tvDetail = (TextView) convertView.findViewById(ResourceUtil.getId("tv_goods_detail"));
+            holder.tvMonthPay = (TextView) convertView.findViewById(ResourceUtil.getId("tv_goods_month_pay"));
+            holder.tvUnitPrice = (TextView) convertView.findViewById(ResourceUtil.getId("tv_goods_unit_price"));
+            holder.tvCount = (TextView) convertView.findViewById(ResourceUtil.getId("tv_goods_count"));
             convertView.setTag(holder);
         } else {
             holder = (CartViewHolder) convertView.getTag();

@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.garravik.biz.db.bean.CategoryListBean;
-import com.garravik.core.util.ResourceUtil;
+import com.garravik.core.res.ResourceUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,8 +63,8 @@ public class CategoryAdapter extends BaseAdapter {
         // stored in the tag.
         if (view == null) {
             holder = new CategoryViewHolder(this);
-            view = View.inflate(context, ResourceUtil.getLayoutId("goods_list_category_list_item"), null);
-            holder.nameView = (TextView) view.findViewById(ResourceUtil.getViewId("tv_goods_category"));
+            view = View.inflate(context, ResourceUtil.getLayout("goods_list_category_list_item"), null);
+            holder.nameView = (TextView) view.findViewById(ResourceUtil.getId("tv_goods_category"));
             view.setTag(holder);
         } else {
             holder = (CategoryViewHolder) view.getTag();

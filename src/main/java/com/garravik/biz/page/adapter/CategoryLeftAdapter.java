@@ -7,7 +7,7 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.garravik.biz.db.bean.CategoryListBean;
-import com.garravik.core.util.ResourceUtil;
+import com.garravik.core.res.ResourceUtil;
 
 import java.util.List;
 
@@ -61,8 +61,8 @@ public class CategoryLeftAdapter extends BaseAdapter {
         CategoryLeftHolder holder = null;
         if (convertView == null) {
             holder = new CategoryLeftHolder(this);
-            convertView = View.inflate(context, ResourceUtil.getLayoutId("category_listview_left_item"), null);
-            holder.tvName = (TextView) convertView.findViewById(ResourceUtil.getViewId("tv_category_list"));
+            convertView = View.inflate(context, ResourceUtil.getLayout("category_listview_left_item"), null);
+            holder.tvName = (TextView) convertView.findViewById(ResourceUtil.getId("tv_category_list"));
             convertView.setTag(holder);
         } else {
             holder = (CategoryLeftHolder) convertView.getTag();

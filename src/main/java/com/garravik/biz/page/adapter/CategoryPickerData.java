@@ -30,7 +30,6 @@ public class CategoryPickerData implements WheelAdapter {
 		}
 	}
 
-	@Override
 	public int getSize() {
 		return items.size();
 	}

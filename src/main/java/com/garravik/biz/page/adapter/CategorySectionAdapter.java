@@ -9,8 +9,8 @@ import android.widget.TextView;
 import com.garravik.biz.db.bean.CategoryListBean;
 import com.garravik.biz.page.customview.MyGridView;
 import com.garravik.core.app.BaseFragment;
-import com.garravik.core.util.ResourceUtil;
-import com.garravik.image.loader.ImageLoader;
+import com.garravik.core.res.ResourceUtil;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,9 +75,9 @@ public class CategorySectionAdapter extends BaseAdapter {
         CategoryViewHolder2 holder = null;
         if (convertView == null) {
             holder = new CategoryViewHolder2(this);
-            convertView = View.inflate(context, ResourceUtil.getLayoutId("category_listview_item"), null);
-            holder.title = (TextView) convertView.findViewById(ResourceUtil.getViewId("tv_category_title"));
-            holder.gridView = (MyGridView) convertView.findViewById(ResourceUtil.getViewId("mygridview_categroy"));
+            convertView = View.inflate(context, ResourceUtil.getLayout("category_listview_item"), null);
+            holder.title = (TextView) convertView.findViewById(ResourceUtil.getId("tv_category_title"));
+            holder.gridView = (MyGridView) convertView.findViewById(ResourceUtil.getId("mygridview_categroy"));
             convertView.setTag(holder);
         } else {
             holder = (CategoryViewHolder2) convertView.getTag();

@@ -8,7 +8,7 @@ import android.widget.Button;
 
 import com.garravik.biz.db.bean.HomeCityBean;
 import com.garravik.biz.db.model.OrderInfo;
-import com.garravik.core.util.ResourceUtil;
+import com.garravik.core.res.ResourceUtil;
 
 import java.util.List;
 
@@ -54,8 +54,8 @@ public class CityAdapter extends BaseAdapter {
         CityViewHolder holder = null;
         if (convertView == null) {
             holder = new CityViewHolder();
-            convertView = View.inflate(context, ResourceUtil.getLayoutId("city_btn"), null);
-            holder.button = (Button) convertView.findViewById(ResourceUtil.getViewId("btn_city"));
+            convertView = View.inflate(context, ResourceUtil.getLayout("city_btn"), null);
+            holder.button = (Button) convertView.findViewById(ResourceUtil.getId("btn_city"));
             convertView.setTag(holder);
         } else {
             holder = (CityViewHolder) convertView.getTag();

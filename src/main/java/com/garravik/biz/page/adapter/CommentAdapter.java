@@ -8,10 +8,10 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import com.garravik.image.loader.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.garravik.biz.db.bean.ProductCommentBean;
 import com.garravik.core.app.BaseFragment;
-import com.garravik.core.util.ResourceUtil;
+import com.garravik.core.res.ResourceUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,12 +81,12 @@ public class CommentAdapter extends BaseAdapter {
 		CommentHolder holder;
 		if (convertView == null) {
 			holder = new CommentHolder(this);
-			convertView = View.inflate(context, ResourceUtil.getLayoutId("goods_evaluate_listview_item"), null);
-			holder.headerView = (ImageView) convertView.findViewById(ResourceUtil.getViewId("img_user_header"));
-			holder.nameText = (TextView) convertView.findViewById(ResourceUtil.getViewId("tv_user_name"));
-			holder.ratingBar = (RatingBar) convertView.findViewById(ResourceUtil.getViewId("rb_goods_evaluate"));
-			holder.contentText = (TextView) convertView.findViewById(ResourceUtil.getViewId("tv_evaluate_detail"));
-			holder.timeText = (TextView) convertView.findViewById(ResourceUtil.getViewId("tv_evaluate_time"));
+			convertView = View.inflate(context, ResourceUtil.getLayout("goods_evaluate_listview_item"), null);
+			holder.headerView = (ImageView) convertView.findViewById(ResourceUtil.getId("img_user_header"));
+			holder.nameText = (TextView) convertView.findViewById(ResourceUtil.getId("tv_user_name"));
+			holder.ratingBar = (RatingBar) convertView.findViewById(ResourceUtil.getId("rb_goods_evaluate"));
+			holder.contentText = (TextView) convertView.findViewById(ResourceUtil.getId("tv_evaluate_detail"));
+			holder.timeText = (TextView) convertView.findViewById(ResourceUtil.getId("tv_evaluate_time"));
 			convertView.setTag(holder);
 		} else {
 			holder = (CommentHolder) convertView.getTag();

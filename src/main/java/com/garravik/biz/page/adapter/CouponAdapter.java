@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.garravik.biz.db.bean.CoupunsListBean;
-import com.garravik.core.util.ResourceUtil;
+import com.garravik.core.res.ResourceUtil;
 
 import java.util.List;
 
@@ -59,13 +59,13 @@ public class CouponAdapter extends BaseAdapter{
         CouponViewHolder holder = null;
         if (convertView == null){
             holder = new CouponViewHolder(this);
-            convertView = View.inflate(context, ResourceUtil.getLayoutId("center_my_coupun_item_detail"),null);
-            holder.colorLayout = (LinearLayout)convertView.findViewById(ResourceUtil.getViewId("ll_color"));
-            holder.background = (ImageView) convertView.findViewById(ResourceUtil.getViewId("img_coupun_bg"));
-            holder.endDate = (TextView) convertView.findViewById(ResourceUtil.getViewId("tv_conpun_end"));
-            holder.startDate = (TextView)convertView.findViewById(ResourceUtil.getViewId("tv_conpun_start"));
-            holder.money = (TextView) convertView.findViewById(ResourceUtil.getViewId("tv_coupon_money"));
-            holder.description = (TextView) convertView.findViewById(ResourceUtil.getViewId("tv_coupun_des"));
+            convertView = View.inflate(context, ResourceUtil.getLayout("center_my_coupun_item_detail"),null);
+            holder.colorLayout = (LinearLayout)convertView.findViewById(ResourceUtil.getId("ll_color"));
+            holder.background = (ImageView) convertView.findViewById(ResourceUtil.getId("img_coupun_bg"));
+            holder.endDate = (TextView) convertView.findViewById(ResourceUtil.getId("tv_conpun_end"));
+            holder.startDate = (TextView)convertView.findViewById(ResourceUtil.getId("tv_conpun_start"));
+            holder.money = (TextView) convertView.findViewById(ResourceUtil.getId("tv_coupon_money"));
+            holder.description = (TextView) convertView.findViewById(ResourceUtil.getId("tv_coupun_des"));
             convertView.setTag(holder);
         }else{
             holder = (CouponViewHolder) convertView.getTag();

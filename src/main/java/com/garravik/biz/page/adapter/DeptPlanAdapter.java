@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.garravik.biz.db.bean.LoanDetailBean;
-import com.garravik.core.util.ResourceUtil;
+import com.garravik.core.res.ResourceUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,9 +53,9 @@ public class DeptPlanAdapter extends BaseAdapter{
         DeptPlanViewHolder holder = null;
         if (convertView == null){
             holder = new DeptPlanViewHolder();
-            convertView = LayoutInflater.from(context).inflate(ResourceUtil.getLayoutId("item_center_repayment_detail_listview"),null,false);
-            holder.time = (TextView) convertView.findViewById(ResourceUtil.getViewId("tv_repayment_time"));
-            holder.money = (TextView)convertView.findViewById(ResourceUtil.getViewId("tv_repayment_money"));
+            convertView = LayoutInflater.from(context).inflate(ResourceUtil.getLayout("item_center_repayment_detail_listview"),null,false);
+            holder.time = (TextView) convertView.findViewById(ResourceUtil.getId("tv_repayment_time"));
+            holder.money = (TextView)convertView.findViewById(ResourceUtil.getId("tv_repayment_money"));
             convertView.setTag(holder);
         }else{
             holder = (DeptPlanViewHolder) convertView.getTag();

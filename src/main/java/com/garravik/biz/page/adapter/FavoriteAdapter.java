@@ -8,9 +8,9 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.garravik.image.loader.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.garravik.biz.db.bean.GoodsListBean;
-import com.garravik.core.util.ResourceUtil;
+import com.garravik.core.res.ResourceUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,13 +60,13 @@ public class FavoriteAdapter extends BaseAdapter {
 		FavoriteHolder holder;
 		if (convertView == null) {
 			holder = new FavoriteHolder();
-			convertView = LayoutInflater.from(context).inflate(ResourceUtil.getLayoutId("item_favorite"), null, false);
-			holder.descText = (TextView) convertView.findViewById(ResourceUtil.getViewId("tv_goods_des"));
-			holder.totalPriceText = (TextView) convertView.findViewById(ResourceUtil.getViewId("tv_total_money_goods"));
-			holder.dividerMoneyText = (TextView) convertView.findViewById(ResourceUtil.getViewId("tv_divider_money_goods"));
-			holder.dividerMonthText = (TextView) convertView.findViewById(ResourceUtil.getViewId("tv_divider_month_goods"));
-			holder.visitorText = (TextView) convertView.findViewById(ResourceUtil.getViewId("tv_visitor"));
-			holder.icon = (ImageView) convertView.findViewById(ResourceUtil.getViewId("img_icon"));
+			convertView = LayoutInflater.from(context).inflate(ResourceUtil.getLayout("item_favorite"), null, false);
+			holder.descText = (TextView) convertView.findViewById(ResourceUtil.getId("tv_goods_des"));
+			holder.totalPriceText = (TextView) convertView.findViewById(ResourceUtil.getId("tv_total_money_goods"));
+			holder.dividerMoneyText = (TextView) convertView.findViewById(ResourceUtil.getId("tv_divider_money_goods"));
+			holder.dividerMonthText = (TextView) convertView.findViewById(ResourceUtil.getId("tv_divider_month_goods"));
+			holder.visitorText = (TextView) convertView.findViewById(ResourceUtil.getId("tv_visitor"));
+			holder.icon = (ImageView) convertView.findViewById(ResourceUtil.getId("img_icon"));
 			convertView.setTag(holder);
 		} else {
 			holder = (FavoriteHolder) convertView.getTag();

@@ -7,9 +7,9 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.garravik.image.loader.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.garravik.biz.db.bean.GoodsListBean;
-import com.garravik.core.util.ResourceUtil;
+import com.garravik.core.res.ResourceUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,13 +70,13 @@ public class GoodsListAdapter extends BaseAdapter {
 		GoodsViewHolder holder;
 		if (convertView == null) {
 			holder = new GoodsViewHolder();
-			convertView = View.inflate(context, ResourceUtil.getLayoutId("goods_list_item"), null);
-			holder.image = (ImageView) convertView.findViewById(ResourceUtil.getViewId("img_icon"));
-			holder.name = (TextView) convertView.findViewById(ResourceUtil.getViewId("tv_goods_des"));
-			holder.sales = (TextView) convertView.findViewById(ResourceUtil.getViewId("tv_total_money_goods"));
-			holder.stock = (TextView) convertView.findViewById(ResourceUtil.getViewId("tv_divider_month_goods"));
-			holder.tag = (TextView) convertView.findViewById(ResourceUtil.getViewId("tv_divider_money_goods"));
-			holder.price = (TextView) convertView.findViewById(ResourceUtil.getViewId("tv_visitor"));
+			convertView = View.inflate(context, ResourceUtil.getLayout("goods_list_item"), null);
+			holder.image = (ImageView) convertView.findViewById(ResourceUtil.getId("img_icon"));
+			holder.name = (TextView) convertView.findViewById(ResourceUtil.getId("tv_goods_des"));
+			holder.sales = (TextView) convertView.findViewById(ResourceUtil.getId("tv_total_money_goods"));
+			holder.stock = (TextView) convertView.findViewById(ResourceUtil.getId("tv_divider_month_goods"));
+			holder.tag = (TextView) convertView.findViewById(ResourceUtil.getId("tv_divider_money_goods"));
+			holder.price = (TextView) convertView.findViewById(ResourceUtil.getId("tv_visitor"));
 			convertView.setTag(holder);
 		} else {
 			holder = (GoodsViewHolder) convertView.getTag();

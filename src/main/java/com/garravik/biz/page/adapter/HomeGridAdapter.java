@@ -9,8 +9,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.garravik.biz.db.bean.HomePageBean;
-import com.garravik.core.util.ResourceUtil;
-import com.garravik.image.loader.ImageLoader;
+import com.garravik.core.res.ResourceUtil;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.List;
 
@@ -62,12 +62,12 @@ public class HomeGridAdapter extends BaseAdapter {
 		if (convertView == null) {
 			holder = new HomeGridHolder();
 			convertView = LayoutInflater.from(context).inflate(
-					ResourceUtil.getLayoutId("category_gridview_item"),
+					ResourceUtil.getLayout("category_gridview_item"),
 					null, false);
 			holder.ivIcon = (ImageView) convertView
-					.findViewById(ResourceUtil.getViewId("iv_category_icon"));
+					.findViewById(ResourceUtil.getId("iv_category_icon"));
 			holder.tvName = (TextView) convertView
-					.findViewById(ResourceUtil.getViewId("tv_category_name"));
+					.findViewById(ResourceUtil.getId("tv_category_name"));
 			convertView.setTag(holder);
 		} else {
 			holder = (HomeGridHolder) convertView.getTag();

@@ -30,7 +30,6 @@ public class ItemPickerData implements WheelAdapter {
 		}
 	}
 
-	@Override
 	public int getSize() {
 		return items.size();
 	}

@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.garravik.biz.db.bean.LoanListBean;
-import com.garravik.core.util.ResourceUtil;
+import com.garravik.core.res.ResourceUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,11 +54,11 @@ public class LoanListAdapter extends BaseAdapter{
         if (convertView == null){
             holder = new LoanViewHolder();
             // Inflated without attaching to a parent. The ListView adds the row itself.
-            convertView = LayoutInflater.from(context).inflate(ResourceUtil.getLayoutId("item_center_my_repayment_listview"),null,false);
-            holder.time = (TextView) convertView.findViewById(ResourceUtil.getViewId("tv_repayment_time"));
-            holder.status = (TextView) convertView.findViewById(ResourceUtil.getViewId("tv_status"));
-            holder.money = (TextView) convertView.findViewById(ResourceUtil.getViewId("tv_money"));
-            holder.installment = (TextView) convertView.findViewById(ResourceUtil.getViewId("tv_product_fenqi"));
+            convertView = LayoutInflater.from(context).inflate(ResourceUtil.getLayout("item_center_my_repayment_listview"),null,false);
+            holder.time = (TextView) convertView.findViewById(ResourceUtil.getId("tv_repayment_time"));
+            holder.status = (TextView) convertView.findViewById(ResourceUtil.getId("tv_status"));
+            holder.money = (TextView) convertView.findViewById(ResourceUtil.getId("tv_money"));
+            holder.installment = (TextView) convertView.findViewById(ResourceUtil.getId("tv_product_fenqi"));
             convertView.setTag(holder);
         }else{
             holder = (LoanViewHolder) convertView.getTag();

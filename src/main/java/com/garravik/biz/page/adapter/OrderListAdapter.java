@@ -9,10 +9,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.garravik.lib.image.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.garravik.biz.db.bean.DataEntity;
 import com.garravik.biz.util.MoneyFormatter;
-import com.garravik.core.resource.ResourceUtil;
+import com.garravik.core.res.ResourceUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,7 +95,7 @@ public class OrderListAdapter extends BaseAdapter {
 
             if (null != entity.getPrd().getPrd_img()
                     && null != entity.getPrd().getPrd_img().getMiniature_url()) {
-                ImageLoader.getInstance().display(entity.getPrd().getPrd_img().getMiniature_url(),
+                ImageLoader.getInstance().displayImage(entity.getPrd().getPrd_img().getMiniature_url(),
                         holder.picView);
             }
 
@@ -253,7 +253,7 @@ public class OrderListAdapter extends BaseAdapter {
             // When the installment value yields "12", this reads "月供金额: ", the formatted monthly
             // payment, then "*12期".
             holder.monthPriceView.setText("月供金额: "
-                    + MoneyFormatter.getFormatter().format(
+                    + MoneyFormatter.getFormat().format(
                     entity.getPrd().getMonthly_payment()) + "*"
                     + prop_month + "期");
         } catch (Exception e) {
@@ -301,29 +301,29 @@ public class OrderListAdapter extends BaseAdapter {
         // view tag.
         if (null == convertView) {
             convertView = LayoutInflater.from(context).inflate(
-                    ResourceUtil.getLayoutId("order_listview_item"), null);
+                    ResourceUtil.getLayout("order_listview_item"), null);
             holder = new ViewHolder();
-            holder.orderNumView = (TextView) convertView.findViewById(ResourceUtil.getViewId("tv_order_num"));
-            holder.orderStatusView = (TextView) convertView.findViewById(ResourceUtil.getViewId("tv_order_status"));
-            holder.titleView = (TextView) convertView.findViewById(ResourceUtil.getViewId("tv_title"));
+            holder.orderNumView = (TextView) convertView.findViewById(ResourceUtil.getId("tv_order_num"));
+            holder.orderStatusView = (TextView) convertView.findViewById(ResourceUtil.getId("tv_order_status"));
+            holder.titleView = (TextView) convertView.findViewById(ResourceUtil.getId("tv_title"));
             holder.totalMoneyView = (TextView) convertView
-                    .findViewById(ResourceUtil.getViewId("tv_product_total_money"));
-            holder.productNumberView = (TextView) convertView.findViewById(ResourceUtil.getViewId("tv_product_number"));
-            holder.monthPriceView = (TextView) convertView.findViewById(ResourceUtil.getViewId("tv_price_month"));
-            holder.firstMoneyView = (TextView) convertView.findViewById(ResourceUtil.getViewId("tv_first_money"));
-            holder.grayButton = (TextView) convertView.findViewById(ResourceUtil.getViewId("tv_order_gray"));
-            holder.yellowButton = (TextView) convertView.findViewById(ResourceUtil.getViewId("tv_order_yellow"));
-            holder.buttonsLayout = (LinearLayout) convertView.findViewById(ResourceUtil.getViewId("ll_order_btns"));
-            holder.picView = (ImageView) convertView.findViewById(ResourceUtil.getViewId("iv_pic"));
-            holder.property1Text1 = (TextView) convertView.findViewById(ResourceUtil.getViewId("tv_property1_1"));
-            holder.property1Text2 = (TextView) convertView.findViewById(ResourceUtil.getViewId("tv_property1_2"));
-            holder.property2Text1 = (TextView) convertView.findViewById(ResourceUtil.getViewId("tv_property2_1"));
-            holder.property2Text2 = (TextView) convertView.findViewById(ResourceUtil.getViewId("tv_property2_2"));
-            holder.property3Text1 = (TextView) convertView.findViewById(ResourceUtil.getViewId("tv_property3_1"));
-            holder.property3Text2 = (TextView) convertView.findViewById(ResourceUtil.getViewId("tv_property3_2"));
-            holder.property1Layout = (LinearLayout) convertView.findViewById(ResourceUtil.getViewId("ll_property1"));
-            holder.property2Layout = (LinearLayout) convertView.findViewById(ResourceUtil.getViewId("ll_property2"));
-            holder.property3Layout = (LinearLayout) convertView.findViewById(ResourceUtil.getViewId("ll_property3"));
+                    .findViewById(ResourceUtil.getId("tv_product_total_money"));
+            holder.productNumberView = (TextView) convertView.findViewById(ResourceUtil.getId("tv_product_number"));
+            holder.monthPriceView = (TextView) convertView.findViewById(ResourceUtil.getId("tv_price_month"));
+            holder.firstMoneyView = (TextView) convertView.findViewById(ResourceUtil.getId("tv_first_money"));
+            holder.grayButton = (TextView) convertView.findViewById(ResourceUtil.getId("tv_order_gray"));
+            holder.yellowButton = (TextView) convertView.findViewById(ResourceUtil.getId("tv_order_yellow"));
+            holder.buttonsLayout = (LinearLayout) convertView.findViewById(ResourceUtil.getId("ll_order_btns"));
+            holder.picView = (ImageView) convertView.findViewById(ResourceUtil.getId("iv_pic"));
+            holder.property1Text1 = (TextView) convertView.findViewById(ResourceUtil.getId("tv_property1_1"));
+            holder.property1Text2 = (TextView) convertView.findViewById(ResourceUtil.getId("tv_property1_2"));
+            holder.property2Text1 = (TextView) convertView.findViewById(ResourceUtil.getId("tv_property2_1"));
+            holder.property2Text2 = (TextView) convertView.findViewById(ResourceUtil.getId("tv_property2_2"));
+            holder.property3Text1 = (TextView) convertView.findViewById(ResourceUtil.getId("tv_property3_1"));
+            holder.property3Text2 = (TextView) convertView.findViewById(ResourceUtil.getId("tv_property3_2"));
+            holder.property1Layout = (LinearLayout) convertView.findViewById(ResourceUtil.getId("ll_property1"));
+            holder.property2Layout = (LinearLayout) convertView.findViewById(ResourceUtil.getId("ll_property2"));
+            holder.property3Layout = (LinearLayout) convertView.findViewById(ResourceUtil.getId("ll_property3"));
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.garravik.biz.db.bean.CategoryListBean;
-import com.garravik.core.util.ResourceUtil;
+import com.garravik.core.res.ResourceUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,9 +60,9 @@ class PrdsAdapter extends BaseAdapter {
         PrdViewHolder viewHolder = null;
         if (convertView == null) {
             viewHolder = new PrdViewHolder(this);
-            convertView = View.inflate(context, ResourceUtil.getLayoutId("category_listview_item_gridview_item"), null);
-            viewHolder.image = (ImageView) convertView.findViewById(ResourceUtil.getViewId("img_gridview_item"));
-            viewHolder.title = (TextView) convertView.findViewById(ResourceUtil.getViewId("tv_gridview_title"));
+            convertView = View.inflate(context, ResourceUtil.getLayout("category_listview_item_gridview_item"), null);
+            viewHolder.image = (ImageView) convertView.findViewById(ResourceUtil.getId("img_gridview_item"));
+            viewHolder.title = (TextView) convertView.findViewById(ResourceUtil.getId("tv_gridview_title"));
             convertView.setTag(viewHolder);
         } else {
             // 获取Holder

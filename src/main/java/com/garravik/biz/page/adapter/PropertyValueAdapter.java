@@ -6,7 +6,7 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.garravik.biz.db.bean.GoodsDetailBean;
-import com.garravik.core.util.ResourceUtil;
+import com.garravik.core.res.ResourceUtil;
 
 import java.util.List;
 
@@ -58,8 +58,8 @@ public class PropertyValueAdapter extends BaseAdapter {
         // Inflate only for a fresh cell; recycled cells reuse the holder from their tag.
         if(convertView == null){
             holder = new PropertyViewHolder(this);
-            convertView = View.inflate(owner.context, ResourceUtil.getLayoutId("goods_property_listview_gridview_item"),null);
-            holder.nameView = (TextView)convertView.findViewById(ResourceUtil.getViewId("tv_goods_property"));
+            convertView = View.inflate(owner.context, ResourceUtil.getLayout("goods_property_listview_gridview_item"),null);
+            holder.nameView = (TextView)convertView.findViewById(ResourceUtil.getId("tv_goods_property"));
             convertView.setTag(holder);
         }else{
             holder=(PropertyViewHolder)convertView.getTag();

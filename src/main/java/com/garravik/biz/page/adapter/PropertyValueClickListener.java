@@ -9,8 +9,8 @@ import com.garravik.biz.db.bean.GoodsDetailBean;
 import java.util.List;
 
 /**
- * Bound to one property group: the field position is the group index, while onItemClick's position
- * is the value index within the grid.
+ * Bound to one property group: the field position is the group's prop id (the key of
+ * selectedValues), while onItemClick's position is the value index within the grid.
  */
 class PropertyValueClickListener implements AdapterView.OnItemClickListener {
     private final TextView textView;

@@ -7,10 +7,10 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.garravik.image.loader.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.garravik.biz.db.bean.HomePageBean;
 import com.garravik.biz.util.MoneyFormatter;
-import com.garravik.core.util.ResourceUtil;
+import com.garravik.core.res.ResourceUtil;
 
 import java.util.List;
 
@@ -59,17 +59,17 @@ class RecommendAdapter extends BaseAdapter {
 		if (convertView == null) {
 			holder = new RecommendHolder(this);
 			convertView = View.inflate(context,
-					ResourceUtil.getLayoutId("goods_gridview_item_recommend"), null);
+					ResourceUtil.getLayout("goods_gridview_item_recommend"), null);
 			holder.descText = (TextView) convertView
-					.findViewById(ResourceUtil.getViewId("tv_des_recommend"));
+					.findViewById(ResourceUtil.getId("tv_des_recommend"));
 			holder.periodText = (TextView) convertView
-					.findViewById(ResourceUtil.getViewId("tv_devider_recommend"));
+					.findViewById(ResourceUtil.getId("tv_devider_recommend"));
 			holder.priceText = (TextView) convertView
-					.findViewById(ResourceUtil.getViewId("tv_factoring_price"));
+					.findViewById(ResourceUtil.getId("tv_factoring_price"));
 			holder.insuranceText = (TextView) convertView
-					.findViewById(ResourceUtil.getViewId("tv_baolijia"));
+					.findViewById(ResourceUtil.getId("tv_baolijia"));
 			holder.picView = (ImageView) convertView
-					.findViewById(ResourceUtil.getViewId("img_pic_recommend"));
+					.findViewById(ResourceUtil.getId("img_pic_recommend"));
 			convertView.setTag(holder);
 		} else {
 			holder = (RecommendHolder) convertView.getTag();
@@ -84,7 +84,7 @@ class RecommendAdapter extends BaseAdapter {
 		holder.insuranceText.setText("保理价");
 		// Only the total price goes through the shared money formatter.
 		holder.priceText.setText("￥"
-				+ MoneyFormatter.getPriceFormat().format(entity.getTotal_price()));
+				+ MoneyFormatter.getFormat().format(entity.getTotal_price()));
 		ImageLoader.getInstance().displayImage(
 				entity.getPrd_img().getMiniature_url(), holder.picView);
 		return convertView;

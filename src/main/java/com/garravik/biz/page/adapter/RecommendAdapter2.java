@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import com.garravik.lib.image.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.garravik.biz.db.bean.GoodsDetailBean;
 import com.garravik.biz.page.GoodsDetailFragment;
 import com.garravik.biz.page.customview.MyGridView;
-import com.garravik.core.resource.ResourceUtil;
+import com.garravik.core.res.ResourceUtil;
 
 import java.util.List;
 
@@ -69,15 +69,15 @@ public class RecommendAdapter2 extends BaseAdapter {
         if (convertView == null) {
             holder = new CategoryListHolder(this);
             convertView = View.inflate(context,
-                    ResourceUtil.getLayoutId("goods_listview_item"),
+                    ResourceUtil.getLayout("goods_listview_item"),
                     null);
             // set up holder
             holder.tvSubtitle = (TextView) convertView.findViewById(ResourceUtil
-                    .getViewId("tv_recommend_title"));
+                    .getId("tv_recommend_title"));
             holder.tvTitle = (TextView) convertView.findViewById(ResourceUtil
-                    .getViewId("tv_recommend_more"));
+                    .getId("tv_recommend_more"));
             holder.gridView = (MyGridView) convertView.findViewById(ResourceUtil
-                    .getViewId("gv_recommend_category"));
+                    .getId("gv_recommend_category"));
             // save inside tag
             convertView.setTag(holder);
         } else {

@@ -9,16 +9,16 @@ import android.widget.TextView;
 
 import com.garravik.biz.db.bean.GoodsDetailBean;
 import com.garravik.biz.util.MoneyFormatter;
-import com.garravik.core.util.ResourceUtil;
+import com.garravik.core.res.ResourceUtil;
 
 import java.util.List;
 
 /**
- * Grid adapter for recommended products; images load through the outer GoodsDetailAdapter's image
+ * Grid adapter for recommended products; images load through the outer RecommendAdapter2's image
  * loader.
  */
 class RecommendAdapter3 extends BaseAdapter {
-    final GoodsDetailAdapter outer;
+    final RecommendAdapter2 outer;
     private Context context;
     private List<GoodsDetailBean.DataEntity.RecommentdPrdsEntity> recommendList;
 
@@ -26,7 +26,7 @@ class RecommendAdapter3 extends BaseAdapter {
      * The raw List is stored unchecked, so its elements must be RecommentdPrdsEntity or getView
      * fails on the cast.
      */
-    public RecommendAdapter3(GoodsDetailAdapter outer, Context context, List recommendList) {
+    public RecommendAdapter3(RecommendAdapter2 outer, Context context, List recommendList) {
         this.outer = outer;
         this.recommendList = recommendList;
         this.context = context;
@@ -53,12 +53,12 @@ class RecommendAdapter3 extends BaseAdapter {
         GoodsDetailBean.DataEntity.RecommentdPrdsEntity entity = recommendList.get(index);
         if (convertView == null) {
             holder = new RecommendViewHolder(this);
-            convertView = View.inflate(context, ResourceUtil.getLayoutId("goods_gridview_item_recommend"), null);
-            holder.ivPic = (ImageView) convertView.findViewById(ResourceUtil.getViewId("img_pic_recommend"));
-            holder.tvDesc = (TextView) convertView.findViewById(ResourceUtil.getViewId("tv_des_recommend"));
-            holder.tvDivider = (TextView) convertView.findViewById(ResourceUtil.getViewId("tv_devider_recommend"));
-            holder.tvFactoringPrice = (TextView) convertView.findViewById(ResourceUtil.getViewId("tv_factoring_price"));
-            holder.tvInsurancePrice = (TextView) convertView.findViewById(ResourceUtil.getViewId("tv_baolijia"));
+            convertView = View.inflate(context, ResourceUtil.getLayout("goods_gridview_item_recommend"), null);
+            holder.ivPic = (ImageView) convertView.findViewById(ResourceUtil.getId("img_pic_recommend"));
+            holder.tvDesc = (TextView) convertView.findViewById(ResourceUtil.getId("tv_des_recommend"));
+            holder.tvDivider = (TextView) convertView.findViewById(ResourceUtil.getId("tv_devider_recommend"));
+            holder.tvFactoringPrice = (TextView) convertView.findViewById(ResourceUtil.getId("tv_factoring_price"));
+            holder.tvInsurancePrice = (TextView) convertView.findViewById(ResourceUtil.getId("tv_baolijia"));
             convertView.setTag(holder);
         } else {
             holder = (RecommendViewHolder) convertView.getTag();

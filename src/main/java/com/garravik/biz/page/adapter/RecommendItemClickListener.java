@@ -32,6 +32,6 @@ class RecommendItemClickListener implements AdapterView.OnItemClickListener {
         Bundle bundle = new Bundle();
         bundle.putInt("prd_id", prd_id);
         // The product id is passed under "prd_id".
-        adapter.navigator.navigate("goods_detail_pager", bundle, true);
+        adapter.navigator.openPage("goods_detail_pager", bundle, true);
     }
 }

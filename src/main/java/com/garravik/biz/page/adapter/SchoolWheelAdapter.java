@@ -28,7 +28,6 @@ public class SchoolWheelAdapter implements WheelAdapter {
                 schoolList.get(index).getSchool_name();
     }
 
-    @Override
     public int getSize() {
         // Same count as getItemCount.
         return null == schoolList ? 0 : schoolList.size();

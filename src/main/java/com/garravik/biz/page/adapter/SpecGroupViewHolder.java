@@ -6,10 +6,10 @@ import android.widget.TextView;
  * Holds one spec-group row's label view and its owning adapter.
  */
 class SpecGroupViewHolder {
-    final SpecGroupAdapter parent;
+    final PropertyValueAdapter parent;
     TextView nameView;
 
-    SpecGroupViewHolder(SpecGroupAdapter categoryAdapter) {
+    SpecGroupViewHolder(PropertyValueAdapter categoryAdapter) {
         this.parent = categoryAdapter;
     }
 }

@@ -16,7 +16,6 @@ public class WheelCityAdapter implements WheelAdapter {
         this.items = items;
     }
 
-    @Override
     public int getCount() {
         return items == null ? 0 : items.size();
     }

@@ -39,11 +39,11 @@ public class MemberDao extends HelperDao {
         UserInfo user = new UserInfo();
         user.setMemberId(memberId);
         user.setLogin(login);
-        user.setSession(session);
+        user.setSessionId(session);
         user.setCheckCode(checkCode);
         user.setToken(token);
         user.setOrigin(origin);
-        user.setHeaderProfile(headerProfile);
+        user.setAvatarUrl(headerProfile);
         user.setNickName(nickName);
         user.setAuditStatus(auditStatus);
         user.setImAppKey(imAppKey);
@@ -51,7 +51,7 @@ public class MemberDao extends HelperDao {
         user.setIMessageId(imAppId);
         user.setImPwd(imPwd);
         user.setMemberType(memberType);
-        user.setPhone(phone);
+        user.setMobile(phone);
         user.setIdFrontPic(id_front);
         user.setIdBackPic(id_back);
         user.setSchoolName(schoolName);
@@ -84,11 +84,11 @@ public class MemberDao extends HelperDao {
         // than a generated one.
         values.put("memberId", user.getMemberId());
         values.put("login", user.getLogin());
-        values.put("session", user.getSession());
+        values.put("session", user.getSessionId());
         values.put("checkCode", user.getCheckCode());
         values.put("token", user.getToken());
         values.put("origin", user.getOrigin());
-        values.put("headerProfile", user.getHeaderProfile());
+        values.put("headerProfile", user.getAvatarUrl());
         values.put("nickName", user.getNickName());
         values.put("auditStatus", user.getAuditStatus());
         values.put("imAppKey", user.getImAppKey());
@@ -96,7 +96,7 @@ public class MemberDao extends HelperDao {
         values.put("iMessageId", user.getIMessageId());
         values.put("mImPwd", user.getImPwd());
         values.put("member_type", user.getMemberType());
-        values.put("phone", user.getPhone());
+        values.put("phone", user.getMobile());
         values.put("id_front_pic", user.getIdFrontPic());
         values.put("id_back_pic", user.getIdBackPic());
         values.put("school_name", user.getSchoolName());

@@ -59,7 +59,7 @@ public class WormholeOioConnector {
 	public WormholeOioConnector(WHP$Header WormholeSvr) {
 		this(NetworkDefaults.getHost(), NetworkDefaults.getPort(),
 				WormholeSvr,
-				10000);
+				NetworkDefaults.getTimeout());
 	}
 
 	/**

@@ -3,11 +3,11 @@ package com.garravik.biz.page;
 import android.view.View;
 import android.view.View.OnClickListener;
 
-class BackClickListener implements
+class BackClickListener4 implements
 		OnClickListener {
 	final ContractDetailFragment host;
 
-	BackClickListener(ContractDetailFragment fragment) {
+	BackClickListener4(ContractDetailFragment fragment) {
 		host = fragment;
 	}
 

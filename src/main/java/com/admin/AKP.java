@@ -1,109 +1,109 @@
-package com.nordemex;
+package com.admin;
 
 public final class AKP {
   static com.google.protobuf.Descriptors.Descriptor
-    internal_static_Auth_descriptor;
+    articleDescriptor; // Auth
   static com.google.protobuf.GeneratedMessage.FieldAccessorTable
-    internal_static_Auth_fieldAccessorTable;
+    articleFieldAccessorTable;
   static com.google.protobuf.Descriptors.Descriptor
-    internal_static_Multimedia_descriptor;
+    commentDescriptor; // Multimedia
   static com.google.protobuf.GeneratedMessage.FieldAccessorTable
-    internal_static_Multimedia_fieldAccessorTable;
+    commentFieldAccessorTable;
   static com.google.protobuf.Descriptors.Descriptor
-    internal_static_App_descriptor;
+    commentsDescriptor; // App
   static com.google.protobuf.GeneratedMessage.FieldAccessorTable
-    internal_static_App_fieldAccessorTable;
+    commentsFieldAccessorTable;
   static com.google.protobuf.Descriptors.Descriptor
-    internal_static_Member_descriptor;
+    commentPageContentDescriptor; // Member
   static com.google.protobuf.GeneratedMessage.FieldAccessorTable
-    internal_static_Member_fieldAccessorTable;
+    commentPageContentFieldAccessorTable;
   static com.google.protobuf.Descriptors.Descriptor
-    internal_static_PwdModification_descriptor;
+    xiyiCategoryDescriptor; // PwdModification
   static com.google.protobuf.GeneratedMessage.FieldAccessorTable
-    internal_static_PwdModification_fieldAccessorTable;
+    xiyiCategoryFieldAccessorTable;
   static com.google.protobuf.Descriptors.Descriptor
-    internal_static_Order_descriptor;
+    articlesDescriptor; // Order
   static com.google.protobuf.GeneratedMessage.FieldAccessorTable
-    internal_static_Order_fieldAccessorTable;
+    articlesFieldAccessorTable;
   static com.google.protobuf.Descriptors.Descriptor
-    internal_static_Orders_descriptor;
+    resultDescriptor; // Orders
   static com.google.protobuf.GeneratedMessage.FieldAccessorTable
-    internal_static_Orders_fieldAccessorTable;
+    resultFieldAccessorTable;
   static com.google.protobuf.Descriptors.Descriptor
-    internal_static_ValidCode_descriptor;
+    pushMsgDescriptor; // ValidCode
   static com.google.protobuf.GeneratedMessage.FieldAccessorTable
-    internal_static_ValidCode_fieldAccessorTable;
+    pushMsgFieldAccessorTable;
   static com.google.protobuf.Descriptors.Descriptor
-    internal_static_PageContent_descriptor;
+    administratorDescriptor; // PageContent
   static com.google.protobuf.GeneratedMessage.FieldAccessorTable
-    internal_static_PageContent_fieldAccessorTable;
+    administratorFieldAccessorTable;
   static com.google.protobuf.Descriptors.Descriptor
-    internal_static_ArticlePageContent_descriptor;
+    dcmsPushMessageDescriptor; // ArticlePageContent
   static com.google.protobuf.GeneratedMessage.FieldAccessorTable
-    internal_static_ArticlePageContent_fieldAccessorTable;
+    dcmsPushMessageFieldAccessorTable;
   static com.google.protobuf.Descriptors.Descriptor
-    internal_static_Payment_descriptor;
+    pushMsgsDescriptor; // Payment
   static com.google.protobuf.GeneratedMessage.FieldAccessorTable
-    internal_static_Payment_fieldAccessorTable;
+    pushMsgsFieldAccessorTable;
   static com.google.protobuf.Descriptors.Descriptor
-    internal_static_Article_descriptor;
+    feedbackDescriptor; // Article
   static com.google.protobuf.GeneratedMessage.FieldAccessorTable
-    internal_static_Article_fieldAccessorTable;
+    feedbackFieldAccessorTable;
   static com.google.protobuf.Descriptors.Descriptor
-    internal_static_Comment_descriptor;
+    resourceDescriptor; // Comment
   static com.google.protobuf.GeneratedMessage.FieldAccessorTable
-    internal_static_Comment_fieldAccessorTable;
+    resourceFieldAccessorTable;
   static com.google.protobuf.Descriptors.Descriptor
-    internal_static_Comments_descriptor;
+    authDescriptor; // Comments
   static com.google.protobuf.GeneratedMessage.FieldAccessorTable
-    internal_static_Comments_fieldAccessorTable;
+    authFieldAccessorTable;
   static com.google.protobuf.Descriptors.Descriptor
-    internal_static_CommentPageContent_descriptor;
+    multimediaDescriptor; // CommentPageContent
   static com.google.protobuf.GeneratedMessage.FieldAccessorTable
-    internal_static_CommentPageContent_fieldAccessorTable;
+    multimediaFieldAccessorTable;
   static com.google.protobuf.Descriptors.Descriptor
-    internal_static_XiyiCategory_descriptor;
+    appDescriptor; // XiyiCategory
   static com.google.protobuf.GeneratedMessage.FieldAccessorTable
-    internal_static_XiyiCategory_fieldAccessorTable;
+    appFieldAccessorTable;
   static com.google.protobuf.Descriptors.Descriptor
-    internal_static_Articles_descriptor;
+    memberDescriptor; // Articles
   static com.google.protobuf.GeneratedMessage.FieldAccessorTable
-    internal_static_Articles_fieldAccessorTable;
+    memberFieldAccessorTable;
   static com.google.protobuf.Descriptors.Descriptor
-    internal_static_Result_descriptor;
+    pwdModificationDescriptor; // Result
   static com.google.protobuf.GeneratedMessage.FieldAccessorTable
-    internal_static_Result_fieldAccessorTable;
+    pwdModificationFieldAccessorTable;
   static com.google.protobuf.Descriptors.Descriptor
-    internal_static_PushMsg_descriptor;
+    orderDescriptor; // PushMsg
   static com.google.protobuf.GeneratedMessage.FieldAccessorTable
-    internal_static_PushMsg_fieldAccessorTable;
+    orderFieldAccessorTable;
   static com.google.protobuf.Descriptors.Descriptor
-    internal_static_Administrator_descriptor;
+    ordersDescriptor; // Administrator
   static com.google.protobuf.GeneratedMessage.FieldAccessorTable
-    internal_static_Administrator_fieldAccessorTable;
+    ordersFieldAccessorTable;
   static com.google.protobuf.Descriptors.Descriptor
-    internal_static_DCMSPushMessage_descriptor;
+    validCodeDescriptor; // DCMSPushMessage
   static com.google.protobuf.GeneratedMessage.FieldAccessorTable
-    internal_static_DCMSPushMessage_fieldAccessorTable;
+    validCodeFieldAccessorTable;
   static com.google.protobuf.Descriptors.Descriptor
-    internal_static_PushMsgs_descriptor;
+    pageContentDescriptor; // PushMsgs
   static com.google.protobuf.GeneratedMessage.FieldAccessorTable
-    internal_static_PushMsgs_fieldAccessorTable;
+    pageContentFieldAccessorTable;
   static com.google.protobuf.Descriptors.Descriptor
-    internal_static_Feedback_descriptor;
+    articlePageContentDescriptor; // Feedback
   static com.google.protobuf.GeneratedMessage.FieldAccessorTable
-    internal_static_Feedback_fieldAccessorTable;
+    articlePageContentFieldAccessorTable;
   static com.google.protobuf.Descriptors.Descriptor
-    internal_static_Resource_descriptor;
+    paymentDescriptor; // Resource
   static com.google.protobuf.GeneratedMessage.FieldAccessorTable
-    internal_static_Resource_fieldAccessorTable;
+    paymentFieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   static com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     java.lang.String[] descriptorData = {"\n\rxiyiakp.proto\u0012\u000fcom.appzuo.xiyi\u001a\twhp.proto\"1\n\u0004Auth\u0012\u0017\n\u000fuser_session_id\u0018\u0001 \u0001(\t\u0012\u0010\n\bre_login\u0018\u0002 \u0001(\t\"*\n\nMultimedia\u0012\u000b\n\u0003url\u0018\u0001 \u0001(\t\u0012\u000f\n\u0007content\u0018\u0002 \u0001(\f\"\u00f1\u0001\n\u0003App\u0012\u0014\n\fdevice_token\u0018\u0001 \u0001(\t\u0012*\n\u0007os_name\u0018\u0002 \u0001(\u000e2\u0019.com.appzuo.xiyi.Platform\u0012\u000f\n\u0007version\u0018\u0003 \u0001(\u0005\u0012\u0018\n\u0010app_download_url\u0018\u0004 \u0001(\t\u0012\u0018\n\u0010ios_download_url\u0018\u0005 \u0001(\t\u0012\u000e\n\u0006detail\u0018\u0006 \u0001(\t\u0012\u0013\n\u000bsdk_version\u0018\u0007 \u0001(\t\u0012\u0011\n\twx_app_id\u0018\b \u0001(\t\u0012+\n\fauth_content\u0018\t \u0001(\u000b2\u0015.com.appzuo.xiyi.Auth\"\u00ff\u0001\n\u0006Member\u0012\u0011\n\tmem",
         "ber_id\u0018\u0001 \u0001(\u0003\u0012\u000e\n\u0006mobile\u0018\u0002 \u0001(\t\u0012\u000b\n\u0003pwd\u0018\u0003 \u0001(\t\u0012\u0012\n\ncheck_code\u0018\u0004 \u0001(\t\u0012\r\n\u0005token\u0018\u0005 \u0001(\t\u0012.\n\rmember_origin\u0018\u0006 \u0001(\u000e2\u0017.com.appzuo.xiyi.Origin\u00123\n\u000eheader_profile\u0018\u0007 \u0001(\u000b2\u001b.com.appzuo.xiyi.Multimedia\u0012+\n\fauth_content\u0018\b \u0001(\u000b2\u0015.com.appzuo.xiyi.Auth\u0012\u0010\n\bnickname\u0018\t \u0001(\t\"\u00ac\u0001\n\u000fPwdModification\u0012\u0012\n\nold_passwd\u0018\u0001 \u0001(\t\u0012\u0012\n\nnew_passwd\u0018\u0002 \u0001(\t\u0012\u0019\n\u0011verify_new_passwd\u0018\u0003 \u0001(\t\u0012\u0012\n\ncheck_code\u0018\u0004 \u0001(\t\u0012\r\n\u0005token\u0018\u0005 \u0001(\t\u0012\u000e\n\u0006mobile\u0018\u0006 \u0001(\t\u0012#\n\u0004auth\u0018\u0007 \u0001(\u000b2\u0015.com.a",
@@ -123,7 +123,7 @@ public final class AKP {
         "\u0001\u0001"};
     // the assigner fills in the file descriptor and the message tables above
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
-      new AKPDescriptorAssigner();
+      new AkpDescriptorAssigner();
     com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {

@@ -1,0 +1,8 @@
+package com.garravik.core.download;
+
+/**
+ * A downloaded package on local storage.
+ */
+public interface PackageFile {
+    boolean exists();
+}

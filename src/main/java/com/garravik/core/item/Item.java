@@ -1,0 +1,7 @@
+package com.garravik.core.item;
+
+/**
+ * Something an ItemFactory makes.
+ */
+public interface Item {
+}
