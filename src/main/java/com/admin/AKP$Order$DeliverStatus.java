@@ -1,8 +1,7 @@
 package com.admin;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
     /**
@@ -18,7 +17,7 @@ import com.google.protobuf.ProtocolMessageEnum;
         public static final int Fetched_VALUE = 2;
         public static final int NoFetched_VALUE = 1;
         public static final int Sended_VALUE = 3;
-        private static Internal$EnumLiteMap<AKP$Order$DeliverStatus> internalValueMap = new DeliverStatusMap();
+        private static Internal.EnumLiteMap<AKP$Order$DeliverStatus> internalValueMap = new DeliverStatusMap();
         private static final AKP$Order$DeliverStatus[] VALUES = {NoFetched,
                 Fetched, Sended};
         private final int index;
@@ -29,13 +28,13 @@ import com.google.protobuf.ProtocolMessageEnum;
             this.value = value;
         }
 
-        public static final Descriptors$EnumDescriptor getDescriptor() {
+        public static final Descriptors.EnumDescriptor getDescriptor() {
             // Position 1 depends on this being the second enum declared inside the order message
             // type. PayStatus takes position 0.
-            return (Descriptors$EnumDescriptor) AKP$Order.getDescriptor().getEnumTypes().get(1);
+            return (Descriptors.EnumDescriptor) AKP$Order.getDescriptor().getEnumTypes().get(1);
         }
 
-        public static Internal$EnumLiteMap<AKP$Order$DeliverStatus> internalGetValueMap() {
+        public static Internal.EnumLiteMap<AKP$Order$DeliverStatus> internalGetValueMap() {
             return internalValueMap;
         }
 
@@ -56,7 +55,7 @@ import com.google.protobuf.ProtocolMessageEnum;
             }
         }
 
-        public static AKP$Order$DeliverStatus valueOf(Descriptors$EnumValueDescriptor desc) {
+        public static AKP$Order$DeliverStatus valueOf(Descriptors.EnumValueDescriptor desc) {
             if (desc.getType() == getDescriptor()) {
                 // VALUES must stay in descriptor order, because the descriptor's own index picks
                 // the element.
@@ -66,7 +65,7 @@ import com.google.protobuf.ProtocolMessageEnum;
         }
 
         @Override
-        public final Descriptors$EnumDescriptor getDescriptorForType() {
+        public final Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
@@ -76,7 +75,7 @@ import com.google.protobuf.ProtocolMessageEnum;
         }
 
         @Override
-        public final Descriptors$EnumValueDescriptor getValueDescriptor() {
-            return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(this.index);
+        public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+            return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
         }
     }

@@ -1,8 +1,7 @@
 package com.admin;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
     /**
@@ -19,7 +18,7 @@ import com.google.protobuf.ProtocolMessageEnum;
         public static final int PAYED_VALUE = 3;
         public static final int PAYING_VALUE = 2;
         public static final int UNPAY_VALUE = 1;
-        private static Internal$EnumLiteMap<AKP$Order$PayStatus> internalValueMap = new PayStatusMap();
+        private static Internal.EnumLiteMap<AKP$Order$PayStatus> internalValueMap = new PayStatusMap();
         private static final AKP$Order$PayStatus[] VALUES = {UNPAY, PAYING, PAYED, FAIL};
         private final int index;
         private final int value;
@@ -29,13 +28,13 @@ import com.google.protobuf.ProtocolMessageEnum;
             this.value = value;
         }
 
-        public static final Descriptors$EnumDescriptor getDescriptor() {
+        public static final Descriptors.EnumDescriptor getDescriptor() {
             // Position 0 depends on this being the first enum declared inside the order message
             // type. DeliverStatus takes position 1.
-            return (Descriptors$EnumDescriptor) AKP$Order.getDescriptor().getEnumTypes().get(0);
+            return (Descriptors.EnumDescriptor) AKP$Order.getDescriptor().getEnumTypes().get(0);
         }
 
-        public static Internal$EnumLiteMap<AKP$Order$PayStatus> internalGetValueMap() {
+        public static Internal.EnumLiteMap<AKP$Order$PayStatus> internalGetValueMap() {
             return internalValueMap;
         }
 
@@ -57,7 +56,7 @@ import com.google.protobuf.ProtocolMessageEnum;
             }
         }
 
-        public static AKP$Order$PayStatus valueOf(Descriptors$EnumValueDescriptor desc) {
+        public static AKP$Order$PayStatus valueOf(Descriptors.EnumValueDescriptor desc) {
             if (desc.getType() == getDescriptor()) {
                 // VALUES must match descriptor order, since the descriptor's index is used
                 // directly.
@@ -67,7 +66,7 @@ import com.google.protobuf.ProtocolMessageEnum;
         }
 
         @Override
-        public final Descriptors$EnumDescriptor getDescriptorForType() {
+        public final Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
@@ -77,7 +76,7 @@ import com.google.protobuf.ProtocolMessageEnum;
         }
 
         @Override
-        public final Descriptors$EnumValueDescriptor getValueDescriptor() {
-            return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(this.index);
+        public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+            return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
         }
     }

@@ -1,8 +1,7 @@
 package com.admin;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -44,25 +43,25 @@ public enum AKP$Origin
         }
     }
 
-    public static Internal$EnumLiteMap<AKP$Origin>
+    public static Internal.EnumLiteMap<AKP$Origin>
     internalGetValueMap() {
         return internalValueMap;
     }
-    private static Internal$EnumLiteMap<AKP$Origin>
+    private static Internal.EnumLiteMap<AKP$Origin>
             internalValueMap =
             new AkpOriginMap();
 
     @Override
-    public final Descriptors$EnumValueDescriptor
+    public final Descriptors.EnumValueDescriptor
     getValueDescriptor() {
         return getDescriptor().getValues().get(index);
     }
     @Override
-    public final Descriptors$EnumDescriptor
+    public final Descriptors.EnumDescriptor
     getDescriptorForType() {
         return getDescriptor();
     }
-    public static final Descriptors$EnumDescriptor
+    public static final Descriptors.EnumDescriptor
     getDescriptor() {
         // Index 1 is this enum's position among the file's top-level enum types.
         return AKP.getDescriptor().getEnumTypes().get(1);
@@ -73,7 +72,7 @@ public enum AKP$Origin
     };
 
     public static AKP$Origin valueOf(
-            Descriptors$EnumValueDescriptor desc) {
+            Descriptors.EnumValueDescriptor desc) {
         if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException(
                     "EnumValueDescriptor is not for this type.");

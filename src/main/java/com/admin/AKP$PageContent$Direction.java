@@ -1,8 +1,7 @@
 package com.admin;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -43,25 +42,25 @@ public enum AKP$PageContent$Direction
         }
     }
 
-    public static Internal$EnumLiteMap<AKP$PageContent$Direction>
+    public static Internal.EnumLiteMap<AKP$PageContent$Direction>
     internalGetValueMap() {
         return internalValueMap;
     }
-    private static Internal$EnumLiteMap<AKP$PageContent$Direction>
+    private static Internal.EnumLiteMap<AKP$PageContent$Direction>
             internalValueMap =
             new PageDirectionMap();
 
     @Override
-    public final Descriptors$EnumValueDescriptor
+    public final Descriptors.EnumValueDescriptor
     getValueDescriptor() {
         return getDescriptor().getValues().get(index);
     }
     @Override
-    public final Descriptors$EnumDescriptor
+    public final Descriptors.EnumDescriptor
     getDescriptorForType() {
         return getDescriptor();
     }
-    public static final Descriptors$EnumDescriptor
+    public static final Descriptors.EnumDescriptor
     getDescriptor() {
         // The enum is nested in PageContent, so its descriptor is that message's first enum type,
         // not one from the file.
@@ -73,7 +72,7 @@ public enum AKP$PageContent$Direction
     };
 
     public static AKP$PageContent$Direction valueOf(
-            Descriptors$EnumValueDescriptor desc) {
+            Descriptors.EnumValueDescriptor desc) {
         if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException(
                     "EnumValueDescriptor is not for this type.");

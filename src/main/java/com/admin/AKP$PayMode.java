@@ -1,8 +1,7 @@
 package com.admin;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -16,7 +15,7 @@ public enum AKP$PayMode
     AliPay(1, 2),
     Other(2, 3);
 
-    private static Internal$EnumLiteMap<AKP$PayMode> internalValueMap = new PayModeMap();
+    private static Internal.EnumLiteMap<AKP$PayMode> internalValueMap = new PayModeMap();
     private static final AKP$PayMode[] VALUES = {WeChatPay, AliPay, Other};
     public static final int AliPay_VALUE = 2;
     public static final int Other_VALUE = 3;
@@ -32,11 +31,11 @@ public enum AKP$PayMode
     /**
      * Assumes this is the third enum type declared in AKP's file descriptor.
      */
-    public static final Descriptors$EnumDescriptor getDescriptor() {
-        return (Descriptors$EnumDescriptor) AKP.getDescriptor().getEnumTypes().get(2);
+    public static final Descriptors.EnumDescriptor getDescriptor() {
+        return (Descriptors.EnumDescriptor) AKP.getDescriptor().getEnumTypes().get(2);
     }
 
-    public static Internal$EnumLiteMap<AKP$PayMode> internalGetValueMap() {
+    public static Internal.EnumLiteMap<AKP$PayMode> internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -56,7 +55,7 @@ public enum AKP$PayMode
         }
     }
 
-    public static AKP$PayMode valueOf(Descriptors$EnumValueDescriptor descriptor) {
+    public static AKP$PayMode valueOf(Descriptors.EnumValueDescriptor descriptor) {
         if (descriptor.getType() != getDescriptor()) {
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }
@@ -65,7 +64,7 @@ public enum AKP$PayMode
     }
 
     @Override
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
@@ -75,7 +74,7 @@ public enum AKP$PayMode
     }
 
     @Override
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
-        return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(this.index);
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
     }
 }

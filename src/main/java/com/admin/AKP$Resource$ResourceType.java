@@ -1,8 +1,7 @@
 package com.admin;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -18,7 +17,7 @@ public enum AKP$Resource$ResourceType
     public static final int Image_VALUE = 1;
     public static final int InstallPackage_VALUE = 2;
     public static final int PrjDoc_VALUE = 3;
-    private static Internal$EnumLiteMap<AKP$Resource$ResourceType> internalValueMap =
+    private static Internal.EnumLiteMap<AKP$Resource$ResourceType> internalValueMap =
             new ResourceTypeMap();
     /**
      * The order must match the descriptor's value order, because valueOf(descriptor) indexes this
@@ -34,13 +33,13 @@ public enum AKP$Resource$ResourceType
         this.value = value;
     }
 
-    public static final Descriptors$EnumDescriptor getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
         return AKP$Resource.getDescriptor()
                 .getEnumTypes()
                 .get(0);
     }
 
-    public static Internal$EnumLiteMap<AKP$Resource$ResourceType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<AKP$Resource$ResourceType> internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -61,7 +60,7 @@ public enum AKP$Resource$ResourceType
         return PrjDoc;
     }
 
-    public static AKP$Resource$ResourceType valueOf(Descriptors$EnumValueDescriptor enumValueDescriptor) {
+    public static AKP$Resource$ResourceType valueOf(Descriptors.EnumValueDescriptor enumValueDescriptor) {
         // Throws IllegalArgumentException for a value descriptor that belongs to a different enum
         // type.
         if (enumValueDescriptor.getType() == getDescriptor()) {
@@ -71,7 +70,7 @@ public enum AKP$Resource$ResourceType
     }
 
     @Override
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
@@ -81,8 +80,8 @@ public enum AKP$Resource$ResourceType
     }
 
     @Override
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
-        return (Descriptors$EnumValueDescriptor) getDescriptor().getValues()
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues()
                 .get(this.index);
     }
 }

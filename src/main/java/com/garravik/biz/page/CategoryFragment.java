@@ -60,7 +60,7 @@ public class CategoryFragment extends BaseFragment {
 	
 	private void bindEvents(){
 		this.searchEdit.setOnEditorActionListener(new SearchActionListener2(this));
-		this.categoryList.setOnItemClickListener(new CategoryItemClickListener(this));
+		this.categoryList.setOnItemClickListener(new CategoryItemClickListener2(this));
 	}
 	
 	private void refreshViews(){

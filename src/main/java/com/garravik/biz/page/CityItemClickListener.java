@@ -1,12 +1,14 @@
 package com.garravik.biz.page;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
 import com.garravik.biz.db.bean.HomeCityBean;
 
 /**
- * Saves the chosen area id and reloads the home page for it. If a panel is open, it shows the city
+ * Saves the chosen area id, tells the category page to reload and reloads the home page for it.
+ * If a panel is open, it shows the city
  * name, fades the "none" panel and sets the arrow before flipping the state.
  */
 class CityItemClickListener  implements AdapterView.OnItemClickListener {
@@ -26,6 +28,9 @@ class CityItemClickListener  implements AdapterView.OnItemClickListener {
                         new StringBuilder(String.valueOf(((HomeCityBean) fragment.cities
                                 .get(paramInt)).getArea_id()))
                                 .toString()).commit();
+        Intent intent = new Intent("update");
+        intent.putExtra("first_page_category", "update_category");
+        fragment.getActivity().sendBroadcast(intent);
         fragment.loadRegion(new StringBuilder(String.valueOf(((HomeCityBean) fragment.cities
                 .get(paramInt)).getArea_id())).toString());
         if (fragment.cityListOpen) {

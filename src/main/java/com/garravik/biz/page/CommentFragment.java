@@ -416,11 +416,11 @@ public class CommentFragment extends BaseFragment implements View.OnClickListene
 		row1Layout = (LinearLayout) getView().findViewById(
 				ResourceUtil.getId("ll_1row_container"));
 		picView1 = (ImageView) row1Layout.findViewById(ResourceUtil
-				.getViewId("rl_addimg_plus1"));
+				.getId("rl_addimg_plus1"));
 		picView2 = (ImageView) row1Layout.findViewById(ResourceUtil
-				.getViewId("rl_addimg_plus2"));
+				.getId("rl_addimg_plus2"));
 		picView3 = (ImageView) row1Layout.findViewById(ResourceUtil
-				.getViewId("rl_addimg_plus3"));
+				.getId("rl_addimg_plus3"));
 		// At first only slot 1 is visible and clickable. The second row stays hidden until a third
 		// picture is set.
 		picView1.setOnClickListener(this);
@@ -430,11 +430,11 @@ public class CommentFragment extends BaseFragment implements View.OnClickListene
 		row2Layout = (LinearLayout) getView().findViewById(
 				ResourceUtil.getId("ll_2row_container"));
 		picView4 = (ImageView) row2Layout.findViewById(ResourceUtil
-				.getViewId("rl_addimg_plus4"));
+				.getId("rl_addimg_plus4"));
 		picView5 = (ImageView) row2Layout.findViewById(ResourceUtil
-				.getViewId("rl_addimg_plus5"));
+				.getId("rl_addimg_plus5"));
 		picView6 = (ImageView) row2Layout.findViewById(ResourceUtil
-				.getViewId("rl_addimg_plus6"));
+				.getId("rl_addimg_plus6"));
 		picView4.setVisibility(View.GONE);
 		picView5.setVisibility(View.GONE);
 		picView6.setVisibility(View.GONE);

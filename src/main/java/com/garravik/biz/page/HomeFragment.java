@@ -92,6 +92,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener
 	private MyListView advListView;
 
 	boolean autoScroll = true;
+	private Thread autoScrollThread;
 	/**
 	 * Shared by the AutoScrollTask thread and the UI thread. advancePageIndex keeps it between 0
 	 * and pointViews.length - 1.
@@ -479,9 +480,13 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener
 		bannerPager.setAdapter(bannerAdapter);
 		bannerPager.setOnPageChangeListener(new PageIndicatorListener(this, pointViews));
 		bannerPager.setOnTouchListener(new BannerTouchListener(this));
-		// Each call starts one more AutoScrollTask thread. This runs from onActivityCreated and
-		// again from parseHomeData.
-		new Thread(new AutoScrollTask(this)).start();
+		// One AutoScrollTask thread per page; later calls (from onActivityCreated and again from
+		// parseHomeData) only rebuild the banner it moves.
+		if (autoScrollThread == null)
+		{
+			autoScrollThread = new Thread(new AutoScrollTask(this));
+			autoScrollThread.start();
+		}
 	}
 
 	/**

@@ -64,7 +64,7 @@ public class InstallmentAdapter extends BaseAdapter {
 		if (null == convertView) {
 			convertView = LayoutInflater.from(fragment.getActivity()).inflate(
 					ResourceUtil
-							.getLayoutId("item_center_my_repayment_listview"), null);
+							.getLayout("item_center_my_repayment_listview"), null);
 
 			viewHolder = new InstallmentViewHolder(this);
 			viewHolder.repaymentTimeView = (TextView) convertView

@@ -149,6 +149,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
                 // This fills the shared session object in place, field by field.
                 UserInfo user = AppConstants.session;
                 user.setSessionId(data.getSession_id());
+                user.setToken(data.getRe_login_token());
                 // A non-numeric member id throws here, and the catch below ends handling with the
                 // session only partly updated.
                 user.setMemberId(Long.valueOf(data.getMember_id()));

@@ -140,6 +140,7 @@ public class RegisterPage extends BaseFragment implements View.OnClickListener {
                 ToastUtil.show(getActivity(), "注册成功");
                 UserInfo user = AppConstants.session;
                 user.setSessionId(entity.getSession_id());
+                user.setToken(entity.getRe_login_token());
                 // A non-numeric member id throws here, so the catch below stops before the session
                 // is saved or navigation starts.
                 user.setMemberId(Long.valueOf(entity.getMember_id()));

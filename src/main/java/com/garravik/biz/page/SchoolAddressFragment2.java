@@ -58,7 +58,7 @@ public class SchoolAddressFragment2 extends BaseFragment implements View.OnClick
 	 * with a new one. A null or empty list gives an empty adapter, so rows from an earlier load
 	 * disappear.
 	 */
-	private void handleSchoolList(String response) {
+	void handleSchoolList(String response) {
 		try {
 			Gson gson = new Gson();
 			AddressListBean responseData = gson.fromJson(response, AddressListBean.class);

@@ -54,9 +54,9 @@ public class AdvPicAdapter extends BaseAdapter {
 		if (convertView == null) {
 			holder = new ImageViewHolder();
 			convertView = View.inflate(context, ResourceUtil
-					.getLayoutId("first_pager_adv_listview_item"), null);
+					.getLayout("first_pager_adv_listview_item"), null);
 			holder.imageView = (ImageView) convertView.findViewById(ResourceUtil
-					.getViewId("iv_adv_pic1"));
+					.getId("iv_adv_pic1"));
 			convertView.setTag(holder);
 		} else {
 			holder = (ImageViewHolder) convertView.getTag();

@@ -43,14 +43,14 @@ public class CategorySectionAdapter extends BaseAdapter {
     }
 
     /**
-     * A non-null list is held by reference, not copied. A null one clears the list currently held,
-     * which also empties the caller's list if it was passed in earlier.
+     * A non-null list is held by reference, not copied. A null one shows an empty list, leaving the
+     * list held before untouched.
      */
     public void setSubCategories(List<CategoryListBean.DataEntity.SubCategoriesEntity> subCategories) {
         if (subCategories != null) {
             this.subCategories = subCategories;
         } else {
-            this.subCategories.clear();
+            this.subCategories = new ArrayList<CategoryListBean.DataEntity.SubCategoriesEntity>();
         }
         notifyDataSetChanged();
     }
