@@ -156,6 +156,8 @@ class ShopStore {
         List<Address> addresses;
         List<Integer> favorites;
         List<SeedOrder> orders;
+        /** Cart lines: prd_id, instalment and down_payment as in an order. */
+        List<SeedOrder> cart;
     }
 
     static class SeedOrder {
@@ -314,16 +316,7 @@ class ShopStore {
             m.favorites.addAll(sm.favorites);
             for (SeedOrder so : sm.orders) {
                 Sku sku = sku(String.valueOf(so.prd_id));
-                List<Value> chosen = new ArrayList<>();
-                for (Prop prop : sku.goods.props) {
-                    int wanted = prop.prop_id == -1 ? 900 + so.instalment
-                            : prop.prop_id == -2 ? 800 + so.down_payment : -1;
-                    for (Value v : prop.values) {
-                        if (v.id == wanted || sku.values.contains(v.id)) {
-                            chosen.add(v);
-                        }
-                    }
-                }
+                List<Value> chosen = seedChoice(sku, so);
                 Order o = newOrder(m, sku, chosen, null, m.addresses.get(0), "",
                         LocalDateTime.now().minusMonths(so.months_ago));
                 o.status = so.status;
@@ -331,7 +324,31 @@ class ShopStore {
                     o.plans.get(i).status = "已确认还款";
                 }
             }
+            if (sm.cart != null) {
+                for (SeedOrder line : sm.cart) {
+                    CartItem item = new CartItem();
+                    item.cart_id = nextId++;
+                    item.sku = sku(String.valueOf(line.prd_id));
+                    item.chosen = seedChoice(item.sku, line);
+                    m.cart.add(item);
+                }
+            }
         }
+    }
+
+    /** The product's own spec values and the seed line's instalment and down payment, in the goods' order. */
+    private static List<Value> seedChoice(Sku sku, SeedOrder line) {
+        List<Value> chosen = new ArrayList<>();
+        for (Prop prop : sku.goods.props) {
+            int wanted = prop.prop_id == -1 ? 900 + line.instalment
+                    : prop.prop_id == -2 ? 800 + line.down_payment : -1;
+            for (Value v : prop.values) {
+                if (v.id == wanted || sku.values.contains(v.id)) {
+                    chosen.add(v);
+                }
+            }
+        }
+        return chosen;
     }
 
     private void index(Category c, int level) {
@@ -533,15 +550,19 @@ class ShopStore {
         if (m.cert == null) {
             return null;
         }
-        return map("status", m.cert.get("status"), "check_msg", m.cert.get("check_msg"),
+        Object reply = map("status", m.cert.get("status"), "check_msg", m.cert.get("check_msg"),
                 "real_name", m.cert.get("real_name"), "ic_card_no", m.cert.get("ic_card_no"),
                 "ic_card_front_img", urlImg(m.cert.get("ic_card_front_img")),
                 "ic_card_back_img", urlImg(m.cert.get("ic_card_back_img")));
+        if (m.cert.get("status").equals("auditing")) {
+            audit(m);
+        }
+        return reply;
     }
 
     /**
-     * The audit is done at once: an 18-character ID number and three valid mobiles pass, anything
-     * else is refused with the reason. Orders waiting for the audit follow its result.
+     * A submission waits for the audit ("auditing"). The first look at it (ic_infor) still sees it
+     * waiting; the audit is done right after that look.
      */
     private Object submitCertification(Member m, Map<String, String> p) {
         Map<String, String> cert = new HashMap<>();
@@ -550,12 +571,23 @@ class ShopStore {
                 "student_card_front_img", "student_card_back_img"}) {
             cert.put(key, required(p, key));
         }
+        cert.put("status", "auditing");
+        cert.put("check_msg", "");
+        m.cert = cert;
+        return done();
+    }
+
+    /**
+     * An 18-character ID number and three valid mobiles pass, anything else is refused with the
+     * reason. Orders waiting for the audit follow its result.
+     */
+    private void audit(Member m) {
+        Map<String, String> cert = m.cert;
         String reason = !cert.get("ic_card_no").matches("\\d{17}[\\dXx]") ? "身份证号码格式不正确"
                 : !(isMobile(cert.get("mobile")) && isMobile(cert.get("family_mobile"))
                         && isMobile(cert.get("roomate_mobile"))) ? "联系电话不正确" : null;
         cert.put("status", reason == null ? "audited" : "noaccept");
         cert.put("check_msg", reason == null ? "" : reason);
-        m.cert = cert;
         if (reason == null) {
             m.real_name = cert.get("real_name");
         }
@@ -566,7 +598,6 @@ class ShopStore {
             }
         }
         message(m, "实名认证结果", reason == null ? "您的实名认证已通过。" : "实名认证未通过：" + reason);
-        return done();
     }
 
     private Object cancelFavorite(Member m, Sku sku) {

@@ -4,7 +4,7 @@ import com.google.protobuf.Internal.EnumLite;
 import com.google.protobuf.Internal.EnumLiteMap;
 
 /**
- * Resolves AkpCommon.Platform numbers, which are kept apart from AKP.Platform in AkpPlatformMap.
+ * Resolves AkpCommon.Platform numbers, which are kept apart from AKP$Platform in AkpPlatformMap.
  */
 class AkpCommonPlatformMap implements EnumLiteMap {
 	public AkpCommon$Platform forNumber(int value) {

@@ -7,8 +7,8 @@ import com.google.protobuf.Internal.EnumLiteMap;
  * Lets protobuf turn an Origin wire number into the enum through forNumber.
  */
 class AkpOriginMap implements EnumLiteMap {
-	public AKP.Origin forNumber(int value) {
-      return AKP.Origin.valueOf(value);
+	public AKP$Origin forNumber(int value) {
+      return AKP$Origin.valueOf(value);
     }
 
 	@Override

@@ -4,11 +4,11 @@ import com.google.protobuf.Internal.EnumLite;
 import com.google.protobuf.Internal.EnumLiteMap;
 
 /**
- * Lets protobuf turn an AKP.Platform wire number into the enum value.
+ * Lets protobuf turn an AKP$Platform wire number into the enum value.
  */
 class AkpPlatformMap implements EnumLiteMap{
-	public AKP.Platform forNumber(int value) {
-      return AKP.Platform.valueOf(value);
+	public AKP$Platform forNumber(int value) {
+      return AKP$Platform.valueOf(value);
     }
 
 	@Override

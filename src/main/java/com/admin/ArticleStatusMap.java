@@ -7,9 +7,9 @@ class ArticleStatusMap implements Internal.EnumLiteMap {
     /**
      * Unknown numbers get whatever ArticleStatus.valueOf returns for them; no check is made here.
      */
-    public AKP.Article.ArticleStatus toArticleStatus(int id) {
+    public AKP$Article$ArticleStatus toArticleStatus(int id) {
 
-        return AKP.Article.ArticleStatus.valueOf(id);
+        return AKP$Article$ArticleStatus.valueOf(id);
     }
 
     @Override

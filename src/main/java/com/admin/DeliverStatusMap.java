@@ -1,16 +1,15 @@
 package com.admin;
 
-import com.admin.AKP.Order.DeliverStatus;
 import com.google.protobuf.Internal.EnumLite;
 import com.google.protobuf.Internal.EnumLiteMap;
 
 class DeliverStatusMap
 	implements EnumLiteMap
 {
-	public DeliverStatus getDeliverStatus(int number)
+	public AKP$Order$DeliverStatus getDeliverStatus(int number)
 	{
 		// Generated valueOf(int) yields null for a number with no DeliverStatus constant.
-		return DeliverStatus.valueOf(number);
+		return AKP$Order$DeliverStatus.valueOf(number);
 	}
 	
 	@Override

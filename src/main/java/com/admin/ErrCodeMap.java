@@ -1,15 +1,14 @@
 package com.admin;
 
-import com.admin.AKP.Result;
 import com.google.protobuf.Internal.EnumLite;
 import com.google.protobuf.Internal.EnumLiteMap;
 
 /**
- * Lets protobuf turn a Result.ErrCode wire number into the enum value.
+ * Lets protobuf turn a AKP$Result$ErrCode wire number into the enum value.
  */
 class ErrCodeMap implements EnumLiteMap {
-	public Result.ErrCode forNumber(int value) {
-		return Result.ErrCode.valueOf(value);
+	public AKP$Result$ErrCode forNumber(int value) {
+		return AKP$Result$ErrCode.valueOf(value);
 	}
 
 	@Override

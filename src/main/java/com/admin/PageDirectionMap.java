@@ -1,15 +1,14 @@
 package com.admin;
 
-import com.admin.AKP.PageContent;
 import com.google.protobuf.Internal.EnumLite;
 import com.google.protobuf.Internal.EnumLiteMap;
 
 /**
- * Lets protobuf turn a PageContent.Direction wire number into the enum value.
+ * Lets protobuf turn a AKP$PageContent$Direction wire number into the enum value.
  */
 class PageDirectionMap implements EnumLiteMap {
-	public PageContent.Direction forNumber(int value) {
-		return PageContent.Direction.valueOf(value);
+	public AKP$PageContent$Direction forNumber(int value) {
+		return AKP$PageContent$Direction.valueOf(value);
 	}
 
 	@Override

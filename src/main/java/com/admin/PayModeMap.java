@@ -1,6 +1,5 @@
 package com.admin;
 
-import com.admin.AKP.PayMode;
 import com.google.protobuf.Internal.EnumLite;
 import com.google.protobuf.Internal.EnumLiteMap;
 
@@ -8,8 +7,8 @@ import com.google.protobuf.Internal.EnumLiteMap;
  * Lets protobuf turn a PayMode wire number into the enum through forNumber.
  */
 class PayModeMap implements EnumLiteMap {
-	public AKP.PayMode forNumber(int value) {
-		return PayMode.valueOf(value);
+	public AKP$PayMode forNumber(int value) {
+		return AKP$PayMode.valueOf(value);
 	}
 
 	@Override

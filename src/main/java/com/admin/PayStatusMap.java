@@ -1,16 +1,15 @@
 package com.admin;
 
-import com.admin.AKP.Order.PayStatus;
 import com.google.protobuf.Internal.EnumLite;
 import com.google.protobuf.Internal.EnumLiteMap;
 
 class PayStatusMap
 	implements EnumLiteMap
 {
-	public PayStatus getPayStatus(int number)
+	public AKP$Order$PayStatus getPayStatus(int number)
 	{
 		// An unknown number gives null rather than an exception.
-		return PayStatus.valueOf(number);
+		return AKP$Order$PayStatus.valueOf(number);
 	}
 	
 	@Override

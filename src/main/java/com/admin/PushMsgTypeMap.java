@@ -1,6 +1,5 @@
 package com.admin;
 
-import com.admin.AKP.PushMsg;
 import com.google.protobuf.Internal.EnumLite;
 import com.google.protobuf.Internal.EnumLiteMap;
 
@@ -8,8 +7,8 @@ import com.google.protobuf.Internal.EnumLiteMap;
  * Lets protobuf turn a PushMsgType wire number into the nested PushMsg enum.
  */
 class PushMsgTypeMap implements EnumLiteMap {
-	public AKP.PushMsg.PushMsgType forNumber(int value) {
-		return PushMsg.PushMsgType.valueOf(value);
+	public AKP$PushMsg$PushMsgType forNumber(int value) {
+		return AKP$PushMsg$PushMsgType.valueOf(value);
 	}
 
 	@Override

@@ -1,15 +1,14 @@
 package com.admin;
 
-import com.admin.AKP.Result;
 import com.google.protobuf.Internal.EnumLite;
 import com.google.protobuf.Internal.EnumLiteMap;
 
 /**
- * Lets protobuf turn a Result.Status wire number into the enum value.
+ * Lets protobuf turn a AKP$Result$Status wire number into the enum value.
  */
 class ResultStatusMap implements EnumLiteMap {
-	public Result.Status forNumber(int value) {
-		return Result.Status.valueOf(value);
+	public AKP$Result$Status forNumber(int value) {
+		return AKP$Result$Status.valueOf(value);
 	}
 
 	@Override

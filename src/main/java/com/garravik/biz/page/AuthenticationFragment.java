@@ -176,6 +176,8 @@ public class AuthenticationFragment extends BaseFragment implements View.OnClick
      */
     private void updateStatusView(String status, CertificationBean certification) {
         passOrNoPassLayout.setVisibility(View.VISIBLE);
+        realNameText.setText(certification.getData().getReal_name());
+        idNumText.setText(certification.getData().getIc_card_no());
         refuseReasonText.setVisibility(View.GONE);
         resubmitButton.setVisibility(View.GONE);
         if (status.equals("auditing")) {
@@ -371,6 +373,7 @@ public class AuthenticationFragment extends BaseFragment implements View.OnClick
         submitButton.setOnClickListener(this);
         resubmitButton.setOnClickListener(this);
         xuexinTipText.setOnClickListener(this);
+        standard2Text.setOnClickListener(this);
     }
 
     /**
@@ -452,9 +455,8 @@ public class AuthenticationFragment extends BaseFragment implements View.OnClick
     }
 
     /**
-     * The result is routed by photoType, and nothing is handled while it is null. Only the camera
-     * branch previews and uploads here. The storage and album branches hand the result to
-     * CameraUtils.
+     * The result is routed by photoType, and nothing is handled while it is null. The camera and
+     * album branches upload the stored picture; the storage branch only previews it.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -478,6 +480,7 @@ public class AuthenticationFragment extends BaseFragment implements View.OnClick
             } else if (CameraUtils.isAlbumRequest(this, requestCode)) {// 相册
 
                 CameraUtils.handleAlbumResult(this, resultCode, data);
+                if (BitmapFactory.decodeFile(CameraUtils.getCameraFile().getAbsolutePath()) != null) uploadImage(idFrontUrl = CameraUtils.getCameraFile().getAbsolutePath());
 
             }
 
@@ -499,6 +502,7 @@ public class AuthenticationFragment extends BaseFragment implements View.OnClick
 
 
                 CameraUtils.handleAlbumResult(this, resultCode, data);
+                if (BitmapFactory.decodeFile(CameraUtils.getCameraFile().getAbsolutePath()) != null) uploadImage(idBackUrl = CameraUtils.getCameraFile().getAbsolutePath());
 
 
             }
@@ -519,6 +523,7 @@ public class AuthenticationFragment extends BaseFragment implements View.OnClick
 
             } else if (CameraUtils.isAlbumRequest(this, requestCode)) {// 相册
                 CameraUtils.handleAlbumResult(this, resultCode, data);
+                if (BitmapFactory.decodeFile(CameraUtils.getCameraFile().getAbsolutePath()) != null) uploadImage(studentFrontUrl = CameraUtils.getCameraFile().getAbsolutePath());
 
             }
 
@@ -539,6 +544,7 @@ public class AuthenticationFragment extends BaseFragment implements View.OnClick
             } else if (CameraUtils.isAlbumRequest(this, requestCode)) {// 相册
 
                 CameraUtils.handleAlbumResult(this, resultCode, data);
+                if (BitmapFactory.decodeFile(CameraUtils.getCameraFile().getAbsolutePath()) != null) uploadImage(studentBackUrl = CameraUtils.getCameraFile().getAbsolutePath());
 
             }
         }
@@ -565,7 +571,7 @@ public class AuthenticationFragment extends BaseFragment implements View.OnClick
             photoType = IdPhotoType.ID_FAN_2;
             CameraUtils.choosePicture(this, System.currentTimeMillis() + "picture.png");
 
-        } else if (view == standardLink) {
+        } else if (view == standardLink || view == standard2Text) {
             openPage("center_card_standard", null, false);
         }else if(view==backButton){
             if (origin!=null){//带有来源参数时通知上一页刷新

@@ -127,6 +127,23 @@ public class ContractDetailFragment extends BaseFragment{
 		// after onCreateView has returned.
 		findViews();
 		bindClickListeners();
+		this.numberText.setText(contractNumber);
+		this.jiafangText.setText(partyA);
+		this.yifangText.setText(partyB);
+		this.binfangText.setText(partyC);
+		this.shenfenzhengText.setText(idCard);
+		this.prdNameText.setText(prdTitle);
+		this.moneyText.setText(prdPrice);
+		this.rongzieText.setText(aToBPay);
+		this.threeText1.setText(dateStart);
+		this.threeText2.setText(dateEnd);
+		this.threeText3.setText(firstPayMoney);
+		this.threeText4.setText(firstPayDate);
+		this.fourText1.setText(balance);
+		this.twelveMonthText.setText(periods + "期，每期" + monthPay + "元，每月" + monthDay + "日还款");
+		this.jiaText.setText(partyA);
+		this.yiText.setText(partyB);
+		this.binText.setText(partyC + "    签约日期：" + signDate);
 	}
 
 	private void bindClickListeners(){

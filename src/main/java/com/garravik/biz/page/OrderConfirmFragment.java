@@ -332,8 +332,8 @@ public class OrderConfirmFragment extends BaseFragment implements View.OnClickLi
 		try {
 			Gson gson = new Gson();
 			OrderBean orderContainer = gson.fromJson(body, OrderBean.class);
+			dismissProgressDialog();
 			if (orderContainer.getStatusCode().equals("200")) {
-				dismissProgressDialog();
 				DataEntity orderBean = orderContainer.getData();
 				Bundle bundle = new Bundle();
 				bundle.putParcelable(AppConstants.extraKey,orderBean);

@@ -470,8 +470,7 @@ public class PersonalDataFragment extends BaseFragment implements View.OnClickLi
 			openPage("center_change_nickname",null,false);
 		}else if (view == this.schoolLayout) {
 
-			// The school row and the home row both open the same page.
-			openPage("center_home_address",null,false);
+			openPage("center_school_address",null,false);
 		} else if (view == homeLayout) {
 
 			openPage("center_home_address",null,false);

@@ -71,13 +71,13 @@ public class CategoryAdapter extends BaseAdapter {
         }
         // highlight the selected category
         if(selectedPosition == position){
-            holder.nameView.setBackgroundResource(ResourceUtil.getDrawableId("white"));
+            holder.nameView.setBackgroundResource(ResourceUtil.getColorId("white"));
             holder.nameView.setTextColor(Color.parseColor("#EF4D1C"));
 
         }else{
             // Both branches set background and color, so a recycled highlighted row never keeps
             // its highlight.
-            holder.nameView.setBackgroundResource(ResourceUtil.getDrawableId("sacle_gray"));
+            holder.nameView.setBackgroundResource(ResourceUtil.getColorId("sacle_gray"));
             holder.nameView.setTextColor(Color.parseColor("#666666"));
         }
         holder.nameView.setText(categories.get(position).getCategory_name());
