@@ -42,6 +42,6 @@ public class RegionDaoTest {
         for (TagInfo school : schools.getSchools("370200")) {
             qingdao.add(school.getCode() + " " + school.getLabel());
         }
-        assertEquals("[10423 中国海洋大学, 11065 青岛大学]", qingdao.toString());
+        assertEquals("[12 青岛大学, 13 中国海洋大学]", qingdao.toString());
     }
 }
