@@ -72,10 +72,8 @@ class MemberStandIn implements MemberServiceBlocking {
             }
             checkCode(request.getMobile(), request.getCheckCode());
             long id = store.nextId();
-            store.members.put(id, AKP$Member.newBuilder().setMemberId(id)
-                    .setMobile(request.getMobile()).setPwd(request.getPwd())
-                    .setNickname(request.getNickname()).setMemberOrigin(request.getMemberOrigin())
-                    .build());
+            store.members.put(id, request.toBuilder().clearCheckCode().clearToken()
+                    .clearAuthContent().clearHeaderProfile().setMemberId(id).build());
             return store.publicMember(id, store.newSession(id));
         }
     }

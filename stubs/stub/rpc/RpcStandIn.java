@@ -65,7 +65,7 @@ public class RpcStandIn {
     final String adminPasswd = UUID.randomUUID().toString();
 
     int newestVersion = 2;
-    String packageUrl = "/app/newest.apk";
+    String packageUrl = "/upload/z10-2.apk";
     byte[] installPackage;
 
     private long nextId = 1;
@@ -186,9 +186,11 @@ public class RpcStandIn {
         return list;
     }
 
-    public static void main(String[] args) throws IOException {
+    public static void main(String[] args) throws IOException, InterruptedException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 9090;
         WhpServer server = new RpcStandIn().start(port, 3000L);
         System.out.println("whp stand-in listening on 127.0.0.1:" + server.getPort());
+        // the server's threads are daemons: serve until the process is stopped
+        Thread.currentThread().join();
     }
 }

@@ -191,7 +191,9 @@ public class WhpServer {
             } catch (EOFException e) {
                 // the client closed the connection
             } catch (IOException e) {
-                System.err.println("whp stand-in: " + e);
+                if (!serverSocket.isClosed()) {
+                    System.err.println("whp stand-in: " + e);
+                }
             } finally {
                 close();
             }

@@ -61,7 +61,7 @@ public class WormholeTest {
         WormholeOioRpcChannel channel = connector.connect();
         AppBlockingHandler app = AKP$AppService.newBlockingStub(channel);
         AKP$Resource reply = app.downloadResource(channel.newRpcController(),
-                installPackage("/app/newest.apk"));
+                installPackage("/upload/z10-2.apk"));
         assertEquals("com.nordemex.android.z10", reply.getName());
         assertTrue(reply.getData().size() > 0);
         assertEquals(reply.getSize(), reply.getData().size());
