@@ -1,3 +1,8 @@
+/*
+ * Part of the stand-in for the wormhole RPC server that the app reaches through WHP_Server/WHP_Port
+ * (loopback), since the real server cannot be had: the Article service's implementation over
+ * RpcStandIn's store.
+ */
 package stub.rpc;
 
 import com.admin.AKP$Article;

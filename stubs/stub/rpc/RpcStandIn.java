@@ -1,3 +1,9 @@
+/*
+ * Part of the stand-in for the wormhole RPC server that the app reaches through WHP_Server/WHP_Port
+ * (loopback), since the real server cannot be had: its store and start-up: members, orders,
+ * articles, messages, app versions and the install package, served through the project's own service
+ * adapters.
+ */
 package stub.rpc;
 
 import com.admin.AKP$AppService;

@@ -1,3 +1,9 @@
+/*
+ * Part of the stand-in for the wormhole RPC server that the app reaches through WHP_Server/WHP_Port
+ * (loopback), since the real server cannot be had: the transport: reads WHP request frames,
+ * answers each through the service's BlockingService, and pushes signals with heartbeats to
+ * subscribed connections.
+ */
 package stub.rpc;
 
 import com.google.protobuf.BlockingService;
