@@ -48,8 +48,6 @@ import stub.shop.ShopServer;
 public final class Screens {
     private static ShopServer server;
     private static volatile String lastSms;
-    private static final AtomicInteger finished = new AtomicInteger();
-    private static RequestQueue counted;
 
     private Screens() {
     }
@@ -84,6 +82,7 @@ public final class Screens {
                 + "&checkcode=" + lastSms).getAsJsonObject("data");
         UserInfo user = new UserInfo();
         user.setSessionId(data.get("session_id").getAsString());
+        user.setToken(data.get("re_login_token").getAsString());
         user.setMemberId(data.get("member_id").getAsLong());
         user.setMobile(mobile);
         user.setNickName(data.get("nick_name").getAsString());
@@ -136,21 +135,21 @@ public final class Screens {
     /** Runs the main looper until the app's requests have come back and nothing is left to do. */
     public static void settle() {
         RequestQueue queue = RequestQueueHolder.getRequestQueue(Application.getContext());
-        if (counted != queue) {
-            counted = queue;
-            finished.set(queue.getSequenceNumber());
-            queue.addRequestFinishedListener(new RequestQueue.RequestFinishedListener<Object>() {
-                @Override
-                public void onRequestFinished(Request<Object> request) {
-                    finished.incrementAndGet();
-                }
-            });
-        }
         long deadline = System.currentTimeMillis() + 10000;
         long quietSince = System.currentTimeMillis();
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
-            boolean busy = queue.getSequenceNumber() != finished.get();
+            final AtomicInteger pending = new AtomicInteger();
+            // Volley's getSequenceNumber() counts up on every call; cancelAll with a filter that
+            // keeps everything visits the requests not yet finished.
+            queue.cancelAll(new RequestQueue.RequestFilter() {
+                @Override
+                public boolean apply(Request<?> request) {
+                    pending.incrementAndGet();
+                    return false;
+                }
+            });
+            boolean busy = pending.get() > 0;
             long now = System.currentTimeMillis();
             if (busy) {
                 quietSince = now;

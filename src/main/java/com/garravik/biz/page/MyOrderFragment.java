@@ -177,6 +177,18 @@ public class MyOrderFragment extends BaseFragment implements View.OnClickListene
 		return v;
 	}
 
+	/**
+	 * The detail, pay and comment pages a tab opens close with "refresh"; the visible tab then
+	 * reloads, as when it is shown again.
+	 */
+	@Override
+	protected void onPageResult(Bundle result) {
+		super.onPageResult(result);
+		if (result != null && result.containsKey("refresh")) {
+			onHiddenChanged(false);
+		}
+	}
+
 	@Override
 	public void onHiddenChanged(boolean hidden) {
 		super.onHiddenChanged(hidden);

@@ -120,15 +120,16 @@ public class OrderDetailFragment extends BaseFragment implements OnClickListener
 	}
 
 	/**
-	 * A result carrying "refresh" marks the order as commented. This only changes the model; the
-	 * screen shows it on the next refreshViews call.
+	 * A result carrying "refresh" for an order waiting for its comment marks it as commented and
+	 * shows it. The pay result refreshes with the same key, so other states are left as they are.
 	 */
 	@Override
 	protected void onPageResult(Bundle data) {
 		super.onPageResult(data);
 		if(data!=null){
-			if(data.containsKey("refresh")){
+			if(data.containsKey("refresh")&&order.getOrder_status().equals("uncomment")){
 				order.setOrder_status("comment");
+				refreshViews();
 			}
 		}
 	}
