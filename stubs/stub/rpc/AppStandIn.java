@@ -45,7 +45,7 @@ class AppStandIn implements AppBlockingHandler, BlockingAppHandler {
             throws WormholeException {
         synchronized (store) {
             if (request.getType() != AKP$Resource$ResourceType.InstallPackage
-                    || !store.packageUrl.equals(request.getUrl())) {
+                    || !store.packageUrl.equals(java.net.URI.create(request.getUrl()).getPath())) {
                 throw new WormholeException("no resource " + request.getUrl());
             }
             return request.toBuilder().setSize(store.installPackage.length)

@@ -550,19 +550,17 @@ class ShopStore {
         if (m.cert == null) {
             return null;
         }
-        Object reply = map("status", m.cert.get("status"), "check_msg", m.cert.get("check_msg"),
+        // A new submission is seen waiting for the audit once, at the first look after it.
+        String status = m.cert.remove("waiting") == null ? m.cert.get("status") : "auditing";
+        return map("status", status, "check_msg", m.cert.get("check_msg"),
                 "real_name", m.cert.get("real_name"), "ic_card_no", m.cert.get("ic_card_no"),
                 "ic_card_front_img", urlImg(m.cert.get("ic_card_front_img")),
                 "ic_card_back_img", urlImg(m.cert.get("ic_card_back_img")));
-        if (m.cert.get("status").equals("auditing")) {
-            audit(m);
-        }
-        return reply;
     }
 
     /**
-     * A submission waits for the audit ("auditing"). The first look at it (ic_infor) still sees it
-     * waiting; the audit is done right after that look.
+     * The audit is done at once: an 18-character ID number and three valid mobiles pass, anything
+     * else is refused with the reason. Orders waiting for the audit follow its result.
      */
     private Object submitCertification(Member m, Map<String, String> p) {
         Map<String, String> cert = new HashMap<>();
@@ -571,23 +569,13 @@ class ShopStore {
                 "student_card_front_img", "student_card_back_img"}) {
             cert.put(key, required(p, key));
         }
-        cert.put("status", "auditing");
-        cert.put("check_msg", "");
-        m.cert = cert;
-        return done();
-    }
-
-    /**
-     * An 18-character ID number and three valid mobiles pass, anything else is refused with the
-     * reason. Orders waiting for the audit follow its result.
-     */
-    private void audit(Member m) {
-        Map<String, String> cert = m.cert;
         String reason = !cert.get("ic_card_no").matches("\\d{17}[\\dXx]") ? "身份证号码格式不正确"
                 : !(isMobile(cert.get("mobile")) && isMobile(cert.get("family_mobile"))
                         && isMobile(cert.get("roomate_mobile"))) ? "联系电话不正确" : null;
         cert.put("status", reason == null ? "audited" : "noaccept");
         cert.put("check_msg", reason == null ? "" : reason);
+        cert.put("waiting", "true");
+        m.cert = cert;
         if (reason == null) {
             m.real_name = cert.get("real_name");
         }
@@ -598,6 +586,7 @@ class ShopStore {
             }
         }
         message(m, "实名认证结果", reason == null ? "您的实名认证已通过。" : "实名认证未通过：" + reason);
+        return done();
     }
 
     private Object cancelFavorite(Member m, Sku sku) {

@@ -2,6 +2,8 @@ package com.garravik.biz.util;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.os.Handler;
+import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 
 import com.android.volley.RequestQueue;
@@ -10,10 +12,20 @@ import com.android.volley.VolleyError;
 import com.garravik.biz.AppConstants;
 import com.garravik.biz.db.bean.UpdateAppBean;
 import com.garravik.biz.net.MapPostRequest;
+import com.garravik.biz.service.InstallPackageDownloader;
+import com.garravik.core.db.dao.AppDao;
+import com.garravik.core.db.entity.AppEntity;
+import com.garravik.core.download.PackageFile;
+import com.garravik.core.upgrade.UpgradeState;
 import com.garravik.core.util.NetworkUtil;
 import com.garravik.core.util.ToastUtil;
 import com.google.gson.Gson;
 
+import org.prinelix.wormhole.client.oio.WormholeOioConnector;
+import org.prinelix.wormhole.client.oio.WormholeOioRpcChannel;
+import org.prinelix.wormhole.core.WormholeException;
+
+import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -78,13 +90,57 @@ public class UpdateChecker implements Response.Listener<String>, Response.ErrorL
         dialog.dismiss();
         if (which == DialogInterface.BUTTON_POSITIVE) {
             download(newest);
+        } else {
+            record(newest, UpgradeState.DENY_UPGRADE, null);
         }
     }
 
     /**
-     * The member accepted newest (its version and download_url): the package download and its
-     * record in AppDao start here.
+     * The member accepted newest: its package comes over the wormhole RPC server into the app's
+     * files, and is recorded in AppDao as waiting to be installed.
      */
-    void download(UpdateAppBean.DataEntity newest) {
+    void download(final UpdateAppBean.DataEntity newest) {
+        final String apkPath = new File(activity.getFilesDir(), "z10-" + newest.getVersion() + ".apk").getPath();
+        final Handler main = new Handler(Looper.getMainLooper());
+        new Thread() {
+            @Override
+            public void run() {
+                PackageFile file = null;
+                try {
+                    WormholeOioRpcChannel channel = new WormholeOioConnector().connect();
+                    file = new InstallPackageDownloader().download(channel, newest.getDownload_url(), apkPath);
+                    channel.close();
+                } catch (WormholeException e) {
+                    e.printStackTrace();
+                }
+                final boolean done = file != null && file.exists();
+                if (done) {
+                    record(newest, UpgradeState.NO_CHECKER_UPGRADE, apkPath);
+                }
+                main.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        ToastUtil.show(activity, done ? "新版本已下载" : "下载失败，请稍后再试");
+                    }
+                });
+            }
+        }.start();
+    }
+
+    /**
+     * One App row per offered version, keyed by the version.
+     */
+    private static void record(UpdateAppBean.DataEntity newest, UpgradeState state, String localPath) {
+        AppEntity app = new AppEntity();
+        app.setAppId(newest.getVersion());
+        app.setVersion(newest.getVersion());
+        app.setApkUrl(newest.getDownload_url());
+        app.setAccept(state == UpgradeState.NO_CHECKER_UPGRADE ? 1 : 0);
+        app.setStatus(state.name());
+        app.setLocalPath(localPath);
+        AppDao dao = new AppDao();
+        if (dao.insert(app) == -1) {
+            dao.update(app);
+        }
     }
 }
