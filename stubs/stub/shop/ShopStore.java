@@ -1279,7 +1279,7 @@ class ShopStore {
 
     private Object feedback(Member m, Map<String, String> p) {
         String content = required(p, "content");
-        String contact = p.get("mobile") == null ? m.mobile : p.get("mobile");
+        String contact = empty(p.get("mobile")) ? m.mobile : p.get("mobile");
         feedback.add(new String[] {contact, content});
         System.out.println("[shop] feedback from " + contact + ": " + content);
         note = "感谢您的反馈";
