@@ -121,6 +121,7 @@ public class OrderListAdapter extends BaseAdapter {
                 holder.buttonsLayout.setVisibility(View.VISIBLE);
                 holder.yellowButton.setVisibility(View.GONE);
                 holder.grayButton.setVisibility(View.VISIBLE);
+                holder.grayButton.setText("取消订单");
             }
             if (order_status.equals("noaccept")) {
                 holder.buttonsLayout.setVisibility(View.GONE);
@@ -132,6 +133,7 @@ public class OrderListAdapter extends BaseAdapter {
                 holder.buttonsLayout.setVisibility(View.VISIBLE);
                 holder.yellowButton.setVisibility(View.VISIBLE);
                 holder.grayButton.setVisibility(View.VISIBLE);
+                holder.grayButton.setText("取消订单");
                 // The yellow label is also the action key read by OrderButtonClickListener, so
                 // both have to change together.
                 holder.yellowButton.setText("付款");
