@@ -15,9 +15,12 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.util.Map;
 
+import stub.rpc.RpcStandIn;
+import stub.rpc.WhpServer;
+
 /**
  * The README's start command: runs the launcher (or the page named by -Dpage=...) against the
- * stand-in servers on loopback, writes target/screen.png and prints the visible texts. -Dprd_id=N
+ * stand-in servers on loopback (the shop on a free port, the RPC server on WHP_Port), writes target/screen.png and prints the visible texts. -Dprd_id=N
  * opens the page with the product id N (goods_detail_pager). -Dlogin=MOBILE logs that member in first.
  * -Dargs='{"key":"1028"}' gives the page those string arguments.
  */
@@ -28,6 +31,7 @@ public class Start {
     @Test
     public void start() throws Exception {
         Screens.startShop();
+        WhpServer rpc = new RpcStandIn().start(9090, 3000L);
         if (System.getProperty("login") != null) {
             Screens.login(System.getProperty("login"));
         }
@@ -51,5 +55,6 @@ public class Start {
         for (String text : Screens.texts(activity)) {
             System.out.println("  " + text);
         }
+        rpc.stop();
     }
 }
