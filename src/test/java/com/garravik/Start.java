@@ -20,9 +20,10 @@ import stub.rpc.WhpServer;
 
 /**
  * The README's start command: runs the launcher (or the page named by -Dpage=...) against the
- * stand-in servers on loopback (the shop on a free port, the RPC server on WHP_Port), writes target/screen.png and prints the visible texts. -Dprd_id=N
- * opens the page with the product id N (goods_detail_pager). -Dlogin=MOBILE logs that member in first.
- * -Dargs='{"key":"1028"}' gives the page those string arguments.
+ * stand-in servers on loopback (the shop on a free port, the RPC server on WHP_Port), writes
+ * target/screen.png and prints the visible texts. -Dprd_id=N opens the page with the product id N
+ * (goods_detail_pager). -Dlogin=MOBILE logs that member in first. -Dargs='{"key":"1028"}' gives the
+ * page those string arguments.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
