@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.android.volley.Request;
@@ -19,6 +20,7 @@ import com.garravik.biz.net.RequestQueueHolder;
 import com.garravik.core.app.Application;
 import com.garravik.core.app.StubActivity;
 import com.garravik.core.db.entity.UserInfo;
+import com.garravik.core.res.ResourceUtil;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -162,6 +164,21 @@ public final class Screens {
                 return;
             }
         }
+    }
+
+    /** The view of the shown page with the id name, e.g. "tv_title". */
+    public static View view(Activity activity, String id) {
+        return activity.findViewById(ResourceUtil.getId(id));
+    }
+
+    /** Types text into the EditText with the id name. */
+    public static void type(Activity activity, String id, String text) {
+        ((EditText) view(activity, id)).setText(text);
+    }
+
+    /** The text the TextView with the id name shows. */
+    public static String text(Activity activity, String id) {
+        return ((TextView) view(activity, id)).getText().toString();
     }
 
     /** Clicks a view and lets what it started finish. */

@@ -1,5 +1,8 @@
 package com.garravik.biz.page;
 
+import static com.garravik.Screens.text;
+import static com.garravik.Screens.type;
+import static com.garravik.Screens.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -16,7 +19,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TabWidget;
 import android.widget.TextView;
 
@@ -28,7 +30,6 @@ import com.garravik.core.app.Application;
 import com.garravik.core.app.StubActivity;
 import com.garravik.core.db.dao.MemberDao;
 import com.garravik.core.db.entity.UserInfo;
-import com.garravik.core.res.ResourceUtil;
 import com.google.gson.JsonArray;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -59,18 +60,6 @@ public class AccountScreensTest {
     @Before
     public void setUp() throws Exception {
         Screens.startShop();
-    }
-
-    private static View view(Activity activity, String id) {
-        return activity.findViewById(ResourceUtil.getId(id));
-    }
-
-    private static void type(Activity activity, String id, String text) {
-        ((EditText) view(activity, id)).setText(text);
-    }
-
-    private static String text(Activity activity, String id) {
-        return ((TextView) view(activity, id)).getText().toString();
     }
 
     /** The intent of the page activity last started from activity. */

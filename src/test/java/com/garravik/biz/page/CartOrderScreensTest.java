@@ -1,5 +1,8 @@
 package com.garravik.biz.page;
 
+import static com.garravik.Screens.text;
+import static com.garravik.Screens.type;
+import static com.garravik.Screens.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -14,7 +17,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListView;
 import android.widget.TabHost;
@@ -66,18 +68,6 @@ public class CartOrderScreensTest {
     @Before
     public void setUp() throws Exception {
         Screens.startShop();
-    }
-
-    private static View view(Activity activity, String id) {
-        return activity.findViewById(ResourceUtil.getId(id));
-    }
-
-    private static String text(Activity activity, String id) {
-        return ((TextView) view(activity, id)).getText().toString();
-    }
-
-    private static void type(Activity activity, String id, String text) {
-        ((EditText) view(activity, id)).setText(text);
     }
 
     private static Intent started(Activity activity) {

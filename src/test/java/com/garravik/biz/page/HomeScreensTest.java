@@ -1,5 +1,6 @@
 package com.garravik.biz.page;
 
+import static com.garravik.Screens.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -77,10 +78,6 @@ public class HomeScreensTest {
     public void tearDown() {
         RequestQueueHolder.getRequestQueue(Application.getContext()).removeRequestFinishedListener(recorder);
         System.clearProperty("baidu.location.city");
-    }
-
-    private static View view(Activity activity, String id) {
-        return activity.findViewById(ResourceUtil.getId(id));
     }
 
     private static void tapTab(Activity activity, int index) {

@@ -1,5 +1,7 @@
 package com.garravik.biz.page;
 
+import static com.garravik.Screens.text;
+import static com.garravik.Screens.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -70,14 +72,6 @@ public class OrderScreensTest {
     @Before
     public void setUp() throws Exception {
         Screens.startShop();
-    }
-
-    private static View view(Activity activity, String id) {
-        return activity.findViewById(ResourceUtil.getId(id));
-    }
-
-    private static String text(Activity activity, String id) {
-        return ((TextView) view(activity, id)).getText().toString();
     }
 
     private static Intent started(Activity activity) {

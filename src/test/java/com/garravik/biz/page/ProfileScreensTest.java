@@ -1,5 +1,8 @@
 package com.garravik.biz.page;
 
+import static com.garravik.Screens.text;
+import static com.garravik.Screens.type;
+import static com.garravik.Screens.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,16 +20,13 @@ import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.garravik.Screens;
 import com.garravik.biz.AppConstants;
 import com.garravik.biz.page.timepackers.WheelView;
 import com.garravik.core.app.StubActivity;
-import com.garravik.core.res.ResourceUtil;
 import com.google.gson.JsonObject;
 import com.handmark.pulltorefresh.library.PullToRefreshScrollView;
 
@@ -55,18 +55,6 @@ public class ProfileScreensTest {
     @Before
     public void setUp() throws Exception {
         Screens.startShop();
-    }
-
-    private static View view(Activity activity, String id) {
-        return activity.findViewById(ResourceUtil.getId(id));
-    }
-
-    private static void type(Activity activity, String id, String text) {
-        ((EditText) view(activity, id)).setText(text);
-    }
-
-    private static String text(Activity activity, String id) {
-        return ((TextView) view(activity, id)).getText().toString();
     }
 
     private static boolean shown(Activity activity, String id) {

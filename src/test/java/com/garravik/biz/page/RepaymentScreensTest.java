@@ -1,5 +1,7 @@
 package com.garravik.biz.page;
 
+import static com.garravik.Screens.text;
+import static com.garravik.Screens.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -45,14 +47,6 @@ public class RepaymentScreensTest {
     public void logIn() throws Exception {
         Screens.startShop();
         Screens.login(MEMBER);
-    }
-
-    private static View view(Activity activity, String id) {
-        return activity.findViewById(ResourceUtil.getId(id));
-    }
-
-    private static String text(Activity activity, String id) {
-        return ((TextView) view(activity, id)).getText().toString();
     }
 
     /** The page activity opened last, opened and loaded. */
