@@ -94,6 +94,7 @@ public class AddSchoolAddressFragment extends BaseFragment implements View.OnCli
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			ToastUtil.show(page.getActivity(), "操作失败");
 		}
 	}
 
