@@ -50,7 +50,7 @@ public class AddressFragment extends BaseFragment implements View.OnClickListene
 	 * first entry is returned.
 	 */
 	private void returnFirstAddress() {
-		if (addressList.size() <= 0) {
+		if (addressList == null || addressList.size() <= 0) {
 			AddressFragment.this.goBack(new Bundle());
 			return;
 		}
