@@ -92,7 +92,7 @@ public class AuthenticationFragment extends BaseFragment implements View.OnClick
 
     /**
      * Created once and reused. Only dismissProgressDialog closes it, and handleUploadResponse
-     * calls that only on status 200.
+     * calls that on every parsed reply.
      */
     private void showProgressDialog() {
         if (progressDialog == null) {
@@ -147,10 +147,11 @@ public class AuthenticationFragment extends BaseFragment implements View.OnClick
             }
             if (needLogin) {
                 openPage("login_page", null, false);
+            } else {
+                // The dialog is shown only when a request was sent, even when there is no
+                // network reply to close it.
+                showProgressDialog();
             }
-            // The dialog is shown even when the login page was started, and even when there is no
-            // network reply to close it.
-            showProgressDialog();
         } else {
             ToastUtil.show(getActivity(), AppConstants.networkUnavailableMessage);
         }
@@ -161,8 +162,8 @@ public class AuthenticationFragment extends BaseFragment implements View.OnClick
      */
     private IdPhotoType photoType;
     /**
-     * These four fields first hold the local camera file path and are replaced by the server
-     * res_url after a successful upload. The submit check only tests that they are non-empty.
+     * These four fields are set to the server res_url only after a successful upload. The
+     * submit check only tests that they are non-empty.
      */
     private String idFrontUrl;
     private String idBackUrl;
@@ -242,8 +243,10 @@ public class AuthenticationFragment extends BaseFragment implements View.OnClick
                 }
                 dismissProgressDialog();
             } else if (statusCode.equals("1001")) {
+                dismissProgressDialog();
                 LoginRedirector.redirect(getActivity());
             } else {
+                dismissProgressDialog();
                 ToastUtil.show(getActivity(), statusMsg);
             }
         } catch (JSONException e) {
@@ -357,9 +360,9 @@ public class AuthenticationFragment extends BaseFragment implements View.OnClick
         standard2Text =(TextView)getView().findViewById(ResourceUtil.getId("tv_standard_2"));
         standardText =(TextView)getView().findViewById(ResourceUtil.getId("tv_standard"));
 
-        // setFlags replaces every paint flag with the underline flag instead of adding it.
-        standard2Text.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-        standardText.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // The underline flag is added to the existing paint flags.
+        standard2Text.getPaint().setFlags(standard2Text.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        standardText.getPaint().setFlags(standardText.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
 
     }
 
@@ -466,12 +469,12 @@ public class AuthenticationFragment extends BaseFragment implements View.OnClick
             if (CameraUtils.isCameraRequest(this, requestCode)) {// 拍摄
                 // The camera file path is read before handleCameraResult, and the image is
                 // previewed and uploaded only if that file decodes to a bitmap.
-                idFrontUrl = CameraUtils.getCameraFile().getAbsolutePath();
+                String path = CameraUtils.getCameraFile().getAbsolutePath();
                 CameraUtils.handleCameraResult(this, resultCode, data, idFrontPhoto, "camera");
-                if (BitmapFactory.decodeFile(idFrontUrl) != null) {
+                if (BitmapFactory.decodeFile(path) != null) {
                     idFrontPhoto.setImageBitmap(
-                            BitmapFactory.decodeFile(idFrontUrl));
-                    uploadImage(idFrontUrl);
+                            BitmapFactory.decodeFile(path));
+                    uploadImage(path);
                 }
             } else if (CameraUtils.isStorageRequest(this, requestCode)) {// 存储卡
                 CameraUtils.handleStorageResult(this, resultCode, data,
@@ -480,19 +483,19 @@ public class AuthenticationFragment extends BaseFragment implements View.OnClick
             } else if (CameraUtils.isAlbumRequest(this, requestCode)) {// 相册
 
                 CameraUtils.handleAlbumResult(this, resultCode, data);
-                if (BitmapFactory.decodeFile(CameraUtils.getCameraFile().getAbsolutePath()) != null) uploadImage(idFrontUrl = CameraUtils.getCameraFile().getAbsolutePath());
+                if (BitmapFactory.decodeFile(CameraUtils.getCameraFile().getAbsolutePath()) != null) uploadImage(CameraUtils.getCameraFile().getAbsolutePath());
 
             }
 
         } else if (photoType == IdPhotoType.ID_FAN_1) {
 
             if (CameraUtils.isCameraRequest(this, requestCode)) {// 拍摄
-                idBackUrl = CameraUtils.getCameraFile().getAbsolutePath();
+                String path = CameraUtils.getCameraFile().getAbsolutePath();
                 CameraUtils.handleCameraResult(this, resultCode, data, idBackPhoto, "camera");
-                if (BitmapFactory.decodeFile(idBackUrl) != null) {
+                if (BitmapFactory.decodeFile(path) != null) {
                     idBackPhoto.setImageBitmap(
-                            BitmapFactory.decodeFile(idBackUrl));
-                    uploadImage(idBackUrl);
+                            BitmapFactory.decodeFile(path));
+                    uploadImage(path);
                 }
             } else if (CameraUtils.isStorageRequest(this, requestCode)) {// 存储卡
                 CameraUtils.handleStorageResult(this, resultCode, data,
@@ -502,7 +505,7 @@ public class AuthenticationFragment extends BaseFragment implements View.OnClick
 
 
                 CameraUtils.handleAlbumResult(this, resultCode, data);
-                if (BitmapFactory.decodeFile(CameraUtils.getCameraFile().getAbsolutePath()) != null) uploadImage(idBackUrl = CameraUtils.getCameraFile().getAbsolutePath());
+                if (BitmapFactory.decodeFile(CameraUtils.getCameraFile().getAbsolutePath()) != null) uploadImage(CameraUtils.getCameraFile().getAbsolutePath());
 
 
             }
@@ -510,12 +513,12 @@ public class AuthenticationFragment extends BaseFragment implements View.OnClick
         } else if (photoType == IdPhotoType.ID_ZHENG_2) {
 
             if (CameraUtils.isCameraRequest(this, requestCode)) {// 拍摄
-                studentFrontUrl = CameraUtils.getCameraFile().getAbsolutePath();
+                String path = CameraUtils.getCameraFile().getAbsolutePath();
                 CameraUtils.handleCameraResult(this, resultCode, data, studentFrontPhoto, "camera");
-                if (BitmapFactory.decodeFile(studentFrontUrl) != null) {
+                if (BitmapFactory.decodeFile(path) != null) {
                     studentFrontPhoto.setImageBitmap(
-                            BitmapFactory.decodeFile(studentFrontUrl));
-                    uploadImage(studentFrontUrl);
+                            BitmapFactory.decodeFile(path));
+                    uploadImage(path);
                 }
             } else if (CameraUtils.isStorageRequest(this, requestCode)) {// 存储卡
                 CameraUtils.handleStorageResult(this, resultCode, data,
@@ -523,19 +526,19 @@ public class AuthenticationFragment extends BaseFragment implements View.OnClick
 
             } else if (CameraUtils.isAlbumRequest(this, requestCode)) {// 相册
                 CameraUtils.handleAlbumResult(this, resultCode, data);
-                if (BitmapFactory.decodeFile(CameraUtils.getCameraFile().getAbsolutePath()) != null) uploadImage(studentFrontUrl = CameraUtils.getCameraFile().getAbsolutePath());
+                if (BitmapFactory.decodeFile(CameraUtils.getCameraFile().getAbsolutePath()) != null) uploadImage(CameraUtils.getCameraFile().getAbsolutePath());
 
             }
 
         } else if (photoType == IdPhotoType.ID_FAN_2) {
 
             if (CameraUtils.isCameraRequest(this, requestCode)) {// 拍摄
-                studentBackUrl = CameraUtils.getCameraFile().getAbsolutePath();
+                String path = CameraUtils.getCameraFile().getAbsolutePath();
                 CameraUtils.handleCameraResult(this, resultCode, data, studentBackPhoto, "camera");
-                if (BitmapFactory.decodeFile(studentBackUrl) != null) {
+                if (BitmapFactory.decodeFile(path) != null) {
                     studentBackPhoto.setImageBitmap(
-                            BitmapFactory.decodeFile(studentBackUrl));
-                    uploadImage(studentBackUrl);
+                            BitmapFactory.decodeFile(path));
+                    uploadImage(path);
                 }
             } else if (CameraUtils.isStorageRequest(this, requestCode)) {// 存储卡
                 CameraUtils.handleStorageResult(this, resultCode, data,
@@ -544,7 +547,7 @@ public class AuthenticationFragment extends BaseFragment implements View.OnClick
             } else if (CameraUtils.isAlbumRequest(this, requestCode)) {// 相册
 
                 CameraUtils.handleAlbumResult(this, resultCode, data);
-                if (BitmapFactory.decodeFile(CameraUtils.getCameraFile().getAbsolutePath()) != null) uploadImage(studentBackUrl = CameraUtils.getCameraFile().getAbsolutePath());
+                if (BitmapFactory.decodeFile(CameraUtils.getCameraFile().getAbsolutePath()) != null) uploadImage(CameraUtils.getCameraFile().getAbsolutePath());
 
             }
         }

@@ -310,6 +310,12 @@ public class ProfileScreensTest {
         }
         Screens.click(view(page, "tv_auth_submit"));
         assertEquals("请上传身份证正面", ShadowToast.getTextOfLatestToast());
+        // a photo the camera did not take leaves its slot empty
+        Screens.click(view(page, "iv_photo_zhengmian"));
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        Screens.click(view(page, "tv_auth_submit"));
+        assertEquals("请上传身份证正面", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
