@@ -10,7 +10,7 @@ class AutoScrollTask  implements Runnable {
     }
 
     /**
-     * Loops for the life of the process. Every 5 s, while autoScroll is on, it sends the current
+     * Loops until its thread is interrupted. Every 5 s, while autoScroll is on, it sends the current
      * index as message 10909 and then advances it.
      */
     public void run() {
@@ -28,8 +28,9 @@ class AutoScrollTask  implements Runnable {
             try {
                 Thread.sleep(5000L);
             } catch (InterruptedException localInterruptedException) {
-                // An interrupt is only logged and the loop continues.
-                localInterruptedException.printStackTrace();
+                // An interrupt ends the loop.
+                Thread.currentThread().interrupt();
+                return;
             }
         }
     }

@@ -785,6 +785,17 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener
 	}
 
 	@Override
+	public void onDestroy()
+	{
+		super.onDestroy();
+		// Ends the AutoScrollTask loop, which otherwise runs for the life of the process.
+		if (autoScrollThread != null)
+		{
+			autoScrollThread.interrupt();
+		}
+	}
+
+	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
 	{
 		// Inflated with a null parent, so the root's layout params come from the fragment
