@@ -14,8 +14,8 @@ class BindBankCardResponseListener implements Response.Listener<String> {
 
     @Override
     public void onResponse(String response) {
-        // Logs the full response under the tag "bank_info" before dispatching it.
-        Log.i("bank_info", response);
+        // Logs receipt of the response under the tag "bank_info" before dispatching it.
+        Log.i("bank_info", "response received");
         BindBankCardFragment.dispatchResponse(page, response);
     }
 }
