@@ -45,6 +45,7 @@ public class CategoryFragment extends BaseFragment {
 	CategorySectionAdapter detailAdapter;
 	TextView emptyText;
 	private Response.Listener<String> responseCallback = new CategoryResponseCallback(this);
+	private BroadcastReceiver refreshReceiver;
 
 	final void loadCategories(){
 		HashMap<String, String> params = new HashMap<String, String>();
@@ -69,7 +70,7 @@ public class CategoryFragment extends BaseFragment {
 	
 	private void populateLists(){
 		// A response without categories leaves both lists as they were.
-		if(categories != null) {
+		if(categories != null && !categories.isEmpty()) {
 			categoryAdapter = new CategoryLeftAdapter(getActivity(), categories);
 			categoryList.setAdapter(categoryAdapter);
 
@@ -107,14 +108,14 @@ public class CategoryFragment extends BaseFragment {
 	}
 	 
 	/**
-	 * Listens for the "update" broadcast action. A new receiver is registered on the activity each
-	 * time onActivityCreated runs.
+	 * Listens for the "update" broadcast action. One receiver is registered on the activity, the
+	 * first time onActivityCreated runs, and kept while the tab is detached.
 	 */
 	private void registerRefreshReceiver(){
-		BroadcastReceiver receiver = new UpdateCategoryReceiver(this);
+		refreshReceiver = new UpdateCategoryReceiver(this);
 		IntentFilter itf = new IntentFilter();
 		itf.addAction("update");
-		getActivity().registerReceiver(receiver, itf);
+		getActivity().registerReceiver(refreshReceiver, itf);
 	}
 
 	/**
@@ -151,7 +152,18 @@ public class CategoryFragment extends BaseFragment {
 		findViews();
 		loadCategories();
 		Log.d("time", "start"+System.currentTimeMillis());
-		registerRefreshReceiver();
+		if(refreshReceiver == null){
+			registerRefreshReceiver();
+		}
+	}
+	
+	@Override
+	public void onDestroy() {
+		if(refreshReceiver != null){
+			getActivity().unregisterReceiver(refreshReceiver);
+			refreshReceiver = null;
+		}
+		super.onDestroy();
 	}
 	
 	@Override
