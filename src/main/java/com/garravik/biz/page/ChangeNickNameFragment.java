@@ -36,6 +36,8 @@ public class ChangeNickNameFragment extends BaseFragment implements View.OnClick
 
     private EditText nickNameInput;
 
+    private String submittedNickName;
+
     private Response.Listener<String> responseListener = new ChangeNickNameResponseListener(this);
 
     private void setListeners() {
@@ -60,9 +62,8 @@ public class ChangeNickNameFragment extends BaseFragment implements View.OnClick
             // the message toast.
             if (modifyResult.getStatusCode().equals("200") && modifyResult.getData().getSuc().equals("true")) {
                 ToastUtil.show(getActivity(), "修改成功");
-                // The input is read again here, not the value that was submitted, so text edited
-                // while the request was in flight is what gets stored.
-                AppConstants.session.setNickName(nickNameInput.getText().toString());
+                // The value that was submitted is stored, not the current input text.
+                AppConstants.session.setNickName(submittedNickName);
                 UserInfo info = AppConstants.session;
                 // Saves the updated session through MemberDao as well as changing it in memory.
                 new MemberDao().saveMember(info);
@@ -92,6 +93,7 @@ public class ChangeNickNameFragment extends BaseFragment implements View.OnClick
         if (!TextUtils.isEmpty(nickName)) {
             HashMap<String, String> map = new HashMap<>();
             map.put("nick_name", nickName);
+            submittedNickName = nickName;
             // A true result from sendRequest opens the login page.
             if (NetworkRequester.sendRequest(responseListener, map, AppConstants.nicknameModificationPath, getActivity(), null, "true")) {
                 openPage("login_page", null, false);
