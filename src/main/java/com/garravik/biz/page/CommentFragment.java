@@ -275,7 +275,7 @@ public class CommentFragment extends BaseFragment implements View.OnClickListene
 
 	/**
 	 * A filled slot loses its picture and the later ones shift up. An empty add slot opens the
-	 * picker with a limit of 6.
+	 * picker limited to the room left of the 6 slots.
 	 */
 	public void removePic(int index, ImageView imgview) {
 		if (viewPathMap.containsKey(imgview)) {
@@ -286,12 +286,12 @@ public class CommentFragment extends BaseFragment implements View.OnClickListene
 				showPics(picPaths, "edit");
 			} else {
 				Bundle bundle = new Bundle();
-				bundle.putInt("pic_selects", 6);
+				bundle.putInt("pic_selects", 6 - picPaths.size());
 				openPage("pics_select", bundle, true);
 			}
 		} else {
 			Bundle bundle = new Bundle();
-			bundle.putInt("pic_selects", 6);
+			bundle.putInt("pic_selects", 6 - picPaths.size());
 			openPage("pics_select", bundle, true);
 		}
 	}
@@ -486,6 +486,8 @@ public class CommentFragment extends BaseFragment implements View.OnClickListene
 					// The overlay stays until a failed result or a request error hides it. On
 					// success the page closes.
 					progressLayout.setVisibility(View.VISIBLE);
+					uploadIndex = 1;
+					uploadedUrls.clear();
 					uploadNextPic();
 				}
 			}
