@@ -42,9 +42,9 @@ public class EvaluateFragment extends BaseFragment implements View.OnClickListen
 		ratingBar=(RatingBar) getView().findViewById(ResourceUtil.getId("rb_goods_evaluate"));
 		detailView=(TextView)getView().findViewById(ResourceUtil.getId("tv_evaluate_detail"));
 		evaluateImage1=(ImageView) getView().findViewById(ResourceUtil.getId("img_evaluate1"));
-		evaluateImage2=(ImageView) getView().findViewById(ResourceUtil.getId("img_evaluate1"));
-		evaluateImage3=(ImageView) getView().findViewById(ResourceUtil.getId("img_evaluate1"));
-		evaluateImage4=(ImageView) getView().findViewById(ResourceUtil.getId("img_evaluate1"));
+		evaluateImage2=(ImageView) getView().findViewById(ResourceUtil.getId("img_evaluate2"));
+		evaluateImage3=(ImageView) getView().findViewById(ResourceUtil.getId("img_evaluate3"));
+		evaluateImage4=(ImageView) getView().findViewById(ResourceUtil.getId("img_evaluate4"));
 	}
 
 	/**
