@@ -62,6 +62,7 @@ import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -156,6 +157,7 @@ public class GoodsDetailFragment extends BaseFragment implements OnClickListener
 
 
 	private String addCartResult;//加入购物车结果
+	private TaskCallbackAdapter cartReceiver;
 	private String cancelCollectResult;//取消收藏结果
 	private String addCollectResult;//收藏结果
 
@@ -215,9 +217,8 @@ public class GoodsDetailFragment extends BaseFragment implements OnClickListener
 
 		String fir = "您选购的商品保理额为"+priceFormat.format(selectedTotal - firstPayment)+"元，首期保理金额为"+priceFormat.format(firstPayment)+"元";
 
-		// The highlighted part is the full selected total, which need not appear literally in the
-		// sentence.
-		priceIndicator.setHighlightText(fir, priceFormat.format(selectedTotal)+"", Color.parseColor("#ff6000"));
+		// The highlighted part is the financed amount, which appears literally in the sentence.
+		priceIndicator.setHighlightText(fir, priceFormat.format(selectedTotal - firstPayment)+"", Color.parseColor("#ff6000"));
 
 		String sec = "月还款："+priceFormat.format(monthlyPayment) + "元"+"(本金"+priceFormat.format(monthlyPrincipal) + "元+服务费"+priceFormat.format(monthServiceFee)+"元)*"+ installmentCount + "期";
 
@@ -951,6 +952,7 @@ public class GoodsDetailFragment extends BaseFragment implements OnClickListener
 		IntentFilter filter = new IntentFilter();
 		filter.addAction(cartCountChangeAction);
 		getActivity().registerReceiver(receiver, filter);
+		cartReceiver = receiver;
 	}
 
 	/**
@@ -960,7 +962,7 @@ public class GoodsDetailFragment extends BaseFragment implements OnClickListener
 	 */
 	public int findPropMapIndex(ArrayList<Integer> propValIdList) {
 
-		// Ids are matched as substrings of the dash-joined key text, not as whole tokens, and the
+		// Ids are matched as whole dash-separated tokens of the key text, and the
 		// first map whose key contains every id wins. Returns -1 when none match or when the list
 		// is empty.
 		for (int i = 0; i < propMaps.size(); i++) {
@@ -969,7 +971,7 @@ public class GoodsDetailFragment extends BaseFragment implements OnClickListener
 			int num = 0;
 
 			for (int j = 0; j < propValIdList.size(); j++) {
-				if (key.contains(propValIdList.get(j)+"")) {
+				if (Arrays.asList(key.split("-")).contains(propValIdList.get(j)+"")) {
 					num++;
 				}				
 				if (num == propValIdList.size()) {
@@ -985,14 +987,15 @@ public class GoodsDetailFragment extends BaseFragment implements OnClickListener
 
 		Gson gson = new Gson();
 		ModifyBean.DataEntity data=gson.fromJson(body, ModifyBean.class).getData();
+		addCartResult = null;
 		if (data != null) {
 			addCartResult = data.getSuc();
 		}
 
-		// Only the exact string "true" counts as success; the badge shows one more than the count
-		// from the last detail load.
+		// Only the exact string "true" counts as success; the stored count is increased by one
+		// and shown on the badge.
 		if ("true".equals(addCartResult)) {
-			Integer cc = cartPrdCount + 1;
+			Integer cc = ++cartPrdCount;
 			cartCountView.setText(cc+"");
 			View toastRoot = View.inflate(getActivity(), ResourceUtil.getLayout("my_toast"), null);
 			Toast toast = new Toast(getActivity());
@@ -1181,6 +1184,15 @@ public class GoodsDetailFragment extends BaseFragment implements OnClickListener
 
 		imageLoader = ImageLoader.getInstance();
 		initDecimalFormat();
+	}
+
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		if (cartReceiver != null && getActivity() != null) {
+			getActivity().unregisterReceiver(cartReceiver);
+		}
+		cartReceiver = null;
 	}
 
 	@Override

@@ -267,6 +267,8 @@ public class GoodsScreensTest {
         JsonArray cart = Screens.post(AppConstants.cartPrdListPath, "page_idx=0").getAsJsonObject("data")
                 .getAsJsonArray("prds");
         assertEquals(12, cart.get(0).getAsJsonObject().get("prd_id").getAsInt());
+        Screens.click(view(detail, "tv_add_cart"));
+        assertEquals(String.valueOf(before + 2), text(detail, "tv_cart_count"));
 
         Screens.click(view(detail, "rl_cart_counts"));
         Intent tab = opened(detail);
