@@ -624,7 +624,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener
 		{
 			HomePageBean bean = gson.fromJson(res,
 					HomePageBean.class);
-			HomePageBean.DataEntity data = bean.getData();
+			HomePageBean.DataEntity data = bean == null ? null : bean.getData();
 			if (data != null)
 			{
 				focusAdvPrds = data.getFocus_adv_prds();
