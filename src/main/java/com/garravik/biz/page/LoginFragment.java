@@ -181,7 +181,10 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
                 }
             }
         } catch (Exception e) {
-            // any error while handling the response is ignored
+            // any error while handling the response is logged and reported to the user
+            e.printStackTrace();
+            if (getActivity() != null)
+                ToastUtil.show(getActivity(), "登录失败，请重试");
         }
     }
 
