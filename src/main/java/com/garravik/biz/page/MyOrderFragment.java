@@ -72,6 +72,10 @@ public class MyOrderFragment extends BaseFragment implements View.OnClickListene
 		return fragment;
 	}
 
+	private String tabTag(int index) {
+		return index == 1 ? OrderListFragment.class.getName() : OrderListFragment.class.getName() + index;
+	}
+
 	private void bindViews() {
 		backButton = (ImageView) getView().findViewById(ResourceUtil.getId("iv_left_back"));
 
@@ -109,12 +113,28 @@ public class MyOrderFragment extends BaseFragment implements View.OnClickListene
 		if (fragmentManager == null) {
 			fragmentManager = getActivity().getSupportFragmentManager();
 
-			FragmentTransaction transaction = fragmentManager.beginTransaction();
-			// Tagged with OrderListFragment's class name; tabs added later get no tag.
-			transaction.add(ResourceUtil.getId("fl_content_orderlist"), createFragment(1), OrderListFragment.class.getName());
-			transaction.commit();
+			// A recreated screen finds the tabs the activity restored. They all come back shown,
+			// so only the last one stays on screen.
+			for (int i = 1; i <= 3; i++) {
+				Fragment f = fragmentManager.findFragmentByTag(tabTag(i));
+				if (f != null) {
+					fragments.put(i, f);
+					if (currentFragment != null) {
+						fragmentManager.beginTransaction().hide(currentFragment).commit();
+					}
+					currentFragment = f;
+					selectTab(i == 1 ? firstTab : i == 2 ? secondTab : thirdTab);
+				}
+			}
 
-			currentFragment = fragments.get(1);
+			if (fragments.isEmpty()) {
+				FragmentTransaction transaction = fragmentManager.beginTransaction();
+				// Each tab is tagged with tabTag so a recreated screen can find it again.
+				transaction.add(ResourceUtil.getId("fl_content_orderlist"), createFragment(1), tabTag(1));
+				transaction.commit();
+
+				currentFragment = fragments.get(1);
+			}
 		}
 	}
 
@@ -137,7 +157,7 @@ public class MyOrderFragment extends BaseFragment implements View.OnClickListene
 				transaction.commit();
 			} else {
 				FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
-				transaction.add(ResourceUtil.getId("fl_content_orderlist"), createFragment(1));
+				transaction.add(ResourceUtil.getId("fl_content_orderlist"), createFragment(1), tabTag(1));
 				transaction.commit();
 			}
 
@@ -150,7 +170,7 @@ public class MyOrderFragment extends BaseFragment implements View.OnClickListene
 				transaction.commit();
 			} else {
 				FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
-				transaction.add(ResourceUtil.getId("fl_content_orderlist"), createFragment(2));
+				transaction.add(ResourceUtil.getId("fl_content_orderlist"), createFragment(2), tabTag(2));
 				transaction.commit();
 			}
 
@@ -163,7 +183,7 @@ public class MyOrderFragment extends BaseFragment implements View.OnClickListene
 				transaction.commit();
 			} else {
 				FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
-				transaction.add(ResourceUtil.getId("fl_content_orderlist"), createFragment(3));
+				transaction.add(ResourceUtil.getId("fl_content_orderlist"), createFragment(3), tabTag(3));
 				transaction.commit();
 			}
 

@@ -44,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -212,6 +213,23 @@ public class OrderScreensTest {
         assertEquals(9, finished.size());
         Screens.click(view(myOrders, "tv_first"));
         assertEquals("审核通过未付款", statuses(myOrders).get(0));
+    }
+
+    @Test
+    public void myOrdersShowsOneTabAfterTheScreenIsRecreated() throws Exception {
+        Screens.login(MEMBER);
+        ActivityController<StubActivity> myOrders = Robolectric.buildActivity(StubActivity.class,
+                StubActivity.createIntent("center_my_order", null)).setup();
+        Screens.settle();
+        Screens.click(view(myOrders.get(), "tv_second"));
+        myOrders.recreate();
+        Screens.settle();
+        int shown = 0;
+        for (Fragment fragment : ((FragmentActivity) myOrders.get()).getSupportFragmentManager().getFragments()) {
+            shown += fragment instanceof OrderListFragment && fragment.isVisible() ? 1 : 0;
+        }
+        assertEquals(1, shown);
+        assertEquals(Arrays.asList("审核通过未付款", "等待还款", "等待还款"), statuses(myOrders.get()));
     }
 
     @Test
