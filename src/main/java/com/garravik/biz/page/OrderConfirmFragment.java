@@ -251,11 +251,17 @@ public class OrderConfirmFragment extends BaseFragment implements View.OnClickLi
 	 */
 	final void handleAddressList(String body) {
 		Gson gson = new Gson();
-		AddressListBean addressListBean = gson.fromJson(body,AddressListBean.class);
 		selectedAddress = null;
 		updateAddressView();
+		AddressListBean addressListBean;
+		try {
+			addressListBean = gson.fromJson(body,AddressListBean.class);
+		} catch (JsonSyntaxException e) {
+			e.printStackTrace();
+			return;
+		}
 		if (addressListBean != null) {
-			if (addressListBean.getStatusCode().equals("200")) {
+			if ("200".equals(addressListBean.getStatusCode())) {
 				List<AddressListBean.DataEntity> result = addressListBean.getData();
 				if (result != null && result.size() > 0) {
 					// Defaults to the first address; any entry tagged "true" overrides it, and the
@@ -271,7 +277,7 @@ public class OrderConfirmFragment extends BaseFragment implements View.OnClickLi
 					}
 					updateAddressView();
 				}
-			} else if(addressListBean.getStatusCode().equals("1001")){
+			} else if("1001".equals(addressListBean.getStatusCode())){
 				LoginRedirector.redirect(getActivity());
 			} else {
 				ToastUtil.show(getActivity(),addressListBean.getStatusMsg());
@@ -345,6 +351,8 @@ public class OrderConfirmFragment extends BaseFragment implements View.OnClickLi
 			}
 		} catch (JsonSyntaxException e) {
 			e.printStackTrace();
+			dismissProgressDialog();
+			ToastUtil.show(getActivity(), "下单失败");
 		}
 	}
 
