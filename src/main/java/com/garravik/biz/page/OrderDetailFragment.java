@@ -206,7 +206,7 @@ public class OrderDetailFragment extends BaseFragment implements OnClickListener
 	/**
 	 * Only statusCode "200" with suc "true" counts as cancelled; the status is then set locally
 	 * and the screen rebuilt without refetching the order. "1001" sends the user to log in. A
-	 * response that fails to parse is dropped with no message.
+	 * response that fails to parse or apply shows a failure message.
 	 */
 	final void onCancelResponse(String result){
 		try {
@@ -221,7 +221,8 @@ public class OrderDetailFragment extends BaseFragment implements OnClickListener
 				ToastUtil.show(getActivity(), res.getStatusMsg());//服务器返回消息
 			}
 		} catch (Exception e) {
-			
+			e.printStackTrace();
+			ToastUtil.show(getActivity(), "取消失败");
 		}
 	}
 	
@@ -506,6 +507,7 @@ public class OrderDetailFragment extends BaseFragment implements OnClickListener
 			}
 			MapPostRequest dataRequest = new MapPostRequest(param, reqPath, payResponseListener,
 					errorListener);
+			dataRequest.setTag(this);
 			requestQueue.add(dataRequest);
 		}else {
 			ToastUtil.show(getActivity(),
