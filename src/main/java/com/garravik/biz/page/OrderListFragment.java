@@ -74,6 +74,9 @@ public class OrderListFragment extends BaseFragment {
 			}
 			if (bean.getStatusCode().equals("200")) {
 				List<DataEntity> newOrders = bean.getData();
+				if (newOrders == null) {
+					newOrders = new ArrayList<DataEntity>();
+				}
 				if (dir == LoadDirection.DOWN) {
 					pageIndex = 0;
 					orders.clear();
