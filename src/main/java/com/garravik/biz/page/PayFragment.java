@@ -94,6 +94,7 @@ public class PayFragment extends BaseFragment implements View.OnClickListener {
 			}
 		} catch (JsonSyntaxException e) {
 			e.printStackTrace();
+			ToastUtil.show(page.getActivity(), "支付请求失败，请稍后重试");
 		}
 	}
 
