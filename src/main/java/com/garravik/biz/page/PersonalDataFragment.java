@@ -1,5 +1,6 @@
 package com.garravik.biz.page;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -448,9 +449,11 @@ public class PersonalDataFragment extends BaseFragment implements View.OnClickLi
 			if (BitmapFactory.decodeFile(photoPath)!=null) {
 				avatarImage.setImageBitmap(BitmapFactory.decodeFile(photoPath));
 			}
-			// Runs for every crop result, whatever resultCode is. Camera and gallery results never
+			// Runs only for a successful crop result. Camera and gallery results never
 			// upload directly.
-			uploadHeader(photoPath);
+			if (resultCode == Activity.RESULT_OK) {
+				uploadHeader(photoPath);
+			}
 		}else if(CameraUtils.isCameraRequest(this, requestCode)){
 			CameraUtils.handleCameraResult(this, resultCode, data, avatarImage, "touxiang");
 		}else if(CameraUtils.isAlbumRequest(this, requestCode)){
