@@ -43,7 +43,11 @@ class ProvinceWheelListener implements WheelListener {
 
 			page.cityWheel.setCurrentItem(0);
 
-			// An empty city list throws here, so the county wheel keeps its old entries.
+			// An empty city list leaves the county wheel with no entries.
+			if (page.cityList.isEmpty()) {
+				page.countyWheel.setAdapter(new CategoryPickerData(new ArrayList<ProductInfo2>()));
+				return;
+			}
 			String countyCode = page.cityList.get(0).getOrderId();
 			// 再加载第一个城市下的县级单位
 			page.countyWheel
