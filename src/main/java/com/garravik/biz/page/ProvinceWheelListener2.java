@@ -22,7 +22,7 @@ class ProvinceWheelListener2 implements WheelListener {
 	/**
 	 * When the province wheel stops, reloads the cities for the chosen province and the schools
 	 * for its first city, resetting both wheels to their first entry. Exceptions, such as get(0)
-	 * on an empty city list, are swallowed and end the chain at that step.
+	 * on an empty city list, end the chain at that step and leave the school wheel empty.
 	 */
 	@Override
 	public void onScrollingFinished(WheelView wv) {
@@ -39,6 +39,9 @@ class ProvinceWheelListener2 implements WheelListener {
 			fragment.schoolWheel.setAdapter(schoolAdapter);
 			fragment.schoolWheel.setCurrentItem(0);
 		}catch (Exception e) {
+			fragment.schools =new ArrayList();
+			fragment.schoolWheel.setAdapter(new AddressPickerData((ArrayList) fragment.schools));
+			fragment.schoolWheel.setCurrentItem(0);
 		}
 	}
 
