@@ -87,22 +87,26 @@ public class RepayAdapter extends BaseAdapter{
 			holder.moneyView.setText(orderItem.getDept_money()+"元");
 			holder.timeView.setText(orderItem.getDept_end_date());
 			// Status strings are matched exactly. "待确认" and "已确认还款" both show the gray "已还款"
-			// button, and "未还款" shows "去还款". Any other status keeps whatever a recycled view last
-			// displayed.
+			// button, and "未还款" shows "去还款". Any other status clears the button's text and
+			// background.
 			if(orderItem.getStatus().equals("待确认")){
 				holder.payView.setText("已还款");
 				holder.payView.setBackgroundResource(ResourceUtil.getDrawableId("vilicode_graybg"));
 				holder.payView.setPadding(10, 13, 10, 13);
 			}
-			if(orderItem.getStatus().equals("已确认还款")){
+			else if(orderItem.getStatus().equals("已确认还款")){
 				holder.payView.setText("已还款");
 				holder.payView.setBackgroundResource(ResourceUtil.getDrawableId("vilicode_graybg"));
 				holder.payView.setPadding(10, 13, 10, 13);
 			}
-			if(orderItem.getStatus().equals("未还款")){
+			else if(orderItem.getStatus().equals("未还款")){
 				holder.payView.setText("去还款");
 				holder.payView.setBackgroundResource(ResourceUtil.getDrawableId("login_button_bg"));
 				holder.payView.setPadding(10, 13, 10, 13);
+			}
+			else {
+				holder.payView.setText("");
+				holder.payView.setBackgroundResource(0);
 			}
 					
 		}
