@@ -82,6 +82,10 @@ public class SchoolAddressFragment extends BaseFragment implements View.OnClickL
                 ToastUtil.show(getActivity(), addrListData.getStatusMsg());
             }
         } catch (Exception e) {
+            e.printStackTrace();
+            if (getActivity() != null) {
+                ToastUtil.show(getActivity(), "地址列表加载失败");
+            }
         }
     }
 
