@@ -88,7 +88,8 @@ public class SchoolAddressFragment2 extends BaseFragment implements View.OnClick
 				ToastUtil.show(getActivity(), responseData.getStatusMsg());
 			}
 		} catch (Exception e) {
-			
+			e.printStackTrace();
+			ToastUtil.show(getActivity(), "地址列表加载失败");
 		}
 	}
 	
