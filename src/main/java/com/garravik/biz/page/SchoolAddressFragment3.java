@@ -79,7 +79,7 @@ public class SchoolAddressFragment3 extends BaseFragment implements View.OnClick
 	/**
 	 * Shared by the add, update and delete responses. Success needs statusCode "200" and data.suc
 	 * "true". It then goes back with "refresh" under extraKey so the previous page can reload.
-	 * "1001" sends the user to login. Exceptions are caught without any message.
+	 * "1001" sends the user to login. Exceptions are caught and reported with a failure message.
 	 */
 	void handleResponse(String response){
 		try {
@@ -95,7 +95,7 @@ public class SchoolAddressFragment3 extends BaseFragment implements View.OnClick
 				ToastUtil.show(getActivity(), bean.getStatusMsg());
 			}
 		} catch (Exception e) {
-			
+			ToastUtil.show(getActivity(), "操作失败");
 		}
 	}
 	
