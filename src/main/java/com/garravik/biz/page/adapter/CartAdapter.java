@@ -99,10 +99,12 @@ public class CartAdapter extends BaseAdapter {
             }
             holder.tvCount.setText("数量: 1");
             holder.tvDetail.setText(item.getPrd_name());
-            // Without periodization data, the month-pay text keeps whatever a recycled row last
-            // showed.
+            // Without periodization data, the month-pay text is cleared so a recycled row shows
+            // nothing from its last item.
             if (item.getMax_periodization() != null) {
                 holder.tvMonthPay.setText("月供金额: ￥" + item.getMax_periodization().getMoney() + "*" + item.getMax_periodization().getCnt() + "期");
+            } else {
+                holder.tvMonthPay.setText("");
             }
             holder.tvUnitPrice.setText("￥" + item.getTotal_price());
             // Absent keys count as unchecked and are written as false. That way every bound row
