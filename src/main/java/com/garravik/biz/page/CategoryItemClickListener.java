@@ -17,10 +17,10 @@ class CategoryItemClickListener implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> paramAdapterView,
             View paramView, int paramInt, long paramLong) {
         // A null list means home data has not loaded, so the user is asked to check the network. A
-        // null entry means there is no data for it.
+        // null entry, or a cell past the loaded list, means there is no data for it.
         if (fragment.categories == null) {
             ToastUtil.show(fragment.getActivity(), "请检查网络!");
-        } else if (((HomePageBean.DataEntity.CategoriesEntity)fragment.categories.get(paramInt)) == null){
+        } else if (paramInt >= fragment.categories.size() || ((HomePageBean.DataEntity.CategoriesEntity)fragment.categories.get(paramInt)) == null){
             ToastUtil.show(fragment.getActivity(), "暂无数据");
         } else {
             ((HomePageBean.DataEntity.CategoriesEntity)fragment.categories.get(paramInt)).getGoods_cnt();

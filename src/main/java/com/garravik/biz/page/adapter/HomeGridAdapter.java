@@ -41,8 +41,8 @@ public class HomeGridAdapter extends BaseAdapter {
 
 	@Override
 	public int getCount() {
-		// Always eight cells, whatever the list size. Once categories is set, getView reads
-		// entries 0 through 7, so the list needs at least eight.
+		// Always eight cells, whatever the list size. Cells beyond the loaded list keep their
+		// built-in defaults.
 		return 8;
 	}
 
@@ -109,7 +109,7 @@ public class HomeGridAdapter extends BaseAdapter {
 		}
 
 		// Before data arrives, every cell shows the logo2 image with its built-in name.
-		if (categories == null) {
+		if (categories == null || index >= categories.size()) {
 			holder.ivIcon.setImageResource(ResourceUtil.getDrawableId("logo2"));
 		} else {
 			// The loaded name replaces the built-in one. A null image URL falls back to logo2.
