@@ -87,8 +87,22 @@ public class OrderListAdapter extends BaseAdapter {
         }
 
         // Any exception, such as a null product or a short property value, stops binding at that
-        // step. Views not yet set keep what the recycled row last showed.
+        // step. Views not yet set stay cleared.
         try {
+            holder.titleView.setText("");
+            holder.orderNumView.setText("");
+            holder.orderStatusView.setText("");
+            holder.totalMoneyView.setText("");
+            holder.productNumberView.setText("");
+            holder.firstMoneyView.setText("");
+            holder.monthPriceView.setText("");
+            holder.buttonsLayout.setVisibility(View.GONE);
+            holder.property1Layout.setVisibility(View.GONE);
+            holder.property2Layout.setVisibility(View.GONE);
+            holder.property3Layout.setVisibility(View.GONE);
+            ImageLoader.getInstance().cancelDisplayTask(holder.picView);
+            holder.picView.setImageDrawable(null);
+
             holder.titleView.setText(entity.getPrd().getPrd_title());
             holder.orderNumView.setText("订单编号: " + entity.getOrder_no());
             holder.orderStatusView.setText(getStatusText(entity.getOrder_status()));
@@ -113,8 +127,8 @@ public class OrderListAdapter extends BaseAdapter {
 
             holder.firstMoneyView.setText("￥" + entity.getPrd().getDown_payment());
 
-            // Each branch sets visibility for the button area. An unknown status changes nothing
-            // here. "noaccept", "unship" and "cancelled" only hide the area, so the button texts
+            // Each branch sets visibility for the button area. An unknown status leaves the area
+            // hidden. "noaccept", "unship" and "cancelled" only hide the area, so the button texts
             // keep their last values.
             String order_status = entity.getOrder_status();
             if (order_status.equals("auditing")) {
