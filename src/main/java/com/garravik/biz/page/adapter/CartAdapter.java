@@ -96,6 +96,9 @@ public class CartAdapter extends BaseAdapter {
         if (item != null) {
             if (item.getPrd_img() != null && item.getPrd_img().getMiniature_url() != null) {
                 ImageLoader.getInstance().displayImage(item.getPrd_img().getMiniature_url(), holder.ivGoods);
+            } else {
+                ImageLoader.getInstance().cancelDisplayTask(holder.ivGoods);
+                holder.ivGoods.setImageDrawable(null);
             }
             holder.tvCount.setText("数量: 1");
             holder.tvDetail.setText(item.getPrd_name());

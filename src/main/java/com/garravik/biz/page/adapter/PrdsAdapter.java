@@ -87,6 +87,7 @@ class PrdsAdapter extends BaseAdapter {
             page.imageLoader.displayImage(prd.getPrd_img().getDetail_url(), viewHolder.image);
         }else{
             // With no URL, the logo is set as the background, not as the image source.
+            viewHolder.image.setImageDrawable(null);
             viewHolder.image.setBackgroundResource(ResourceUtil.getDrawableId("logo2"));
         }
         return convertView;
