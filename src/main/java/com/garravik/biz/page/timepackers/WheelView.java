@@ -176,8 +176,9 @@ public class WheelView extends View {
                     break;
                 }
                 startScrolling();
-                turnBy((int) (lastY - event.getY()));
-                lastY = event.getY();
+                int delta = (int) (lastY - event.getY());
+                turnBy(delta);
+                lastY -= delta;
                 break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
