@@ -39,14 +39,20 @@ public class InstallPackageDownloader implements PackageDownloader{
 			}else{
 				File file = new File(apkPath);//apk存放地址
 				BufferedOutputStream fileOutputStream = new BufferedOutputStream(new FileOutputStream(file));
-				fileOutputStream.write(resource.getData().toByteArray());
-				fileOutputStream.close();
+				try {
+					fileOutputStream.write(resource.getData().toByteArray());
+				} finally {
+					fileOutputStream.close();
+				}
 			}
 			
 		}catch (Exception e) {
 			// Exceptions are swallowed; the result depends only on whether a response was
-			// received.
+			// received. A partly written file is removed so that exists() reports false.
 			e.printStackTrace();
+			if (null != resource) {
+				new File(apkPath).delete();
+			}
 		}
 		return null != resource ? new LocalPackageFile(apkPath) : null;
 	}
