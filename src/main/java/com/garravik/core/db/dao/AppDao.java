@@ -82,8 +82,9 @@ public class AppDao extends HelperDao {
         String[] selectionArgs = {UpgradeState.DENY_UPGRADE.name()};
         SQLiteDatabase db = new com.garravik.core.db.DatabaseHelper(
                 Application.getContext()).getReadableDatabase();
+        Cursor cursor = null;
         try {
-            Cursor cursor = db.query(getTableName(), columns, "status=?",
+            cursor = db.query(getTableName(), columns, "status=?",
                     selectionArgs, null, null, null);
             while (cursor.moveToNext()) {
                 return cursor.getInt(cursor.getColumnIndex("maxVersion"));
@@ -92,6 +93,9 @@ public class AppDao extends HelperDao {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
             db.close();
         }
         return -1;
@@ -104,17 +108,21 @@ public class AppDao extends HelperDao {
         String[] selectionArgs = {UpgradeState.NO_CHECKER_UPGRADE.name(),
                 netType};
         SQLiteDatabase db = new com.garravik.core.db.DatabaseHelper(context).getReadableDatabase();
+        Cursor cursor = null;
         try {
             // Newest NO_CHECKER_UPGRADE row above the current value. With versions 3, 5 and 7 and
             // a value of 4, the row with version 7 is returned. Null when none match or the query
             // throws.
-            Cursor cursor = db.query(false, getTableName(), null, "status=? and version>?", selectionArgs, null, null, "version desc", "1");
+            cursor = db.query(false, getTableName(), null, "status=? and version>?", selectionArgs, null, null, "version desc", "1");
             while (cursor.moveToNext()) {
                 return (AppEntity) fromCursor(cursor);
             }
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
             db.close();
         }
         return null;
