@@ -139,6 +139,7 @@ public class MemberDao extends HelperDao {
             while (cursor.moveToNext()) {
                 return (UserInfo) fromCursor(cursor);
             }
+            cursor.close();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
