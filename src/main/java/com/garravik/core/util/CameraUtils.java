@@ -115,6 +115,9 @@ public class CameraUtils {
     public static void handleCameraResult(Fragment fragment, int resultCode, Intent data, ImageView view, String name) {
         if (resultCode == Activity.RESULT_OK) {
             store(fragment, cameraUri);
+        } else if (cameraUri != null) {
+            fragment.getActivity().getContentResolver().delete(cameraUri, null, null);
+            cameraUri = null;
         }
     }
 
