@@ -3,6 +3,7 @@ package org.prinelix.wormhole.client.oio;
 import com.google.protobuf.RpcCallback;
 
 import java.io.ByteArrayOutputStream;
+import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.Socket;
@@ -35,7 +36,11 @@ public class SignalReceiver extends Thread {
     }
 
     public byte readByte(InputStream in) throws IOException {
-        return (byte) (in.read() & 0xFF);
+        int b = in.read();
+        if (b < 0) {
+            throw new EOFException();
+        }
+        return (byte) (b & 0xFF);
     }
 
     @Override
@@ -75,7 +80,7 @@ public class SignalReceiver extends Thread {
                     throw new WormholeException(response.getContent().toStringUtf8());
                 }
 
-                signalings = null;
+                signalings = WHP$Signalings.getDefaultInstance();
                 if (response != null && response.hasContent() && WHP$ResponseStatus.OK.equals(response.getStatus())) {
                     signalings = WHP$Signalings.getDefaultInstance().newBuilderForType().mergeFrom(
                             response.getContent()).build();
@@ -103,6 +108,7 @@ public class SignalReceiver extends Thread {
                     Thread.sleep(1000L);
                 } catch (Exception e) {
                     log.error("Thread Error", e);
+                    Thread.currentThread().interrupt();
                 }
             }
         }
