@@ -139,7 +139,7 @@ public class CartFragment extends BaseFragment implements OnClickListener{
 		cartListView.getLoadingLayoutProxy(true, false).setRefreshingLabel(
 																		"正在加载...");
 		cartListView.getLoadingLayoutProxy(true, false).setReleaseLabel(
-																		"松开加载更多...");
+																		"松开刷新...");
 		cartListView.setOnRefreshListener(new CartRefreshListener(
 																		CartFragment.this));
 

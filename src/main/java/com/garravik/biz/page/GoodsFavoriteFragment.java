@@ -139,7 +139,7 @@ public class GoodsFavoriteFragment extends BaseFragment implements View.OnClickL
 
         refreshLayout.getLoadingLayoutProxy(true, false).setPullLabel("下拉刷新...");
         refreshLayout.getLoadingLayoutProxy(true, false).setRefreshingLabel("正在加载...");
-        refreshLayout.getLoadingLayoutProxy(true, false).setReleaseLabel("松开加载更多...");
+        refreshLayout.getLoadingLayoutProxy(true, false).setReleaseLabel("松开刷新...");
         refreshLayout.setOnRefreshListener(new FavoriteRefreshListener(this));
         menuListView.setOnItemClickListener(new GoodsItemClickListener(this));
     }

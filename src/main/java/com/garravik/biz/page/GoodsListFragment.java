@@ -247,7 +247,7 @@ public class GoodsListFragment extends BaseFragment implements View.OnClickListe
 		listView.getLoadingLayoutProxy(false, true).setReleaseLabel("松开加载更多...");
 		listView.getLoadingLayoutProxy(true, false).setPullLabel("下拉刷新...");
 		listView.getLoadingLayoutProxy(true, false).setRefreshingLabel("正在加载...");
-		listView.getLoadingLayoutProxy(true, false).setReleaseLabel("松开加载更多...");
+		listView.getLoadingLayoutProxy(true, false).setReleaseLabel("松开刷新...");
 	}
 
 	@Override

@@ -112,7 +112,7 @@ public class InstallmentPage extends BaseFragment {
         repayList.getLoadingLayoutProxy(false, true).setReleaseLabel("松开加载更多...");
         repayList.getLoadingLayoutProxy(true, false).setPullLabel("下拉刷新...");
         repayList.getLoadingLayoutProxy(true, false).setRefreshingLabel("正在加载...");
-        repayList.getLoadingLayoutProxy(true, false).setReleaseLabel("松开加载更多...");
+        repayList.getLoadingLayoutProxy(true, false).setReleaseLabel("松开刷新...");
         repayList.setOnRefreshListener(new PullRefreshListener2(this));
     }
 

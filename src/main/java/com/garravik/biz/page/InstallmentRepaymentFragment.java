@@ -97,7 +97,7 @@ public class InstallmentRepaymentFragment extends BaseFragment{
 		listView.getLoadingLayoutProxy(false, true).setReleaseLabel("松开加载更多...");
 		listView.getLoadingLayoutProxy(true, false).setPullLabel("下拉刷新...");
 		listView.getLoadingLayoutProxy(true, false).setRefreshingLabel("正在加载...");
-		listView.getLoadingLayoutProxy(true, false).setReleaseLabel("松开加载更多...");
+		listView.getLoadingLayoutProxy(true, false).setReleaseLabel("松开刷新...");
 		listView.setOnRefreshListener(new InstallmentRefreshListener(this));
 		// This is the item listener that stays in effect, since nothing replaces it afterwards.
 		listView.setOnItemClickListener(new InstallmentItemClickListener(this));

@@ -110,7 +110,7 @@ public class LoanRepaymentFragment extends BaseFragment implements AdapterView.O
 		listView.getLoadingLayoutProxy(false, true).setReleaseLabel("松开加载更多...");
 		listView.getLoadingLayoutProxy(true, false).setPullLabel("下拉刷新...");
 		listView.getLoadingLayoutProxy(true, false).setRefreshingLabel("正在加载...");
-		listView.getLoadingLayoutProxy(true, false).setReleaseLabel("松开加载更多...");
+		listView.getLoadingLayoutProxy(true, false).setReleaseLabel("松开刷新...");
 		listView.setOnRefreshListener(new LoanRefreshListener(this));
 		// This placeholder is replaced by the fragment itself when bindListeners runs after
 		// initListView in onActivityCreated. Keep that order, or item clicks do nothing.

@@ -163,7 +163,7 @@ public class OrderListFragment extends BaseFragment {
 		listView.getLoadingLayoutProxy(false, true).setReleaseLabel("松开加载更多...");
 		listView.getLoadingLayoutProxy(true, false).setPullLabel("下拉刷新...");
 		listView.getLoadingLayoutProxy(true, false).setRefreshingLabel("正在加载...");
-		listView.getLoadingLayoutProxy(true, false).setReleaseLabel("松开加载更多...");
+		listView.getLoadingLayoutProxy(true, false).setReleaseLabel("松开刷新...");
 		listView.setOnRefreshListener(new OrderListRefreshListener(this));
 		listView.setOnItemClickListener(new OrderItemClickListener(this));
 	}

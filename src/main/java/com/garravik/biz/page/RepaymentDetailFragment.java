@@ -123,7 +123,7 @@ public class RepaymentDetailFragment extends BaseFragment {
         this.listView.getLoadingLayoutProxy(false, true).setReleaseLabel("松开加载更多...");
         this.listView.getLoadingLayoutProxy(true, false).setPullLabel("下拉刷新...");
         this.listView.getLoadingLayoutProxy(true, false).setRefreshingLabel("正在加载...");
-        this.listView.getLoadingLayoutProxy(true, false).setReleaseLabel("松开加载更多...");
+        this.listView.getLoadingLayoutProxy(true, false).setReleaseLabel("松开刷新...");
         this.listView.setOnRefreshListener(new RepaymentRefreshListener(this));
         this.listView.setOnItemClickListener(new RepaymentItemClickListener(this));
     }
