@@ -155,11 +155,10 @@ public class AddressFragment extends BaseFragment implements View.OnClickListene
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// Key 4 is KeyEvent.KEYCODE_BACK; it returns like the back arrow, and other keys are
-		// reported unhandled.
+		// The back key returns like the back arrow, and other keys are reported unhandled.
 		boolean handled = false;
 		// back key
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			returnFirstAddress();
 			handled = true;
 		}

@@ -1000,8 +1000,7 @@ public class GoodsDetailFragment extends BaseFragment implements OnClickListener
 			View toastRoot = View.inflate(getActivity(), ResourceUtil.getLayout("my_toast"), null);
 			Toast toast = new Toast(getActivity());
 			toast.setView(toastRoot);
-			// Gravity 17 is Gravity.CENTER.
-			toast.setGravity(17, 0, 0);
+			toast.setGravity(Gravity.CENTER, 0, 0);
 			toast.setDuration(Toast.LENGTH_SHORT);
 			toast.show();
 		} else {

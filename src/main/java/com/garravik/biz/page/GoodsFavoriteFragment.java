@@ -1,5 +1,6 @@
 package com.garravik.biz.page;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -194,7 +195,7 @@ public class GoodsFavoriteFragment extends BaseFragment implements View.OnClickL
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // If no region was stored, region_id is sent as an empty string.
-        SharedPreferences localData = getActivity().getSharedPreferences("address", 0);
+        SharedPreferences localData = getActivity().getSharedPreferences("address", Context.MODE_PRIVATE);
         regionId = localData.getString("region_id", "");
 
         // Views must be looked up before bindListeners, which dereferences menuListView and

@@ -17,12 +17,13 @@ class ScrollAlphaListener implements OnScrollChangedListener {
 
         // the title bar fades in over the first 800 pixels of scrolling
         int maxDistance = 800;
-        // Example: t = 400 gives alpha 0.5. On reaching 800 or beyond, the alpha is set to 1 and then left there.
+        // Example: t = 400 gives alpha 0.5. On reaching 800 or beyond, the alpha is set to 1 and
+        // then left there.
         float alpha = distance / (float) maxDistance;
         if (alpha > 1) {
             alpha = 1;
         }
-        if (t < 800 || oldt < 800) {
+        if (t < maxDistance || oldt < maxDistance) {
             host.titleBar.setAlpha(alpha);
 
         }
