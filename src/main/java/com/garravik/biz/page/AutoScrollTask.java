@@ -5,8 +5,8 @@ import android.os.Message;
 class AutoScrollTask  implements Runnable {
     final HomeFragment fragment;
 
-    AutoScrollTask(HomeFragment paramHomeFragment) {
-        fragment = paramHomeFragment;
+    AutoScrollTask(HomeFragment fragment) {
+        this.fragment = fragment;
     }
 
     /**
@@ -27,7 +27,7 @@ class AutoScrollTask  implements Runnable {
             }
             try {
                 Thread.sleep(5000L);
-            } catch (InterruptedException localInterruptedException) {
+            } catch (InterruptedException e) {
                 // An interrupt ends the loop.
                 Thread.currentThread().interrupt();
                 return;

@@ -6,21 +6,21 @@ import android.view.View;
 class BannerTouchListener implements View.OnTouchListener {
     final HomeFragment fragment;
 
-    BannerTouchListener(HomeFragment paramHomeFragment) {
-        fragment = paramHomeFragment;
+    BannerTouchListener(HomeFragment fragment) {
+        this.fragment = fragment;
     }
 
-    public boolean onTouch(View paramView, MotionEvent paramMotionEvent) {
-        // 0 is down and 2 is move, both pausing auto scroll. 1 is up and falls through to default,
-        // so every other action resumes it.
-        switch (paramMotionEvent.getAction()) {
-        case 0:
+    public boolean onTouch(View view, MotionEvent event) {
+        // Down and move both pause auto scroll. Up falls through to default, so every other action
+        // resumes it.
+        switch (event.getAction()) {
+        case MotionEvent.ACTION_DOWN:
             fragment.autoScroll = false;
             break;
-        case 2:
+        case MotionEvent.ACTION_MOVE:
             fragment.autoScroll = false;
             break;
-        case 1:
+        case MotionEvent.ACTION_UP:
             fragment.autoScroll = true;
         default:
             fragment.autoScroll = true;

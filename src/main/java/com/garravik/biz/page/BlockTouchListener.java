@@ -6,14 +6,14 @@ import android.view.View;
 class BlockTouchListener  implements View.OnTouchListener{
     final HomeFragment fragment;
 
-    BlockTouchListener(HomeFragment paramHomeFragment) {
-        fragment = paramHomeFragment;
+    BlockTouchListener(HomeFragment fragment) {
+        this.fragment = fragment;
     }
 
     /**
      * Consumes every touch so nothing beneath the open city panel reacts.
      */
-    public boolean onTouch(View paramView, MotionEvent paramMotionEvent) {
+    public boolean onTouch(View view, MotionEvent event) {
         return true;
     }
 }

@@ -1,10 +1,9 @@
 package com.garravik.biz.page;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
-
-import com.garravik.biz.db.bean.HomeCityBean;
 
 /**
  * Saves the chosen area id, tells the category page to reload and reloads the home page for it.
@@ -14,28 +13,27 @@ import com.garravik.biz.db.bean.HomeCityBean;
 class CityItemClickListener  implements AdapterView.OnItemClickListener {
     final HomeFragment fragment;
 
-    CityItemClickListener(HomeFragment paramHomeFragment) {
-        fragment = paramHomeFragment;
+    CityItemClickListener(HomeFragment fragment) {
+        this.fragment = fragment;
     }
 
-    public void onItemClick(AdapterView<?> paramAdapterView,
-            View paramView, int paramInt, long paramLong) {
+    public void onItemClick(AdapterView<?> parent,
+            View view, int position, long id) {
         fragment.getActivity()
-                .getSharedPreferences("address", 0)
+                .getSharedPreferences("address", Context.MODE_PRIVATE)
                 .edit()
                 .putString(
                         "region_id",
-                        new StringBuilder(String.valueOf(((HomeCityBean) fragment.cities
-                                .get(paramInt)).getArea_id()))
-                                .toString()).commit();
+                        String.valueOf(fragment.cities
+                                .get(position).getArea_id())).commit();
         Intent intent = new Intent("update");
         intent.putExtra("first_page_category", "update_category");
         fragment.getActivity().sendBroadcast(intent);
-        fragment.loadRegion(new StringBuilder(String.valueOf(((HomeCityBean) fragment.cities
-                .get(paramInt)).getArea_id())).toString());
+        fragment.loadRegion(String.valueOf(fragment.cities
+                .get(position).getArea_id()));
         if (fragment.cityListOpen) {
-            fragment.addressText.setText(((HomeCityBean) fragment.cities
-                    .get(paramInt)).getArea_name());
+            fragment.addressText.setText(fragment.cities
+                    .get(position).getArea_name());
             fragment.fadeOut(fragment.locationNoneLayout);
             fragment.updateArrow();
             fragment.cityListOpen = !fragment.cityListOpen;

@@ -6,14 +6,14 @@ import android.view.View;
 class ConsumeTouchListener implements View.OnTouchListener {
     final HomeFragment fragment;
 
-    ConsumeTouchListener(HomeFragment paramHomeFragment) {
-        fragment = paramHomeFragment;
+    ConsumeTouchListener(HomeFragment fragment) {
+        this.fragment = fragment;
     }
 
     /**
      * Consumes every touch so it never reaches the views under the open panel.
      */
-    public boolean onTouch(View paramView, MotionEvent paramMotionEvent) {
+    public boolean onTouch(View view, MotionEvent event) {
         return true;
     }
 }

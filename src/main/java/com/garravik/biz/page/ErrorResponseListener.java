@@ -9,10 +9,10 @@ import com.android.volley.VolleyError;
 class ErrorResponseListener implements Response.ErrorListener {
     final OrderDetailFragment fragment;
 
-    ErrorResponseListener(OrderDetailFragment paramPageHost) {
-        fragment = paramPageHost;
+    ErrorResponseListener(OrderDetailFragment fragment) {
+        this.fragment = fragment;
     }
 
-    public void onErrorResponse(VolleyError paramError) {
+    public void onErrorResponse(VolleyError error) {
     }
 }

@@ -11,21 +11,21 @@ class FadeOutAnimationListener implements Animation.AnimationListener{
     final HomeFragment fragment;
     private final View view;
 
-    FadeOutAnimationListener(HomeFragment paramHomeFragment, View paramView) {
-        fragment = paramHomeFragment;
-        view = paramView;
+    FadeOutAnimationListener(HomeFragment fragment, View view) {
+        this.fragment = fragment;
+        this.view = view;
     }
 
-    public void onAnimationEnd(Animation paramAnimation) {
+    public void onAnimationEnd(Animation animation) {
         view.setVisibility(View.GONE);
         fragment.locationLayout.setClickable(true);
         fragment.locationNoneLayout.setClickable(true);
     }
 
-    public void onAnimationRepeat(Animation paramAnimation) {
+    public void onAnimationRepeat(Animation animation) {
     }
 
-    public void onAnimationStart(Animation paramAnimation) {
+    public void onAnimationStart(Animation animation) {
         fragment.locationLayout.setClickable(false);
         fragment.locationNoneLayout.setClickable(false);
     }

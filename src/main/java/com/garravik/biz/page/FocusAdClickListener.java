@@ -11,18 +11,18 @@ class FocusAdClickListener implements View.OnClickListener {
 
     private final ImageView imageView;
 
-    FocusAdClickListener(HomeFragment paramHomeFragment, ImageView paramImageView) {
-        fragment = paramHomeFragment;
-        imageView = paramImageView;
+    FocusAdClickListener(HomeFragment fragment, ImageView imageView) {
+        this.fragment = fragment;
+        this.imageView = imageView;
     }
 
-    public void onClick(View paramView) {
+    public void onClick(View view) {
         // The tag is the FocusAdvPrdsEntity set in setupBanner. Its prd_id opens the goods detail
         // page.
         FocusAdvPrdsEntity focusAdvPrdsEntity = (FocusAdvPrdsEntity)this.imageView.getTag();
         int prd_id =  focusAdvPrdsEntity.getPrd_id();
-        Bundle localBundle = new Bundle();
-        localBundle.putInt("prd_id", prd_id);
-        fragment.openDetail(localBundle);
+        Bundle bundle = new Bundle();
+        bundle.putInt("prd_id", prd_id);
+        fragment.openDetail(bundle);
     }
 }

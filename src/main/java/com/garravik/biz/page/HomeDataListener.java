@@ -8,11 +8,11 @@ import com.android.volley.Response;
 class HomeDataListener implements Response.Listener<String> {
     final HomeFragment fragment;
 
-    HomeDataListener(HomeFragment paramHomeFragment) {
-        fragment = paramHomeFragment;
+    HomeDataListener(HomeFragment fragment) {
+        this.fragment = fragment;
     }
 
-    public void onResponse(String paramString) {
-        fragment.parseHomeData(paramString);
+    public void onResponse(String response) {
+        fragment.parseHomeData(response);
     }
 }

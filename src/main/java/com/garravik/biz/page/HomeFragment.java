@@ -804,19 +804,19 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener
 	}
 
 	@Override
-	public void onHiddenChanged(boolean arg0)
+	public void onHiddenChanged(boolean hidden)
 	{
-		super.onHiddenChanged(arg0);
+		super.onHiddenChanged(hidden);
 
 		// 隐藏时将城市选择框隐藏
-		if (arg0)
+		if (hidden)
 		{
 			if (cityListOpen)
 			{
 				checkAreaAndToggle();
 			}
 		}
-		if (!arg0)
+		if (!hidden)
 		{
 			getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN | WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);	
 		}

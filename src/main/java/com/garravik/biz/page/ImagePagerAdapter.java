@@ -32,9 +32,9 @@ public class ImagePagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public boolean isViewFromObject(View arg0, Object arg1) {
+    public boolean isViewFromObject(View view, Object object) {
         // A page and its view are the same object.
-        return arg0 == arg1;
+        return view == object;
     }
 
 }

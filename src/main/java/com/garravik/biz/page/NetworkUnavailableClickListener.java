@@ -10,11 +10,11 @@ import com.garravik.core.util.ToastUtil;
 class NetworkUnavailableClickListener implements View.OnClickListener {
     final HomeFragment fragment;
 
-    NetworkUnavailableClickListener(HomeFragment paramHomeFragment) {
-        fragment = paramHomeFragment;
+    NetworkUnavailableClickListener(HomeFragment fragment) {
+        this.fragment = fragment;
     }
 
-    public void onClick(View paramView) {
+    public void onClick(View view) {
         ToastUtil.show(fragment.getActivity(), "当前网络不可用！");
     }
 }

@@ -15,22 +15,22 @@ final class PageIndicatorListener implements OnPageChangeListener {
     }
 
     @Override
-    public void onPageScrollStateChanged(int arg0) {
+    public void onPageScrollStateChanged(int state) {
     }
 
     @Override
-    public void onPageScrolled(int arg0, float arg1, int arg2) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     @Override
-    public void onPageSelected(int arg0) {
+    public void onPageSelected(int position) {
         // Publishes the selected page through the host's shared atomic index.
-        host.pageIndex.getAndSet(arg0);
+        host.pageIndex.getAndSet(position);
         // Marks the selected dot with viewpager_point1 and every other dot with viewpager_point2.
-        // arg0 must be below dots.length.
+        // position must be below dots.length.
         for (int i = 0; i < dots.length; i++) {
-            dots[arg0].setImageResource(ResourceUtil.getDrawableId("viewpager_point1"));
-            if (arg0 != i) {
+            dots[position].setImageResource(ResourceUtil.getDrawableId("viewpager_point1"));
+            if (position != i) {
                 dots[i].setImageResource(ResourceUtil.getDrawableId("viewpager_point2"));
             }
         }

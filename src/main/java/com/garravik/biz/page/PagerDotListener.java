@@ -10,19 +10,19 @@ class PagerDotListener implements OnPageChangeListener {
     }
 
     @Override
-    public void onPageScrollStateChanged(int arg0) {
+    public void onPageScrollStateChanged(int state) {
     }
 
     @Override
-    public void onPageScrolled(int arg0, float arg1, int arg2) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     @Override
-    public void onPageSelected(int arg0) {
+    public void onPageSelected(int position) {
         // Moves the enabled state from the previous dot to the new one. currentPage must start
         // at a valid child index.
         host.pointGroup.getChildAt(host.currentPage).setEnabled(false);
-        host.pointGroup.getChildAt(arg0).setEnabled(true);
-        host.currentPage = arg0;
+        host.pointGroup.getChildAt(position).setEnabled(true);
+        host.currentPage = position;
     }
 }

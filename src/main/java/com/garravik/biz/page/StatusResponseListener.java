@@ -8,11 +8,11 @@ import com.android.volley.Response;
 class StatusResponseListener implements Response.Listener<String> {
     final HomeFragment fragment;
 
-    StatusResponseListener(HomeFragment paramHomeFragment) {
-        fragment = paramHomeFragment;
+    StatusResponseListener(HomeFragment fragment) {
+        this.fragment = fragment;
     }
 
-    public void onResponse(String paramString) {
-        fragment.handleStatus(paramString);
+    public void onResponse(String response) {
+        fragment.handleStatus(response);
     }
 }
