@@ -92,7 +92,7 @@ public class AddressFragment extends BaseFragment implements View.OnClickListene
 				addressAdapter.setData((ArrayList<AddressListBean.DataEntity>) addressList);
 				if (addressList != null) {
 					if (addressList.size() > 0) {
-						AddressListBean.DataEntity first = (AddressListBean.DataEntity) addressList
+						AddressListBean.DataEntity first = addressList
 								.get(0);
 					}
 					// hide the add entries once five addresses exist

@@ -20,7 +20,7 @@ class PayButtonListener implements View.OnClickListener {
             return;
         }
         // Pays the first loaded installment, the first row as the server returned it on page 0.
-        DataEntity entity = (DataEntity) this.fragment.entities.get(0);
+        DataEntity entity = this.fragment.entities.get(0);
         Bundle b = new Bundle();
         // Every value goes to the pay page as a string; the order id is stored under extraKey.
         b.putString("dept_no", new StringBuilder(String.valueOf(entity.getDept_no())).toString());

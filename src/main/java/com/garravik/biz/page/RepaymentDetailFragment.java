@@ -91,7 +91,7 @@ public class RepaymentDetailFragment extends BaseFragment {
      */
     void handleResponse(String responseStr, LoadMode loadDirection) {
         try {
-            InstallmentBean bean = (InstallmentBean) new Gson().fromJson(responseStr, InstallmentBean.class);
+            InstallmentBean bean = new Gson().fromJson(responseStr, InstallmentBean.class);
             // 200 merges the rows, 1001 sends the user to log in, and any other code shows the
             // server message.
             if (bean.getStatusCode().equals("200")) {
