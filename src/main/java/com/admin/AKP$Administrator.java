@@ -251,31 +251,31 @@ public final class AKP$Administrator extends GeneratedMessage
     }
 
     public static AKP$Administrator parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return ((AKP$Administrator.Builder) newBuilder().mergeFrom(data)).buildParsed();
+        return newBuilder().mergeFrom(data).buildParsed();
     }
 
     public static AKP$Administrator parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ((AKP$Administrator.Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+        return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
     }
 
     public static AKP$Administrator parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return ((AKP$Administrator.Builder) newBuilder().mergeFrom(data)).buildParsed();
+        return newBuilder().mergeFrom(data).buildParsed();
     }
 
     public static AKP$Administrator parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ((AKP$Administrator.Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+        return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
     }
 
     public static AKP$Administrator parseFrom(InputStream input) throws IOException {
-        return ((AKP$Administrator.Builder) newBuilder().mergeFrom(input)).buildParsed();
+        return newBuilder().mergeFrom(input).buildParsed();
     }
 
     public static AKP$Administrator parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return ((AKP$Administrator.Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+        return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }
 
     public static AKP$Administrator parseFrom(CodedInputStream input) throws IOException {
-        return ((AKP$Administrator.Builder) newBuilder().mergeFrom(input)).buildParsed();
+        return newBuilder().mergeFrom(input).buildParsed();
     }
 
     public static AKP$Administrator parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

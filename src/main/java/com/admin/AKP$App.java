@@ -391,31 +391,31 @@ public final class AKP$App extends GeneratedMessage
     }
 
     public static AKP$App parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return ((AKP$App.Builder) newBuilder().mergeFrom(data)).buildParsed();
+        return newBuilder().mergeFrom(data).buildParsed();
     }
 
     public static AKP$App parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ((AKP$App.Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+        return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
     }
 
     public static AKP$App parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return ((AKP$App.Builder) newBuilder().mergeFrom(data)).buildParsed();
+        return newBuilder().mergeFrom(data).buildParsed();
     }
 
     public static AKP$App parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ((AKP$App.Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+        return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
     }
 
     public static AKP$App parseFrom(InputStream input) throws IOException {
-        return ((AKP$App.Builder) newBuilder().mergeFrom(input)).buildParsed();
+        return newBuilder().mergeFrom(input).buildParsed();
     }
 
     public static AKP$App parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return ((AKP$App.Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+        return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }
 
     public static AKP$App parseFrom(CodedInputStream input) throws IOException {
-        return ((AKP$App.Builder) newBuilder().mergeFrom(input)).buildParsed();
+        return newBuilder().mergeFrom(input).buildParsed();
     }
 
     public static AKP$App parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -107,19 +107,19 @@ public final class AKP$Articles
   public static AKP$Articles parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return ((AKP$Articles.Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return newBuilder().mergeFrom(data).buildParsed();
   }
   
   public static AKP$Articles parseFrom(ByteString data, ExtensionRegistryLite registry)
     throws InvalidProtocolBufferException
   {
-    return ((AKP$Articles.Builder)newBuilder().mergeFrom(data, registry)).buildParsed();
+    return newBuilder().mergeFrom(data, registry).buildParsed();
   }
   
   public static AKP$Articles parseFrom(CodedInputStream stream)
     throws IOException
   {
-    return ((AKP$Articles.Builder)newBuilder().mergeFrom(stream)).buildParsed();
+    return newBuilder().mergeFrom(stream).buildParsed();
   }
   
   public static AKP$Articles parseFrom(CodedInputStream stream, ExtensionRegistryLite registry)
@@ -131,25 +131,25 @@ public final class AKP$Articles
   public static AKP$Articles parseFrom(InputStream stream)
     throws IOException
   {
-    return ((AKP$Articles.Builder)newBuilder().mergeFrom(stream)).buildParsed();
+    return newBuilder().mergeFrom(stream).buildParsed();
   }
   
   public static AKP$Articles parseFrom(InputStream stream, ExtensionRegistryLite registry)
     throws IOException
   {
-    return ((AKP$Articles.Builder)newBuilder().mergeFrom(stream, registry)).buildParsed();
+    return newBuilder().mergeFrom(stream, registry).buildParsed();
   }
   
   public static AKP$Articles parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return ((AKP$Articles.Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return newBuilder().mergeFrom(data).buildParsed();
   }
   
   public static AKP$Articles parseFrom(byte[] data, ExtensionRegistryLite registry)
     throws InvalidProtocolBufferException
   {
-    return ((AKP$Articles.Builder)newBuilder().mergeFrom(data, registry)).buildParsed();
+    return newBuilder().mergeFrom(data, registry).buildParsed();
   }
   
   @Override

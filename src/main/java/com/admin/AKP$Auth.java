@@ -175,31 +175,31 @@ public final class AKP$Auth extends GeneratedMessage
     }
 
     public static AKP$Auth parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return ((AKP$Auth.Builder) newBuilder().mergeFrom(data)).buildParsed();
+        return newBuilder().mergeFrom(data).buildParsed();
     }
 
     public static AKP$Auth parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ((AKP$Auth.Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+        return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
     }
 
     public static AKP$Auth parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return ((AKP$Auth.Builder) newBuilder().mergeFrom(data)).buildParsed();
+        return newBuilder().mergeFrom(data).buildParsed();
     }
 
     public static AKP$Auth parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ((AKP$Auth.Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+        return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
     }
 
     public static AKP$Auth parseFrom(InputStream input) throws IOException {
-        return ((AKP$Auth.Builder) newBuilder().mergeFrom(input)).buildParsed();
+        return newBuilder().mergeFrom(input).buildParsed();
     }
 
     public static AKP$Auth parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return ((AKP$Auth.Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+        return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }
 
     public static AKP$Auth parseFrom(CodedInputStream input) throws IOException {
-        return ((AKP$Auth.Builder) newBuilder().mergeFrom(input)).buildParsed();
+        return newBuilder().mergeFrom(input).buildParsed();
     }
 
     public static AKP$Auth parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

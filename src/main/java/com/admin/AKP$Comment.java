@@ -262,31 +262,31 @@ public final class AKP$Comment extends GeneratedMessage
     }
 
     public static AKP$Comment parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return ((AKP$Comment.Builder) newBuilder().mergeFrom(data)).buildParsed();
+        return newBuilder().mergeFrom(data).buildParsed();
     }
 
     public static AKP$Comment parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ((AKP$Comment.Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+        return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
     }
 
     public static AKP$Comment parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return ((AKP$Comment.Builder) newBuilder().mergeFrom(data)).buildParsed();
+        return newBuilder().mergeFrom(data).buildParsed();
     }
 
     public static AKP$Comment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ((AKP$Comment.Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+        return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
     }
 
     public static AKP$Comment parseFrom(InputStream input) throws IOException {
-        return ((AKP$Comment.Builder) newBuilder().mergeFrom(input)).buildParsed();
+        return newBuilder().mergeFrom(input).buildParsed();
     }
 
     public static AKP$Comment parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return ((AKP$Comment.Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+        return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }
 
     public static AKP$Comment parseFrom(CodedInputStream input) throws IOException {
-        return ((AKP$Comment.Builder) newBuilder().mergeFrom(input)).buildParsed();
+        return newBuilder().mergeFrom(input).buildParsed();
     }
 
     public static AKP$Comment parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

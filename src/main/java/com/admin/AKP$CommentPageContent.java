@@ -106,29 +106,29 @@ public final class AKP$CommentPageContent extends GeneratedMessage implements AK
 		return null;
 	}
 	public static AKP$CommentPageContent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-		return ((AKP$CommentPageContent.Builder)newBuilder().mergeFrom(data)).buildParsed();
+		return newBuilder().mergeFrom(data).buildParsed();
 	}
 	public static AKP$CommentPageContent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return ((AKP$CommentPageContent.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+		return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
 	}
 	public static AKP$CommentPageContent parseFrom(CodedInputStream input) throws IOException {
-		return ((AKP$CommentPageContent.Builder)newBuilder().mergeFrom(input)).buildParsed();
+		return newBuilder().mergeFrom(input).buildParsed();
 	}
 	public static AKP$CommentPageContent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 		return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
 	}
 	public static AKP$CommentPageContent parseFrom(InputStream input) throws IOException {
-		return ((AKP$CommentPageContent.Builder)newBuilder().mergeFrom(input)).buildParsed();
+		return newBuilder().mergeFrom(input).buildParsed();
 	}
 	public static AKP$CommentPageContent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-		return ((AKP$CommentPageContent.Builder)newBuilder().mergeFrom(input, extensionRegistry))
+		return newBuilder().mergeFrom(input, extensionRegistry)
 				.buildParsed();
 	}
 	public static AKP$CommentPageContent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-		return ((AKP$CommentPageContent.Builder)newBuilder().mergeFrom(data)).buildParsed();
+		return newBuilder().mergeFrom(data).buildParsed();
 	}
 	public static AKP$CommentPageContent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return ((AKP$CommentPageContent.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+		return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
 	}
 	public AKP$Auth getAuthContent() {
 		return authContent_;

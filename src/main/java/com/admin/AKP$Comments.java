@@ -91,28 +91,28 @@ public final class AKP$Comments extends GeneratedMessage implements AKP$Comments
 		return null;
 	}
 	public static AKP$Comments parseFrom(ByteString data) throws InvalidProtocolBufferException {
-		return ((AKP$Comments.Builder)newBuilder().mergeFrom(data)).buildParsed();
+		return newBuilder().mergeFrom(data).buildParsed();
 	}
 	public static AKP$Comments parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return ((AKP$Comments.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+		return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
 	}
 	public static AKP$Comments parseFrom(CodedInputStream input) throws IOException {
-		return ((AKP$Comments.Builder)newBuilder().mergeFrom(input)).buildParsed();
+		return newBuilder().mergeFrom(input).buildParsed();
 	}
 	public static AKP$Comments parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 		return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
 	}
 	public static AKP$Comments parseFrom(InputStream input) throws IOException {
-		return ((AKP$Comments.Builder)newBuilder().mergeFrom(input)).buildParsed();
+		return newBuilder().mergeFrom(input).buildParsed();
 	}
 	public static AKP$Comments parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-		return ((AKP$Comments.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+		return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
 	}
 	public static AKP$Comments parseFrom(byte[] data) throws InvalidProtocolBufferException {
-		return ((AKP$Comments.Builder)newBuilder().mergeFrom(data)).buildParsed();
+		return newBuilder().mergeFrom(data).buildParsed();
 	}
 	public static AKP$Comments parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return ((AKP$Comments.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+		return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
 	}
 	/**
 	 * Throws IndexOutOfBoundsException unless 0 <= index < getCommentListCount().

@@ -107,15 +107,15 @@ public final class AKP$DCMSPushMessage extends GeneratedMessage implements AKP$D
 	}
 	
 	public static AKP$DCMSPushMessage parseFrom(ByteString paramByteString) throws InvalidProtocolBufferException {
-		return ((AKP$DCMSPushMessage.Builder)newBuilder().mergeFrom(paramByteString)).buildParsed();
+		return newBuilder().mergeFrom(paramByteString).buildParsed();
 	}
 	
 	public static AKP$DCMSPushMessage parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-		return ((AKP$DCMSPushMessage.Builder)newBuilder().mergeFrom(paramByteString, paramExtensionRegistryLite)).buildParsed();
+		return newBuilder().mergeFrom(paramByteString, paramExtensionRegistryLite).buildParsed();
 	}
 	
 	public static AKP$DCMSPushMessage parseFrom(CodedInputStream paramCodedInputStream) throws IOException {
-		return ((AKP$DCMSPushMessage.Builder)newBuilder().mergeFrom(paramCodedInputStream)).buildParsed();
+		return newBuilder().mergeFrom(paramCodedInputStream).buildParsed();
 	}
 	
 	public static AKP$DCMSPushMessage parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
@@ -125,19 +125,19 @@ public final class AKP$DCMSPushMessage extends GeneratedMessage implements AKP$D
 			}
 	
 	public static AKP$DCMSPushMessage parseFrom(InputStream paramInputStream) throws IOException {
-		return ((AKP$DCMSPushMessage.Builder)newBuilder().mergeFrom(paramInputStream)).buildParsed();
+		return newBuilder().mergeFrom(paramInputStream).buildParsed();
 	}
 	
 	public static AKP$DCMSPushMessage parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
-		return ((AKP$DCMSPushMessage.Builder)newBuilder().mergeFrom(paramInputStream, paramExtensionRegistryLite)).buildParsed();
+		return newBuilder().mergeFrom(paramInputStream, paramExtensionRegistryLite).buildParsed();
 	}
 	
 	public static AKP$DCMSPushMessage parseFrom(byte[] paramArrayOfByte) throws InvalidProtocolBufferException {
-		return ((AKP$DCMSPushMessage.Builder)newBuilder().mergeFrom(paramArrayOfByte)).buildParsed();
+		return newBuilder().mergeFrom(paramArrayOfByte).buildParsed();
 	}
 	
 	public static AKP$DCMSPushMessage parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-		return ((AKP$DCMSPushMessage.Builder)newBuilder().mergeFrom(paramArrayOfByte, paramExtensionRegistryLite)).buildParsed();
+		return newBuilder().mergeFrom(paramArrayOfByte, paramExtensionRegistryLite).buildParsed();
 	}
 	
 	/**

@@ -161,31 +161,31 @@ public final class AKP$Feedback extends GeneratedMessage
     }
 
     public static AKP$Feedback parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return ((AKP$Feedback.Builder) newBuilder().mergeFrom(data)).buildParsed();
+        return newBuilder().mergeFrom(data).buildParsed();
     }
 
     public static AKP$Feedback parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ((AKP$Feedback.Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+        return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
     }
 
     public static AKP$Feedback parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return ((AKP$Feedback.Builder) newBuilder().mergeFrom(data)).buildParsed();
+        return newBuilder().mergeFrom(data).buildParsed();
     }
 
     public static AKP$Feedback parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ((AKP$Feedback.Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+        return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
     }
 
     public static AKP$Feedback parseFrom(InputStream input) throws IOException {
-        return ((AKP$Feedback.Builder) newBuilder().mergeFrom(input)).buildParsed();
+        return newBuilder().mergeFrom(input).buildParsed();
     }
 
     public static AKP$Feedback parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return ((AKP$Feedback.Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+        return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }
 
     public static AKP$Feedback parseFrom(CodedInputStream input) throws IOException {
-        return ((AKP$Feedback.Builder) newBuilder().mergeFrom(input)).buildParsed();
+        return newBuilder().mergeFrom(input).buildParsed();
     }
 
     public static AKP$Feedback parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

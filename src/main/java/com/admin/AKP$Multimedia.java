@@ -181,39 +181,39 @@ public final class AKP$Multimedia extends GeneratedMessage implements
 
 	public static AKP$Multimedia parseFrom(ByteString data)
 			throws InvalidProtocolBufferException {
-		return ((AKP$Multimedia.Builder) newBuilder().mergeFrom(data))
+		return newBuilder().mergeFrom(data)
 				.buildParsed();
 	}
 
 	public static AKP$Multimedia parseFrom(ByteString data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return ((AKP$Multimedia.Builder) newBuilder().mergeFrom(data,
+		return (newBuilder().mergeFrom(data,
 				extensionRegistry)).buildParsed();
 	}
 
 	public static AKP$Multimedia parseFrom(byte[] data)
 			throws InvalidProtocolBufferException {
-		return ((AKP$Multimedia.Builder) newBuilder().mergeFrom(data))
+		return newBuilder().mergeFrom(data)
 				.buildParsed();
 	}
 
 	public static AKP$Multimedia parseFrom(byte[] data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return ((AKP$Multimedia.Builder) newBuilder().mergeFrom(data,
+		return (newBuilder().mergeFrom(data,
 				extensionRegistry)).buildParsed();
 	}
 
 	public static AKP$Multimedia parseFrom(InputStream input)
 			throws IOException {
-		return ((AKP$Multimedia.Builder) newBuilder().mergeFrom(input))
+		return newBuilder().mergeFrom(input)
 				.buildParsed();
 	}
 
 	public static AKP$Multimedia parseFrom(InputStream input,
 			ExtensionRegistryLite extensionRegistry) throws IOException {
-		return ((AKP$Multimedia.Builder) newBuilder().mergeFrom(input,
+		return (newBuilder().mergeFrom(input,
 				extensionRegistry)).buildParsed();
 	}
 
@@ -242,7 +242,7 @@ public final class AKP$Multimedia extends GeneratedMessage implements
 
 	public static AKP$Multimedia parseFrom(CodedInputStream input)
 			throws IOException {
-		return ((AKP$Multimedia.Builder) newBuilder().mergeFrom(input)).buildParsed();
+		return newBuilder().mergeFrom(input).buildParsed();
 	}
 
 	public static AKP$Multimedia parseFrom(CodedInputStream input,

@@ -31,7 +31,7 @@ import com.google.protobuf.ProtocolMessageEnum;
         public static final Descriptors.EnumDescriptor getDescriptor() {
             // Position 1 depends on this being the second enum declared inside the order message
             // type. PayStatus takes position 0.
-            return (Descriptors.EnumDescriptor) AKP$Order.getDescriptor().getEnumTypes().get(1);
+            return AKP$Order.getDescriptor().getEnumTypes().get(1);
         }
 
         public static Internal.EnumLiteMap<AKP$Order$DeliverStatus> internalGetValueMap() {
@@ -76,6 +76,6 @@ import com.google.protobuf.ProtocolMessageEnum;
 
         @Override
         public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-            return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
+            return getDescriptor().getValues().get(this.index);
         }
     }

@@ -31,7 +31,7 @@ import com.google.protobuf.ProtocolMessageEnum;
         public static final Descriptors.EnumDescriptor getDescriptor() {
             // Position 0 depends on this being the first enum declared inside the order message
             // type. DeliverStatus takes position 1.
-            return (Descriptors.EnumDescriptor) AKP$Order.getDescriptor().getEnumTypes().get(0);
+            return AKP$Order.getDescriptor().getEnumTypes().get(0);
         }
 
         public static Internal.EnumLiteMap<AKP$Order$PayStatus> internalGetValueMap() {
@@ -77,6 +77,6 @@ import com.google.protobuf.ProtocolMessageEnum;
 
         @Override
         public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-            return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
+            return getDescriptor().getValues().get(this.index);
         }
     }

@@ -112,17 +112,17 @@ public final class AKP$PageContent
 
     public static AKP$PageContent parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return ((AKP$PageContent.Builder) newBuilder().mergeFrom(data)).buildParsed();
+        return newBuilder().mergeFrom(data).buildParsed();
     }
 
     public static AKP$PageContent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return ((AKP$PageContent.Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+        return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
     }
 
     public static AKP$PageContent parseFrom(CodedInputStream input)
             throws IOException {
-        return ((AKP$PageContent.Builder) newBuilder().mergeFrom(input)).buildParsed();
+        return newBuilder().mergeFrom(input).buildParsed();
     }
 
     public static AKP$PageContent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -132,22 +132,22 @@ public final class AKP$PageContent
 
     public static AKP$PageContent parseFrom(InputStream input)
             throws IOException {
-        return ((AKP$PageContent.Builder) newBuilder().mergeFrom(input)).buildParsed();
+        return newBuilder().mergeFrom(input).buildParsed();
     }
 
     public static AKP$PageContent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ((AKP$PageContent.Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+        return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }
 
     public static AKP$PageContent parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return ((AKP$PageContent.Builder) newBuilder().mergeFrom(data)).buildParsed();
+        return newBuilder().mergeFrom(data).buildParsed();
     }
 
     public static AKP$PageContent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return ((AKP$PageContent.Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+        return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
     }
 
     /**

@@ -32,7 +32,7 @@ public enum AKP$PayMode
      * Assumes this is the third enum type declared in AKP's file descriptor.
      */
     public static final Descriptors.EnumDescriptor getDescriptor() {
-        return (Descriptors.EnumDescriptor) AKP.getDescriptor().getEnumTypes().get(2);
+        return AKP.getDescriptor().getEnumTypes().get(2);
     }
 
     public static Internal.EnumLiteMap<AKP$PayMode> internalGetValueMap() {
@@ -75,6 +75,6 @@ public enum AKP$PayMode
 
     @Override
     public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
+        return getDescriptor().getValues().get(this.index);
     }
 }

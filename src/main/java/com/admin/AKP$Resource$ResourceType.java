@@ -81,7 +81,7 @@ public enum AKP$Resource$ResourceType
 
     @Override
     public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues()
+        return getDescriptor().getValues()
                 .get(this.index);
     }
 }

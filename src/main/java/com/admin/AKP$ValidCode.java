@@ -254,37 +254,37 @@ public final class AKP$ValidCode extends GeneratedMessage implements AKP$ValidCo
   {
     // Malformed input makes the merge throw InvalidProtocolBufferException before any instance is
     // built.
-    return ((AKP$ValidCode.Builder)newBuilder().mergeFrom(paramByteString)).buildParsed();
+    return newBuilder().mergeFrom(paramByteString).buildParsed();
   }
 
   public static AKP$ValidCode parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return ((AKP$ValidCode.Builder)newBuilder().mergeFrom(paramByteString, paramExtensionRegistryLite)).buildParsed();
+    return newBuilder().mergeFrom(paramByteString, paramExtensionRegistryLite).buildParsed();
   }
 
   public static AKP$ValidCode parseFrom(byte[] paramArrayOfByte)
     throws InvalidProtocolBufferException
   {
-    return ((AKP$ValidCode.Builder)newBuilder().mergeFrom(paramArrayOfByte)).buildParsed();
+    return newBuilder().mergeFrom(paramArrayOfByte).buildParsed();
   }
 
   public static AKP$ValidCode parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return ((AKP$ValidCode.Builder)newBuilder().mergeFrom(paramArrayOfByte, paramExtensionRegistryLite)).buildParsed();
+    return newBuilder().mergeFrom(paramArrayOfByte, paramExtensionRegistryLite).buildParsed();
   }
 
   public static AKP$ValidCode parseFrom(InputStream paramInputStream)
     throws IOException
   {
-    return ((AKP$ValidCode.Builder)newBuilder().mergeFrom(paramInputStream)).buildParsed();
+    return newBuilder().mergeFrom(paramInputStream).buildParsed();
   }
 
   public static AKP$ValidCode parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    return ((AKP$ValidCode.Builder)newBuilder().mergeFrom(paramInputStream, paramExtensionRegistryLite)).buildParsed();
+    return newBuilder().mergeFrom(paramInputStream, paramExtensionRegistryLite).buildParsed();
   }
 
     public static AKP$ValidCode parseDelimitedFrom(InputStream paramInputStream)
@@ -310,7 +310,7 @@ public final class AKP$ValidCode extends GeneratedMessage implements AKP$ValidCo
   public static AKP$ValidCode parseFrom(CodedInputStream paramCodedInputStream)
     throws IOException
   {
-    return ((AKP$ValidCode.Builder)newBuilder().mergeFrom(paramCodedInputStream)).buildParsed();
+    return newBuilder().mergeFrom(paramCodedInputStream).buildParsed();
   }
 
   public static AKP$ValidCode parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)

@@ -152,30 +152,30 @@ public final class AKP$XiyiCategory extends GeneratedMessage   implements AKP$Xi
 	  }
 
 	  public static AKP$XiyiCategory parseFrom(ByteString paramByteString) throws InvalidProtocolBufferException {
-	    return ((AKP$XiyiCategory.Builder)newBuilder().mergeFrom(paramByteString)).buildParsed();
+	    return newBuilder().mergeFrom(paramByteString).buildParsed();
 	  }
 
 	  public static AKP$XiyiCategory parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException
 	  {
-	    return ((AKP$XiyiCategory.Builder)newBuilder().mergeFrom(paramByteString, paramExtensionRegistryLite)).buildParsed();
+	    return newBuilder().mergeFrom(paramByteString, paramExtensionRegistryLite).buildParsed();
 	  }
 
 	  public static AKP$XiyiCategory parseFrom(byte[] paramArrayOfByte) throws InvalidProtocolBufferException {
-	    return ((AKP$XiyiCategory.Builder)newBuilder().mergeFrom(paramArrayOfByte)).buildParsed();
+	    return newBuilder().mergeFrom(paramArrayOfByte).buildParsed();
 	  }
 
 	  public static AKP$XiyiCategory parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException
 	  {
-	    return ((AKP$XiyiCategory.Builder)newBuilder().mergeFrom(paramArrayOfByte, paramExtensionRegistryLite)).buildParsed();
+	    return newBuilder().mergeFrom(paramArrayOfByte, paramExtensionRegistryLite).buildParsed();
 	  }
 
 	  public static AKP$XiyiCategory parseFrom(InputStream paramInputStream) throws IOException {
-	    return ((AKP$XiyiCategory.Builder)newBuilder().mergeFrom(paramInputStream)).buildParsed();
+	    return newBuilder().mergeFrom(paramInputStream).buildParsed();
 	  }
 
 	  public static AKP$XiyiCategory parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException
 	  {
-	    return ((AKP$XiyiCategory.Builder)newBuilder().mergeFrom(paramInputStream, paramExtensionRegistryLite)).buildParsed();
+	    return newBuilder().mergeFrom(paramInputStream, paramExtensionRegistryLite).buildParsed();
 	  }
 
 	  public static AKP$XiyiCategory parseDelimitedFrom(InputStream paramInputStream) throws IOException
@@ -198,7 +198,7 @@ public final class AKP$XiyiCategory extends GeneratedMessage   implements AKP$Xi
 	  }
 
 	  public static AKP$XiyiCategory parseFrom(CodedInputStream paramCodedInputStream) throws IOException {
-	    return ((AKP$XiyiCategory.Builder)newBuilder().mergeFrom(paramCodedInputStream)).buildParsed();
+	    return newBuilder().mergeFrom(paramCodedInputStream).buildParsed();
 	  }
 
 	  public static AKP$XiyiCategory parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException

@@ -145,15 +145,15 @@ public final class AREA$City extends GeneratedMessage implements AREA$CityOrBuil
     }
 
     public static AREA$City parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return ((AREA$City.Builder) newBuilder().mergeFrom(byteString)).buildParsed();
+        return newBuilder().mergeFrom(byteString).buildParsed();
     }
 
     public static AREA$City parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ((AREA$City.Builder) newBuilder().mergeFrom(byteString, extensionRegistryLite)).buildParsed();
+        return newBuilder().mergeFrom(byteString, extensionRegistryLite).buildParsed();
     }
 
     public static AREA$City parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return ((AREA$City.Builder) newBuilder().mergeFrom(codedInputStream)).buildParsed();
+        return newBuilder().mergeFrom(codedInputStream).buildParsed();
     }
 
     public static AREA$City parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -161,19 +161,19 @@ public final class AREA$City extends GeneratedMessage implements AREA$CityOrBuil
     }
 
     public static AREA$City parseFrom(InputStream inputStream) throws IOException {
-        return ((AREA$City.Builder) newBuilder().mergeFrom(inputStream)).buildParsed();
+        return newBuilder().mergeFrom(inputStream).buildParsed();
     }
 
     public static AREA$City parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return ((AREA$City.Builder) newBuilder().mergeFrom(inputStream, extensionRegistryLite)).buildParsed();
+        return newBuilder().mergeFrom(inputStream, extensionRegistryLite).buildParsed();
     }
 
     public static AREA$City parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return ((AREA$City.Builder) newBuilder().mergeFrom(bArr)).buildParsed();
+        return newBuilder().mergeFrom(bArr).buildParsed();
     }
 
     public static AREA$City parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ((AREA$City.Builder) newBuilder().mergeFrom(bArr, extensionRegistryLite)).buildParsed();
+        return newBuilder().mergeFrom(bArr, extensionRegistryLite).buildParsed();
     }
 
     public String getArea() {
@@ -476,7 +476,7 @@ public final class AREA$City extends GeneratedMessage implements AREA$CityOrBuil
         }
 
         public AREA$City.Builder mergeFrom(Message other) {
-            return other instanceof AREA$City?this.mergeFrom((AREA$City)other):(AREA$City.Builder)super.mergeFrom(other);
+            return other instanceof AREA$City?this.mergeFrom((AREA$City)other):super.mergeFrom(other);
         }
 
         public AREA$City.Builder mergeFrom(AREA$City other) {

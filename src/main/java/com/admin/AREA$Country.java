@@ -146,15 +146,15 @@ public final class AREA$Country extends GeneratedMessage implements AREA$Country
     }
 
     public static AREA$Country parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return ((AREA$Country.Builder) newBuilder().mergeFrom(byteString)).buildParsed();
+        return newBuilder().mergeFrom(byteString).buildParsed();
     }
 
     public static AREA$Country parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ((AREA$Country.Builder) newBuilder().mergeFrom(byteString, extensionRegistryLite)).buildParsed();
+        return newBuilder().mergeFrom(byteString, extensionRegistryLite).buildParsed();
     }
 
     public static AREA$Country parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return ((AREA$Country.Builder) newBuilder().mergeFrom(codedInputStream)).buildParsed();
+        return newBuilder().mergeFrom(codedInputStream).buildParsed();
     }
 
     public static AREA$Country parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -162,19 +162,19 @@ public final class AREA$Country extends GeneratedMessage implements AREA$Country
     }
 
     public static AREA$Country parseFrom(InputStream inputStream) throws IOException {
-        return ((AREA$Country.Builder) newBuilder().mergeFrom(inputStream)).buildParsed();
+        return newBuilder().mergeFrom(inputStream).buildParsed();
     }
 
     public static AREA$Country parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return ((AREA$Country.Builder) newBuilder().mergeFrom(inputStream, extensionRegistryLite)).buildParsed();
+        return newBuilder().mergeFrom(inputStream, extensionRegistryLite).buildParsed();
     }
 
     public static AREA$Country parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return ((AREA$Country.Builder) newBuilder().mergeFrom(bArr)).buildParsed();
+        return newBuilder().mergeFrom(bArr).buildParsed();
     }
 
     public static AREA$Country parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ((AREA$Country.Builder) newBuilder().mergeFrom(bArr, extensionRegistryLite)).buildParsed();
+        return newBuilder().mergeFrom(bArr, extensionRegistryLite).buildParsed();
     }
 
     public String getArea() {
@@ -526,7 +526,7 @@ public final class AREA$Country extends GeneratedMessage implements AREA$Country
         }
 
         public AREA$Country.Builder mergeFrom(Message other) {
-            return other instanceof AREA$Country?this.mergeFrom((AREA$Country)other):(AREA$Country.Builder)super.mergeFrom(other);
+            return other instanceof AREA$Country?this.mergeFrom((AREA$Country)other):super.mergeFrom(other);
         }
 
         public AREA$Country.Builder mergeFrom(AREA$Country other) {

@@ -85,15 +85,15 @@ public final class AREA$Countrys extends GeneratedMessage implements AREA$Countr
     }
 
     public static AREA$Countrys parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return ((AREA$Countrys.Builder) newBuilder().mergeFrom(byteString)).buildParsed();
+        return newBuilder().mergeFrom(byteString).buildParsed();
     }
 
     public static AREA$Countrys parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ((AREA$Countrys.Builder) newBuilder().mergeFrom(byteString, extensionRegistryLite)).buildParsed();
+        return newBuilder().mergeFrom(byteString, extensionRegistryLite).buildParsed();
     }
 
     public static AREA$Countrys parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return ((AREA$Countrys.Builder) newBuilder().mergeFrom(codedInputStream)).buildParsed();
+        return newBuilder().mergeFrom(codedInputStream).buildParsed();
     }
 
     public static AREA$Countrys parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -101,19 +101,19 @@ public final class AREA$Countrys extends GeneratedMessage implements AREA$Countr
     }
 
     public static AREA$Countrys parseFrom(InputStream inputStream) throws IOException {
-        return ((AREA$Countrys.Builder) newBuilder().mergeFrom(inputStream)).buildParsed();
+        return newBuilder().mergeFrom(inputStream).buildParsed();
     }
 
     public static AREA$Countrys parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return ((AREA$Countrys.Builder) newBuilder().mergeFrom(inputStream, extensionRegistryLite)).buildParsed();
+        return newBuilder().mergeFrom(inputStream, extensionRegistryLite).buildParsed();
     }
 
     public static AREA$Countrys parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return ((AREA$Countrys.Builder) newBuilder().mergeFrom(bArr)).buildParsed();
+        return newBuilder().mergeFrom(bArr).buildParsed();
     }
 
     public static AREA$Countrys parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ((AREA$Countrys.Builder) newBuilder().mergeFrom(bArr, extensionRegistryLite)).buildParsed();
+        return newBuilder().mergeFrom(bArr, extensionRegistryLite).buildParsed();
     }
 
     /**
@@ -295,7 +295,7 @@ public final class AREA$Countrys extends GeneratedMessage implements AREA$Countr
         }
 
         public AREA$Countrys.Builder mergeFrom(Message other) {
-            return other instanceof AREA$Countrys?this.mergeFrom((AREA$Countrys)other):(AREA$Countrys.Builder)super.mergeFrom(other);
+            return other instanceof AREA$Countrys?this.mergeFrom((AREA$Countrys)other):super.mergeFrom(other);
         }
 
         public AREA$Countrys.Builder mergeFrom(AREA$Countrys other) {

@@ -146,15 +146,15 @@ public final class AREA$Province extends GeneratedMessage implements AREA$Provin
     }
 
     public static AREA$Province parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return ((AREA$Province.Builder) newBuilder().mergeFrom(byteString)).buildParsed();
+        return newBuilder().mergeFrom(byteString).buildParsed();
     }
 
     public static AREA$Province parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ((AREA$Province.Builder) newBuilder().mergeFrom(byteString, extensionRegistryLite)).buildParsed();
+        return newBuilder().mergeFrom(byteString, extensionRegistryLite).buildParsed();
     }
 
     public static AREA$Province parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return ((AREA$Province.Builder) newBuilder().mergeFrom(codedInputStream)).buildParsed();
+        return newBuilder().mergeFrom(codedInputStream).buildParsed();
     }
 
     public static AREA$Province parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -162,19 +162,19 @@ public final class AREA$Province extends GeneratedMessage implements AREA$Provin
     }
 
     public static AREA$Province parseFrom(InputStream inputStream) throws IOException {
-        return ((AREA$Province.Builder) newBuilder().mergeFrom(inputStream)).buildParsed();
+        return newBuilder().mergeFrom(inputStream).buildParsed();
     }
 
     public static AREA$Province parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return ((AREA$Province.Builder) newBuilder().mergeFrom(inputStream, extensionRegistryLite)).buildParsed();
+        return newBuilder().mergeFrom(inputStream, extensionRegistryLite).buildParsed();
     }
 
     public static AREA$Province parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return ((AREA$Province.Builder) newBuilder().mergeFrom(bArr)).buildParsed();
+        return newBuilder().mergeFrom(bArr).buildParsed();
     }
 
     public static AREA$Province parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ((AREA$Province.Builder) newBuilder().mergeFrom(bArr, extensionRegistryLite)).buildParsed();
+        return newBuilder().mergeFrom(bArr, extensionRegistryLite).buildParsed();
     }
 
     public String getArea() {
@@ -527,7 +527,7 @@ public final class AREA$Province extends GeneratedMessage implements AREA$Provin
         }
 
         public AREA$Province.Builder mergeFrom(Message other) {
-            return other instanceof AREA$Province?this.mergeFrom((AREA$Province)other):(AREA$Province.Builder)super.mergeFrom(other);
+            return other instanceof AREA$Province?this.mergeFrom((AREA$Province)other):super.mergeFrom(other);
         }
 
         public AREA$Province.Builder mergeFrom(AREA$Province other) {

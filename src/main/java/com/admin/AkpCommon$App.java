@@ -171,19 +171,19 @@ public final class AkpCommon$App extends GeneratedMessage
   public static AkpCommon$App parseFrom(ByteString paramByteString)
     throws InvalidProtocolBufferException
   {
-    return ((AkpCommon$App.Builder)newBuilder().mergeFrom(paramByteString)).buildParsed();
+    return newBuilder().mergeFrom(paramByteString).buildParsed();
   }
 
   public static AkpCommon$App parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return ((AkpCommon$App.Builder)newBuilder().mergeFrom(paramByteString, paramExtensionRegistryLite)).buildParsed();
+    return newBuilder().mergeFrom(paramByteString, paramExtensionRegistryLite).buildParsed();
   }
 
   public static AkpCommon$App parseFrom(CodedInputStream paramCodedInputStream)
     throws IOException
   {
-    return ((AkpCommon$App.Builder)newBuilder().mergeFrom(paramCodedInputStream)).buildParsed();
+    return newBuilder().mergeFrom(paramCodedInputStream).buildParsed();
   }
 
   public static AkpCommon$App parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
@@ -195,25 +195,25 @@ public final class AkpCommon$App extends GeneratedMessage
   public static AkpCommon$App parseFrom(InputStream paramInputStream)
     throws IOException
   {
-    return ((AkpCommon$App.Builder)newBuilder().mergeFrom(paramInputStream)).buildParsed();
+    return newBuilder().mergeFrom(paramInputStream).buildParsed();
   }
 
   public static AkpCommon$App parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    return ((AkpCommon$App.Builder)newBuilder().mergeFrom(paramInputStream, paramExtensionRegistryLite)).buildParsed();
+    return newBuilder().mergeFrom(paramInputStream, paramExtensionRegistryLite).buildParsed();
   }
 
   public static AkpCommon$App parseFrom(byte[] paramArrayOfByte)
     throws InvalidProtocolBufferException
   {
-    return ((AkpCommon$App.Builder)newBuilder().mergeFrom(paramArrayOfByte)).buildParsed();
+    return newBuilder().mergeFrom(paramArrayOfByte).buildParsed();
   }
 
   public static AkpCommon$App parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return ((AkpCommon$App.Builder)newBuilder().mergeFrom(paramArrayOfByte, paramExtensionRegistryLite)).buildParsed();
+    return newBuilder().mergeFrom(paramArrayOfByte, paramExtensionRegistryLite).buildParsed();
   }
 
   public AkpCommon$Auth getAuthContent()
@@ -511,7 +511,7 @@ public final class AkpCommon$App extends GeneratedMessage
       if(this.authContentBuilder_ == null) {
         result.authContent_ = this.authContent_;
       } else {
-        result.authContent_ = (AkpCommon$Auth)this.authContentBuilder_.build();
+        result.authContent_ = this.authContentBuilder_.build();
       }
 
       if((from_bitField0_ & 8) == 8) {
@@ -530,7 +530,7 @@ public final class AkpCommon$App extends GeneratedMessage
     }
 
     public AkpCommon$App.Builder mergeFrom(Message other) {
-      return other instanceof AkpCommon$App?this.mergeFrom((AkpCommon$App)other):(AkpCommon$App.Builder)super.mergeFrom(other);
+      return other instanceof AkpCommon$App?this.mergeFrom((AkpCommon$App)other):super.mergeFrom(other);
     }
 
     public AkpCommon$App.Builder mergeFrom(AkpCommon$App other) {
@@ -688,7 +688,7 @@ public final class AkpCommon$App extends GeneratedMessage
     }
 
     public AkpCommon$Auth getAuthContent() {
-      return this.authContentBuilder_ == null?this.authContent_:(AkpCommon$Auth)this.authContentBuilder_.getMessage();
+      return this.authContentBuilder_ == null?this.authContent_:this.authContentBuilder_.getMessage();
     }
 
     public AkpCommon$App.Builder setAuthContent(AkpCommon$Auth value) {
@@ -751,11 +751,11 @@ public final class AkpCommon$App extends GeneratedMessage
     public AkpCommon$Auth.Builder getAuthContentBuilder() {
       this.bitField0_ |= 4;
       this.onChanged();
-      return (AkpCommon$Auth.Builder)this.getAuthContentFieldBuilder().getBuilder();
+      return this.getAuthContentFieldBuilder().getBuilder();
     }
 
     public AkpCommon$AuthOrBuilder getAuthContentOrBuilder() {
-      return this.authContentBuilder_ != null?(AkpCommon$AuthOrBuilder)this.authContentBuilder_.getMessageOrBuilder():this.authContent_;
+      return this.authContentBuilder_ != null?this.authContentBuilder_.getMessageOrBuilder():this.authContent_;
     }
 
     private SingleFieldBuilder<AkpCommon$Auth, AkpCommon$Auth.Builder, AkpCommon$AuthOrBuilder> getAuthContentFieldBuilder() {

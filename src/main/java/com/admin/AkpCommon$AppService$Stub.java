@@ -28,7 +28,7 @@ public final class AkpCommon$AppService$Stub extends AkpCommon$AppService
   public void register(RpcController paramRpcController, AkpCommon$App paramApp, RpcCallback<AkpCommon$App> paramRpcCallback)
   {
     RpcChannel localRpcChannel = this.channel;
-    Descriptors.MethodDescriptor localMethodDescriptor = (Descriptors.MethodDescriptor)getDescriptor().getMethods().get(0);
+    Descriptors.MethodDescriptor localMethodDescriptor = getDescriptor().getMethods().get(0);
     AkpCommon$App localApp = AkpCommon$App.getDefaultInstance();
     AkpCommon$App localApp2 = AkpCommon$App.getDefaultInstance();
     // Wraps the callback so a response of another message class reaches it as an App converted

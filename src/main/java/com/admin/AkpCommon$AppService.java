@@ -27,7 +27,7 @@ public abstract class AkpCommon$AppService
 
   public static final Descriptors.ServiceDescriptor getDescriptor()
   {
-    return (Descriptors.ServiceDescriptor)AkpCommon.getFileDescriptor().getServices().get(0);
+    return AkpCommon.getFileDescriptor().getServices().get(0);
   }
 
   public static BlockingAppHandler newBlockingStub(BlockingRpcChannel paramBlockingRpcChannel)

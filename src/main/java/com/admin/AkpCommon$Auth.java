@@ -119,19 +119,19 @@ public final class AkpCommon$Auth extends GeneratedMessage
   public static AkpCommon$Auth parseFrom(ByteString paramByteString)
     throws InvalidProtocolBufferException
   {
-    return ((AkpCommon$Auth.Builder)newBuilder().mergeFrom(paramByteString)).buildParsed();
+    return newBuilder().mergeFrom(paramByteString).buildParsed();
   }
 
   public static AkpCommon$Auth parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return ((AkpCommon$Auth.Builder)newBuilder().mergeFrom(paramByteString, paramExtensionRegistryLite)).buildParsed();
+    return newBuilder().mergeFrom(paramByteString, paramExtensionRegistryLite).buildParsed();
   }
 
   public static AkpCommon$Auth parseFrom(CodedInputStream paramCodedInputStream)
     throws IOException
   {
-    return ((AkpCommon$Auth.Builder)newBuilder().mergeFrom(paramCodedInputStream)).buildParsed();
+    return newBuilder().mergeFrom(paramCodedInputStream).buildParsed();
   }
 
   public static AkpCommon$Auth parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
@@ -143,25 +143,25 @@ public final class AkpCommon$Auth extends GeneratedMessage
   public static AkpCommon$Auth parseFrom(InputStream paramInputStream)
     throws IOException
   {
-    return ((AkpCommon$Auth.Builder)newBuilder().mergeFrom(paramInputStream)).buildParsed();
+    return newBuilder().mergeFrom(paramInputStream).buildParsed();
   }
 
   public static AkpCommon$Auth parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    return ((AkpCommon$Auth.Builder)newBuilder().mergeFrom(paramInputStream, paramExtensionRegistryLite)).buildParsed();
+    return newBuilder().mergeFrom(paramInputStream, paramExtensionRegistryLite).buildParsed();
   }
 
   public static AkpCommon$Auth parseFrom(byte[] paramArrayOfByte)
     throws InvalidProtocolBufferException
   {
-    return ((AkpCommon$Auth.Builder)newBuilder().mergeFrom(paramArrayOfByte)).buildParsed();
+    return newBuilder().mergeFrom(paramArrayOfByte).buildParsed();
   }
 
   public static AkpCommon$Auth parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return ((AkpCommon$Auth.Builder)newBuilder().mergeFrom(paramArrayOfByte, paramExtensionRegistryLite)).buildParsed();
+    return newBuilder().mergeFrom(paramArrayOfByte, paramExtensionRegistryLite).buildParsed();
   }
 
   public AkpCommon$Auth getDefaultInstanceForType()
@@ -337,7 +337,7 @@ public final class AkpCommon$Auth extends GeneratedMessage
     }
 
     public AkpCommon$Auth.Builder mergeFrom(Message other) {
-      return other instanceof AkpCommon$Auth?this.mergeFrom((AkpCommon$Auth)other):(AkpCommon$Auth.Builder)super.mergeFrom(other);
+      return other instanceof AkpCommon$Auth?this.mergeFrom((AkpCommon$Auth)other):super.mergeFrom(other);
     }
 
     public AkpCommon$Auth.Builder mergeFrom(AkpCommon$Auth other) {

@@ -29,7 +29,7 @@ public enum AkpCommon$Platform
 
   public static final Descriptors.EnumDescriptor getDescriptor()
   {
-    return (Descriptors.EnumDescriptor)AkpCommon.getFileDescriptor().getEnumTypes().get(0);
+    return AkpCommon.getFileDescriptor().getEnumTypes().get(0);
   }
 
   public static Internal.EnumLiteMap<AkpCommon$Platform> internalGetValueMap()
@@ -77,6 +77,6 @@ public enum AkpCommon$Platform
 
   public final Descriptors.EnumValueDescriptor getValueDescriptor()
   {
-    return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+    return getDescriptor().getValues().get(this.index);
   }
 }

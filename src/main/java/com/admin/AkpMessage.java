@@ -255,27 +255,27 @@ public final class AkpMessage {
       }
 
       public static AkpMessage.DCMSPushMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return ((AkpMessage.DCMSPushMessage.Builder)newBuilder().mergeFrom(data)).buildParsed();
+         return newBuilder().mergeFrom(data).buildParsed();
       }
 
       public static AkpMessage.DCMSPushMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return ((AkpMessage.DCMSPushMessage.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
       }
 
       public static AkpMessage.DCMSPushMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return ((AkpMessage.DCMSPushMessage.Builder)newBuilder().mergeFrom(data)).buildParsed();
+         return newBuilder().mergeFrom(data).buildParsed();
       }
 
       public static AkpMessage.DCMSPushMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return ((AkpMessage.DCMSPushMessage.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
       }
 
       public static AkpMessage.DCMSPushMessage parseFrom(InputStream input) throws IOException {
-         return ((AkpMessage.DCMSPushMessage.Builder)newBuilder().mergeFrom(input)).buildParsed();
+         return newBuilder().mergeFrom(input).buildParsed();
       }
 
       public static AkpMessage.DCMSPushMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return ((AkpMessage.DCMSPushMessage.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
       }
 
       public static AkpMessage.DCMSPushMessage parseDelimitedFrom(InputStream input) throws IOException {
@@ -289,7 +289,7 @@ public final class AkpMessage {
       }
 
       public static AkpMessage.DCMSPushMessage parseFrom(CodedInputStream input) throws IOException {
-         return ((AkpMessage.DCMSPushMessage.Builder)newBuilder().mergeFrom(input)).buildParsed();
+         return newBuilder().mergeFrom(input).buildParsed();
       }
 
       public static AkpMessage.DCMSPushMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -437,7 +437,7 @@ public final class AkpMessage {
             if(this.msgBuilder_ == null) {
                result.msg_ = this.msg_;
             } else {
-               result.msg_ = (AkpMessage.PushMsg)this.msgBuilder_.build();
+               result.msg_ = this.msgBuilder_.build();
             }
 
             if((from_bitField0_ & 8) == 8) {
@@ -456,7 +456,7 @@ public final class AkpMessage {
          }
 
          public AkpMessage.DCMSPushMessage.Builder mergeFrom(Message other) {
-            return other instanceof AkpMessage.DCMSPushMessage?this.mergeFrom((AkpMessage.DCMSPushMessage)other):(AkpMessage.DCMSPushMessage.Builder)super.mergeFrom(other);
+            return other instanceof AkpMessage.DCMSPushMessage?this.mergeFrom((AkpMessage.DCMSPushMessage)other):super.mergeFrom(other);
          }
 
          public AkpMessage.DCMSPushMessage.Builder mergeFrom(AkpMessage.DCMSPushMessage other) {
@@ -628,7 +628,7 @@ public final class AkpMessage {
          }
 
          public AkpMessage.PushMsg getMsg() {
-            return this.msgBuilder_ == null?this.msg_:(AkpMessage.PushMsg)this.msgBuilder_.getMessage();
+            return this.msgBuilder_ == null?this.msg_:this.msgBuilder_.getMessage();
          }
 
          public AkpMessage.DCMSPushMessage.Builder setMsg(AkpMessage.PushMsg value) {
@@ -691,11 +691,11 @@ public final class AkpMessage {
          public AkpMessage.PushMsg.Builder getMsgBuilder() {
             this.bitField0_ |= 4;
             this.onChanged();
-            return (AkpMessage.PushMsg.Builder)this.getMsgFieldBuilder().getBuilder();
+            return this.getMsgFieldBuilder().getBuilder();
          }
 
          public AkpMessage.PushMsgOrBuilder getMsgOrBuilder() {
-            return this.msgBuilder_ != null?(AkpMessage.PushMsgOrBuilder)this.msgBuilder_.getMessageOrBuilder():this.msg_;
+            return this.msgBuilder_ != null?this.msgBuilder_.getMessageOrBuilder():this.msg_;
          }
 
          private SingleFieldBuilder<AkpMessage.PushMsg, AkpMessage.PushMsg.Builder, AkpMessage.PushMsgOrBuilder> getMsgFieldBuilder() {
@@ -800,7 +800,7 @@ public final class AkpMessage {
       public abstract void sendPushMsgs(RpcController controller, AkpMessage.DCMSPushMessage request, RpcCallback<AkpMessage.Result> done);
 
       public static final Descriptors.ServiceDescriptor getDescriptor() {
-         return (Descriptors.ServiceDescriptor)AkpMessage.getFileDescriptor().getServices().get(0);
+         return AkpMessage.getFileDescriptor().getServices().get(0);
       }
 
       public final Descriptors.ServiceDescriptor getDescriptorForType() {
@@ -867,7 +867,7 @@ public final class AkpMessage {
          }
 
          public void sendPushMsgs(RpcController controller, AkpMessage.DCMSPushMessage request, RpcCallback<AkpMessage.Result> done) {
-            this.channel.callMethod((Descriptors.MethodDescriptor)this.getDescriptor().getMethods().get(0), controller, request, AkpMessage.Result.getDefaultInstance(), RpcUtil.generalizeCallback(done, AkpMessage.Result.class, AkpMessage.Result.getDefaultInstance()));
+            this.channel.callMethod(this.getDescriptor().getMethods().get(0), controller, request, AkpMessage.Result.getDefaultInstance(), RpcUtil.generalizeCallback(done, AkpMessage.Result.class, AkpMessage.Result.getDefaultInstance()));
          }
       }
    }
@@ -997,27 +997,27 @@ public final class AkpMessage {
       }
 
       public static AkpMessage.Result parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return ((AkpMessage.Result.Builder)newBuilder().mergeFrom(data)).buildParsed();
+         return newBuilder().mergeFrom(data).buildParsed();
       }
 
       public static AkpMessage.Result parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return ((AkpMessage.Result.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
       }
 
       public static AkpMessage.Result parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return ((AkpMessage.Result.Builder)newBuilder().mergeFrom(data)).buildParsed();
+         return newBuilder().mergeFrom(data).buildParsed();
       }
 
       public static AkpMessage.Result parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return ((AkpMessage.Result.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
       }
 
       public static AkpMessage.Result parseFrom(InputStream input) throws IOException {
-         return ((AkpMessage.Result.Builder)newBuilder().mergeFrom(input)).buildParsed();
+         return newBuilder().mergeFrom(input).buildParsed();
       }
 
       public static AkpMessage.Result parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return ((AkpMessage.Result.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
       }
 
       public static AkpMessage.Result parseDelimitedFrom(InputStream input) throws IOException {
@@ -1031,7 +1031,7 @@ public final class AkpMessage {
       }
 
       public static AkpMessage.Result parseFrom(CodedInputStream input) throws IOException {
-         return ((AkpMessage.Result.Builder)newBuilder().mergeFrom(input)).buildParsed();
+         return newBuilder().mergeFrom(input).buildParsed();
       }
 
       public static AkpMessage.Result parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -1098,7 +1098,7 @@ public final class AkpMessage {
          }
 
          public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-            return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+            return getDescriptor().getValues().get(this.index);
          }
 
          public final Descriptors.EnumDescriptor getDescriptorForType() {
@@ -1106,7 +1106,7 @@ public final class AkpMessage {
          }
 
          public static final Descriptors.EnumDescriptor getDescriptor() {
-            return (Descriptors.EnumDescriptor)AkpMessage.Result.getDescriptor().getEnumTypes().get(0);
+            return AkpMessage.Result.getDescriptor().getEnumTypes().get(0);
          }
 
          public static AkpMessage.Result.Status valueOf(Descriptors.EnumValueDescriptor desc) {
@@ -1219,7 +1219,7 @@ public final class AkpMessage {
          }
 
          public AkpMessage.Result.Builder mergeFrom(Message other) {
-            return other instanceof AkpMessage.Result?this.mergeFrom((AkpMessage.Result)other):(AkpMessage.Result.Builder)super.mergeFrom(other);
+            return other instanceof AkpMessage.Result?this.mergeFrom((AkpMessage.Result)other):super.mergeFrom(other);
          }
 
          public AkpMessage.Result.Builder mergeFrom(AkpMessage.Result other) {
@@ -1395,7 +1395,7 @@ public final class AkpMessage {
       }
 
       public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-         return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+         return getDescriptor().getValues().get(this.index);
       }
 
       public final Descriptors.EnumDescriptor getDescriptorForType() {
@@ -1403,7 +1403,7 @@ public final class AkpMessage {
       }
 
       public static final Descriptors.EnumDescriptor getDescriptor() {
-         return (Descriptors.EnumDescriptor)AkpMessage.getFileDescriptor().getEnumTypes().get(0);
+         return AkpMessage.getFileDescriptor().getEnumTypes().get(0);
       }
 
       public static AkpMessage.PushMsgType valueOf(Descriptors.EnumValueDescriptor desc) {
@@ -1650,27 +1650,27 @@ public final class AkpMessage {
       }
 
       public static AkpMessage.PushMsg parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return ((AkpMessage.PushMsg.Builder)newBuilder().mergeFrom(data)).buildParsed();
+         return newBuilder().mergeFrom(data).buildParsed();
       }
 
       public static AkpMessage.PushMsg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return ((AkpMessage.PushMsg.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
       }
 
       public static AkpMessage.PushMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return ((AkpMessage.PushMsg.Builder)newBuilder().mergeFrom(data)).buildParsed();
+         return newBuilder().mergeFrom(data).buildParsed();
       }
 
       public static AkpMessage.PushMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return ((AkpMessage.PushMsg.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
       }
 
       public static AkpMessage.PushMsg parseFrom(InputStream input) throws IOException {
-         return ((AkpMessage.PushMsg.Builder)newBuilder().mergeFrom(input)).buildParsed();
+         return newBuilder().mergeFrom(input).buildParsed();
       }
 
       public static AkpMessage.PushMsg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return ((AkpMessage.PushMsg.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
       }
 
       public static AkpMessage.PushMsg parseDelimitedFrom(InputStream input) throws IOException {
@@ -1684,7 +1684,7 @@ public final class AkpMessage {
       }
 
       public static AkpMessage.PushMsg parseFrom(CodedInputStream input) throws IOException {
-         return ((AkpMessage.PushMsg.Builder)newBuilder().mergeFrom(input)).buildParsed();
+         return newBuilder().mergeFrom(input).buildParsed();
       }
 
       public static AkpMessage.PushMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -1842,7 +1842,7 @@ public final class AkpMessage {
             if(this.authContentBuilder_ == null) {
                result.authContent_ = this.authContent_;
             } else {
-               result.authContent_ = (AkpCommon$Auth)this.authContentBuilder_.build();
+               result.authContent_ = this.authContentBuilder_.build();
             }
 
             result.bitField0_ = to_bitField0_;
@@ -1851,7 +1851,7 @@ public final class AkpMessage {
          }
 
          public AkpMessage.PushMsg.Builder mergeFrom(Message other) {
-            return other instanceof AkpMessage.PushMsg?this.mergeFrom((AkpMessage.PushMsg)other):(AkpMessage.PushMsg.Builder)super.mergeFrom(other);
+            return other instanceof AkpMessage.PushMsg?this.mergeFrom((AkpMessage.PushMsg)other):super.mergeFrom(other);
          }
 
          public AkpMessage.PushMsg.Builder mergeFrom(AkpMessage.PushMsg other) {
@@ -2078,7 +2078,7 @@ public final class AkpMessage {
          }
 
          public AkpCommon$Auth getAuthContent() {
-            return this.authContentBuilder_ == null?this.authContent_:(AkpCommon$Auth)this.authContentBuilder_.getMessage();
+            return this.authContentBuilder_ == null?this.authContent_:this.authContentBuilder_.getMessage();
          }
 
          public AkpMessage.PushMsg.Builder setAuthContent(AkpCommon$Auth value) {
@@ -2141,11 +2141,11 @@ public final class AkpMessage {
          public AkpCommon$Auth.Builder getAuthContentBuilder() {
             this.bitField0_ |= 16;
             this.onChanged();
-            return (AkpCommon$Auth.Builder)this.getAuthContentFieldBuilder().getBuilder();
+            return this.getAuthContentFieldBuilder().getBuilder();
          }
 
          public AkpCommon$AuthOrBuilder getAuthContentOrBuilder() {
-            return this.authContentBuilder_ != null?(AkpCommon$AuthOrBuilder)this.authContentBuilder_.getMessageOrBuilder():this.authContent_;
+            return this.authContentBuilder_ != null?this.authContentBuilder_.getMessageOrBuilder():this.authContent_;
          }
 
          private SingleFieldBuilder<AkpCommon$Auth, AkpCommon$Auth.Builder, AkpCommon$AuthOrBuilder> getAuthContentFieldBuilder() {

@@ -123,19 +123,19 @@ public final class AREA$City extends GeneratedMessage
   public static AREA$City parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return ((AREA$City.Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return newBuilder().mergeFrom(data).buildParsed();
   }
   
   public static AREA$City parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return ((AREA$City.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
   }
   
   public static AREA$City parseFrom(CodedInputStream input)
     throws IOException
   {
-    return ((AREA$City.Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return newBuilder().mergeFrom(input).buildParsed();
   }
   
   public static AREA$City parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -147,25 +147,25 @@ public final class AREA$City extends GeneratedMessage
   public static AREA$City parseFrom(InputStream input)
     throws IOException
   {
-    return ((AREA$City.Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return newBuilder().mergeFrom(input).buildParsed();
   }
   
   public static AREA$City parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return ((AREA$City.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+    return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
   }
   
   public static AREA$City parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return ((AREA$City.Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return newBuilder().mergeFrom(data).buildParsed();
   }
   
   public static AREA$City parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return ((AREA$City.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
   }
   
   @Override
@@ -355,7 +355,7 @@ public final class AREA$City extends GeneratedMessage
     }
 
     public AREA$City.Builder mergeFrom(Message other) {
-      return other instanceof AREA$City?this.mergeFrom((AREA$City)other):(AREA$City.Builder)super.mergeFrom(other);
+      return other instanceof AREA$City?this.mergeFrom((AREA$City)other):super.mergeFrom(other);
     }
 
     public AREA$City.Builder mergeFrom(AREA$City other) {

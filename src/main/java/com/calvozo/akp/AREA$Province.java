@@ -114,19 +114,19 @@ public final class AREA$Province extends GeneratedMessage
   public static AREA$Province parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return ((AREA$Province.Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return newBuilder().mergeFrom(data).buildParsed();
   }
   
   public static AREA$Province parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return ((AREA$Province.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
   }
   
   public static AREA$Province parseFrom(CodedInputStream input)
     throws IOException
   {
-    return ((AREA$Province.Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return newBuilder().mergeFrom(input).buildParsed();
   }
   
   public static AREA$Province parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -138,25 +138,25 @@ public final class AREA$Province extends GeneratedMessage
   public static AREA$Province parseFrom(InputStream input)
     throws IOException
   {
-    return ((AREA$Province.Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return newBuilder().mergeFrom(input).buildParsed();
   }
   
   public static AREA$Province parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return ((AREA$Province.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+    return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
   }
   
   public static AREA$Province parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return ((AREA$Province.Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return newBuilder().mergeFrom(data).buildParsed();
   }
   
   public static AREA$Province parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return ((AREA$Province.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
   }
   
   @Override
@@ -397,7 +397,7 @@ public final class AREA$Province extends GeneratedMessage
     }
 
     public AREA$Province.Builder mergeFrom(Message other) {
-      return other instanceof AREA$Province?this.mergeFrom((AREA$Province)other):(AREA$Province.Builder)super.mergeFrom(other);
+      return other instanceof AREA$Province?this.mergeFrom((AREA$Province)other):super.mergeFrom(other);
     }
 
     public AREA$Province.Builder mergeFrom(AREA$Province other) {

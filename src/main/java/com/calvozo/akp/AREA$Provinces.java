@@ -90,19 +90,19 @@ public final class AREA$Provinces extends GeneratedMessage
   public static AREA$Provinces parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return ((AREA$Provinces.Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return newBuilder().mergeFrom(data).buildParsed();
   }
   
   public static AREA$Provinces parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return ((AREA$Provinces.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
   }
   
   public static AREA$Provinces parseFrom(CodedInputStream input)
     throws IOException
   {
-    return ((AREA$Provinces.Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return newBuilder().mergeFrom(input).buildParsed();
   }
   
   public static AREA$Provinces parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -114,25 +114,25 @@ public final class AREA$Provinces extends GeneratedMessage
   public static AREA$Provinces parseFrom(InputStream input)
     throws IOException
   {
-    return ((AREA$Provinces.Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return newBuilder().mergeFrom(input).buildParsed();
   }
   
   public static AREA$Provinces parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return ((AREA$Provinces.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+    return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
   }
   
   public static AREA$Provinces parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return ((AREA$Provinces.Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return newBuilder().mergeFrom(data).buildParsed();
   }
   
   public static AREA$Provinces parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return ((AREA$Provinces.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
   }
   
   @Override
@@ -328,7 +328,7 @@ public final class AREA$Provinces extends GeneratedMessage
     }
 
     public AREA$Provinces.Builder mergeFrom(Message other) {
-      return other instanceof AREA$Provinces?this.mergeFrom((AREA$Provinces)other):(AREA$Provinces.Builder)super.mergeFrom(other);
+      return other instanceof AREA$Provinces?this.mergeFrom((AREA$Provinces)other):super.mergeFrom(other);
     }
 
     public AREA$Provinces.Builder mergeFrom(AREA$Provinces other) {

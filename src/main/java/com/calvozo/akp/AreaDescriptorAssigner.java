@@ -15,13 +15,13 @@ class AreaDescriptorAssigner
   {
     AREA.fileDescriptor = root;
     // Indexes 0, 1 and 2 must follow the order of the message types in the descriptor data.
-    AREA.cityDescriptor = (Descriptors.Descriptor)AREA.getFileDescriptor().getMessageTypes().get(0);
+    AREA.cityDescriptor = AREA.getFileDescriptor().getMessageTypes().get(0);
     // Field names must match the generated accessor names, because the table finds those methods
     // by name.
     AREA.cityFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(AREA.cityDescriptor, new String[] { "Name" }, AREA$City.class, AREA$City.Builder.class);
-    AREA.provinceDescriptor = (Descriptors.Descriptor)AREA.getFileDescriptor().getMessageTypes().get(1);
+    AREA.provinceDescriptor = AREA.getFileDescriptor().getMessageTypes().get(1);
     AREA.provinceFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(AREA.provinceDescriptor, new String[] { "Name", "Cities" }, AREA$Province.class, AREA$Province.Builder.class);
-    AREA.provincesDescriptor = (Descriptors.Descriptor)AREA.getFileDescriptor().getMessageTypes().get(2);
+    AREA.provincesDescriptor = AREA.getFileDescriptor().getMessageTypes().get(2);
     AREA.provincesFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(AREA.provincesDescriptor, new String[] { "Provinces" }, AREA$Provinces.class, AREA$Provinces.Builder.class);
     // Returns null because there are no extensions to register.
     return null;
