@@ -66,9 +66,8 @@ public class AddressFragment extends BaseFragment implements View.OnClickListene
 			// part appears as "null".
 			bundle.putString(
 					"address_detail",
-					new StringBuilder(String.valueOf(address.getProvince()))
-							.append(address.getCity()).append(address.getRegion())
-							.append(address.getDetail()).toString());
+					address.getProvince() + address.getCity() + address.getRegion()
+							+ address.getDetail());
 			AddressFragment.this.goBack(bundle);
 		}
 	}

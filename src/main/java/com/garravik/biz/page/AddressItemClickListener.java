@@ -26,8 +26,7 @@ class AddressItemClickListener implements AdapterView.OnItemClickListener {
         bundle.putString("address_id", data.getAddress_id() + "");
         bundle.putString("address_name", data.getContact_name());
         bundle.putString("address_phone",data.getContact_mobile());
-        bundle.putString("address_detail",new StringBuilder(String.valueOf(data.getProvince()))
-                .append(data.getCity()).append(data.getRegion()).append(data.getDetail()).toString());
+        bundle.putString("address_detail",data.getProvince() + data.getCity() + data.getRegion() + data.getDetail());
         this.addressFragment.addressAdapter.setSelectedPosition(position);
         this.addressFragment.addressAdapter.notifyDataSetChanged();
         this.addressFragment.handler.sendEmptyMessage(500);

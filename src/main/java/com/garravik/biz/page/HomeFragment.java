@@ -265,7 +265,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener
 		}
 		for (int i = 0; i < cities.size(); i++)
 		{
-			if (area_id.equals(new StringBuilder(String.valueOf(cities.get(i).getArea_id())).toString()))
+			if (area_id.equals(String.valueOf(cities.get(i).getArea_id())))
 			{
 				return cities.get(i).getArea_name();
 			}
@@ -287,7 +287,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener
 
 		for (int i = 0; i < cities.size(); i++)
 		{
-			if (new StringBuilder(String.valueOf(cities.get(i).getArea_id())).toString().equals(regionId))
+			if (String.valueOf(cities.get(i).getArea_id()).equals(regionId))
 			{
 				addressText.setText(cities.get(i).getArea_name());
 				return;

@@ -23,9 +23,9 @@ class PayButtonListener implements View.OnClickListener {
         DataEntity entity = this.fragment.entities.get(0);
         Bundle b = new Bundle();
         // Every value goes to the pay page as a string; the order id is stored under extraKey.
-        b.putString("dept_no", new StringBuilder(String.valueOf(entity.getDept_no())).toString());
-        b.putString(AppConstants.extraKey, new StringBuilder(String.valueOf(entity.getOrder_id())).toString());
-        b.putString("price", new StringBuilder(String.valueOf(entity.getDept_money())).toString());
+        b.putString("dept_no", String.valueOf(entity.getDept_no()));
+        b.putString(AppConstants.extraKey, String.valueOf(entity.getOrder_id()));
+        b.putString("price", String.valueOf(entity.getDept_money()));
         this.fragment.openPage("pay_order", b, true);
     }
 }

@@ -85,7 +85,7 @@ class PushListAdapter extends BaseAdapter {
         	String date = item.date;
         	String year = date.substring(2, 4);
         	String month = date.substring(5, 7);
-        	String yearAndMonth = new StringBuilder(String.valueOf(year)).append("年").append(month).toString();
+        	String yearAndMonth = year + "年" + month;
         	String day = date.substring(date.lastIndexOf("-") + 1, date.lastIndexOf("-") + 3);
         	
         	holder.day.setText(day);

@@ -75,7 +75,7 @@ public class RepaymentDetailFragment extends BaseFragment {
 
     void requestRepayments(Response.Listener<String> listener, int page) {
         HashMap<String, String> reqMap = new HashMap();
-        reqMap.put("page_idx", new StringBuilder(String.valueOf(page)).toString());
+        reqMap.put("page_idx", String.valueOf(page));
         // Only installments with status unpay are requested.
         reqMap.put("status", "unpay");
         // A true result means the user has to log in first.

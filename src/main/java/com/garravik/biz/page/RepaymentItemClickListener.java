@@ -23,11 +23,11 @@ class RepaymentItemClickListener implements AdapterView.OnItemClickListener {
             // Uses the row id, not position i: getItemId returns the adapter index, which the
             // list's header rows do not shift.
             DataEntity e = (DataEntity) this.fragment.adapter.getItem((int) l);
-            b.putString(AppConstants.extraKey, new StringBuilder(String.valueOf(e.getOrder_id())).toString());
-            b.putString("dept_money", new StringBuilder(String.valueOf(e.getDept_money())).toString());
-            b.putString("dept_no", new StringBuilder(String.valueOf(e.getDept_no())).toString());
+            b.putString(AppConstants.extraKey, String.valueOf(e.getOrder_id()));
+            b.putString("dept_money", String.valueOf(e.getDept_money()));
+            b.putString("dept_no", String.valueOf(e.getDept_no()));
             // The service charge is passed under the key lixi.
-            b.putString("lixi", new StringBuilder(String.valueOf(e.getService_charge())).toString());
+            b.putString("lixi", String.valueOf(e.getService_charge()));
             b.putString("end_date", e.getDept_end_date());
             this.fragment.openPage("center_repayment_latest_detail", b, true);
         }

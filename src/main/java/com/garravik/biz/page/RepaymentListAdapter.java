@@ -71,7 +71,7 @@ public class RepaymentListAdapter extends BaseAdapter {
         DataEntity item = (DataEntity) getItem(index);
         if (item != null) {
             // The amount is shown with a 元 suffix, so 120.5 becomes 120.5元.
-            holder.priceView.setText(new StringBuilder(String.valueOf(item.getDept_money())).append("元").toString());
+            holder.priceView.setText(item.getDept_money() + "元");
             holder.timeView.setText(item.getDept_end_date());
         }
         return myView;

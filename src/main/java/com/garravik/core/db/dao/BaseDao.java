@@ -48,8 +48,7 @@ public abstract class BaseDao {
         SQLiteDatabase db = helper.getWritableDatabase();
         // Matches on the key alone, e.g. "appId=?" with {"42"}. When no row matches, nothing is
         // updated and no error is raised.
-        String where = new StringBuilder(String.valueOf(getIdColumn()))
-                .append("=?").toString();
+        String where = getIdColumn() + "=?";
         String[] whereArgs = new String[]{getIdValue(row)};
         try {
             db.update(getTableName(), values, where, whereArgs);
