@@ -30,12 +30,12 @@ class CityWheelListener implements WheelListener {
 		try {
 			// 城市滑轮停止时，取出该城市下的县级单位
 			int selectedIndex = wheel.getCurrentItem();
-			String countyCode = page.cityList.get(selectedIndex).getOrderId();
+			String cityCode = page.cityList.get(selectedIndex).getOrderId();
 			page.countyWheel
 					.setAdapter(new CategoryPickerData(
 							(ArrayList<ProductInfo2>) new RegionDao(
 									page.getActivity(), "region.db")
-									.queryCounties(countyCode)));
+									.queryCounties(cityCode)));
 			// Selection goes back to the first county, because the old index may be past the end
 			// of the new list.
 			page.countyWheel.setCurrentItem(0);

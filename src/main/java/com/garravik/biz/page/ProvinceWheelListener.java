@@ -32,9 +32,9 @@ class ProvinceWheelListener implements WheelListener {
 	public void onScrollingFinished(WheelView wheel) {
 		try {
 			int selectedIndex = wheel.getCurrentItem();
-			UserInfo user = page.provinceList.get(selectedIndex);
+			UserInfo province = page.provinceList.get(selectedIndex);
 			// The province's getName() value is the parent key for the city query.
-			String parentCode = user.getName();
+			String parentCode = province.getName();
 			// 省份滑轮停止时，重新加载该省份下的城市
 			page.cityList = new RegionDao(page.getActivity(), "region.db")
 					.getCities(parentCode, false);
@@ -48,13 +48,13 @@ class ProvinceWheelListener implements WheelListener {
 				page.countyWheel.setAdapter(new CategoryPickerData(new ArrayList<ProductInfo2>()));
 				return;
 			}
-			String countyCode = page.cityList.get(0).getOrderId();
+			String cityCode = page.cityList.get(0).getOrderId();
 			// 再加载第一个城市下的县级单位
 			page.countyWheel
 					.setAdapter(new CategoryPickerData(
 							(ArrayList<ProductInfo2>) new RegionDao(
 									page.getActivity(), "region.db")
-									.queryCounties(countyCode)));
+									.queryCounties(cityCode)));
 			page.countyWheel.setCurrentItem(0);
 		} catch (Exception e) {
 		}

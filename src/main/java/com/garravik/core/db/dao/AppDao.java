@@ -104,9 +104,9 @@ public class AppDao extends HelperDao {
     public AppEntity findLatestUpgrade() {
         Context context = Application.getContext();
         // Bound as a string. The INTEGER affinity of version makes SQLite compare it numerically.
-        String netType = String.valueOf(NetworkUtil.getVersionCode(context));
+        String versionCode = String.valueOf(NetworkUtil.getVersionCode(context));
         String[] selectionArgs = {UpgradeState.NO_CHECKER_UPGRADE.name(),
-                netType};
+                versionCode};
         SQLiteDatabase db = new com.garravik.core.db.DatabaseHelper(context).getReadableDatabase();
         Cursor cursor = null;
         try {
