@@ -10,8 +10,8 @@ class AutoScrollTask  implements Runnable {
     }
 
     /**
-     * Loops until its thread is interrupted. Every 5 s, while autoScroll is on, it sends the current
-     * index as message 10909 and then advances it.
+     * Loops until its thread is interrupted. Every 5 s, while autoScroll is on, it sends the
+     * current index as message 10909 and then advances it.
      */
     public void run() {
         while (true) {
