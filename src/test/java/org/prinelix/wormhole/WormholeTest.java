@@ -139,4 +139,24 @@ public class WormholeTest {
         assertFalse(calls.contains("removed"));
         assertTrue(calls.contains("a123") && calls.contains("b123"));
     }
+
+    @Test
+    public void aListenerThatRemovesItselfLeavesTheNextOneNotified() throws Exception {
+        final CountDownLatch latch = new CountDownLatch(1);
+        final SignalDispatcher dispatcher = new SignalDispatcher();
+        dispatcher.addListener(new SignalListener() {
+            @Override
+            public void onSignal(int id, int value, int dimension) {
+                dispatcher.removeListener(this);
+            }
+        });
+        dispatcher.addListener(new SignalListener() {
+            @Override
+            public void onSignal(int id, int value, int dimension) {
+                latch.countDown();
+            }
+        });
+        dispatcher.onSignal(1, 2, 3);
+        assertTrue(latch.await(5, TimeUnit.SECONDS));
+    }
 }

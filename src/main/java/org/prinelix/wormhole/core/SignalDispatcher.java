@@ -1,7 +1,7 @@
 package org.prinelix.wormhole.core;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -9,7 +9,7 @@ public class SignalDispatcher implements SignalListener {
 
     private final static ExecutorService executor = Executors.newFixedThreadPool(10);
 
-    List<SignalListener> listeners = new ArrayList<>();
+    List<SignalListener> listeners = new CopyOnWriteArrayList<>();
 
     /**
      * 清除信号监听器
