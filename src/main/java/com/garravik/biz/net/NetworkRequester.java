@@ -38,9 +38,9 @@ public class NetworkRequester {
 		}
 		if(NetworkUtil.isNetworkAvailable(context)){
 			MapPostRequest stringRequest = null;
-			// Uploads with files use a listener that ignores failures.
+			// An upload's failure goes to its listener when that is also an error listener.
 			if(extraFiles !=null ){
-				 stringRequest = new MapPostRequest(params, AppConstants.baseUrl+path, listner, new EmptyErrorListener(),extraFiles);
+				 stringRequest = new MapPostRequest(params, AppConstants.baseUrl+path, listner, listner instanceof Response.ErrorListener ? (Response.ErrorListener) listner : new EmptyErrorListener(),extraFiles);
 			}else{
 			     stringRequest = new MapPostRequest(params, AppConstants.baseUrl+path, listner, new LoggingErrorListener());
 			}

@@ -92,7 +92,7 @@ public class AuthenticationFragment extends BaseFragment implements View.OnClick
 
     /**
      * Created once and reused. Only dismissProgressDialog closes it, and handleUploadResponse
-     * calls that on every parsed reply.
+     * calls that on every parsed reply, UploadResponseListener on a failed upload.
      */
     private void showProgressDialog() {
         if (progressDialog == null) {
@@ -148,8 +148,8 @@ public class AuthenticationFragment extends BaseFragment implements View.OnClick
             if (needLogin) {
                 openPage("login_page", null, false);
             } else {
-                // The dialog is shown only when a request was sent, even when there is no
-                // network reply to close it.
+                // The dialog is shown only when a request was sent; its reply or its failure
+                // closes it.
                 showProgressDialog();
             }
         } else {
@@ -206,7 +206,7 @@ public class AuthenticationFragment extends BaseFragment implements View.OnClick
 
     }
 
-    private void dismissProgressDialog() {
+    void dismissProgressDialog() {
         if (progressDialog != null) {
             progressDialog.dismiss();
         }

@@ -37,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
@@ -342,6 +343,25 @@ public class ProfileScreensTest {
         assertEquals("李四", held.get("real_name").getAsString());
         assertTrue(held.getAsJsonObject("ic_card_back_img").get("detail_url").getAsString()
                 .startsWith(AppConstants.baseUrl + "/upload/"));
+    }
+
+    @Test
+    public void aFailedUploadClosesItsDialogAndIsTold() throws Exception {
+        registerNewMember();
+        Activity certification = Screens.open("center_my_authentication", null);
+        Activity personalData = Screens.open("center_personal_data", null);
+        String uploadPath = AppConstants.uploadFilePath;
+        AppConstants.uploadFilePath = "/upload_file";
+        try {
+            takePhoto(certification, "iv_photo_zhengmian", 0xff112233);
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+            assertEquals("图片上传失败", ShadowToast.getTextOfLatestToast());
+            ShadowToast.reset();
+            pickFromAlbum(personalData, "rl_personal_data_touxiang", 0xff3366cc);
+            assertEquals("图片上传失败", ShadowToast.getTextOfLatestToast());
+        } finally {
+            AppConstants.uploadFilePath = uploadPath;
+        }
     }
 
     @Test
