@@ -17,13 +17,13 @@ class LocationReceiver implements BDLocationListener {
             if (location.getLocType() != 167) {
                 host.currentCity = location.getCityCode();
                 host.currentRegion=location.getCity();
-                // The listener and client are stopped only while the fragment is attached;
-                // otherwise the client is left running.
+                // Shown only while the fragment is attached; the listener and client are
+                // released either way.
                 if (host.getActivity() != null) {
                     host.onLocationReceived(host.currentRegion);
-                    host.locationClient.unregisterListener(host.locationListener);
-                    host.locationClient.stop();
                 }
+                host.locationClient.unregisterListener(host.locationListener);
+                host.locationClient.stop();
 
             }
         }
