@@ -4,8 +4,10 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
@@ -38,6 +40,8 @@ public class CameraUtils {
     private static final int CAMERA_REQUEST = 0x3101;
     private static final int ALBUM_REQUEST = 0x3102;
     private static final int STORAGE_REQUEST = 0x3103;
+    private static final String SAVED_FILE = "file";
+    private static final String SAVED_URI = "uri";
     private static File cameraFile;
     /**
      * Where the camera app writes the photo it takes.
@@ -56,6 +60,7 @@ public class CameraUtils {
         }
         dir.mkdirs();
         cameraFile = new File(dir, fileName);
+        saved(fragment).edit().putString(SAVED_FILE, cameraFile.getPath()).apply();
         new AlertDialog.Builder(activity).setItems(new String[]{"拍照", "从相册选择"},
                 new DialogInterface.OnClickListener() {
                     @Override
@@ -80,6 +85,7 @@ public class CameraUtils {
             ToastUtil.show(fragment.getActivity(), "无法保存照片");
             return;
         }
+        saved(fragment).edit().putString(SAVED_URI, cameraUri.toString()).apply();
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, cameraUri);
         start(fragment, intent, CAMERA_REQUEST);
@@ -113,6 +119,7 @@ public class CameraUtils {
     }
 
     public static void handleCameraResult(Fragment fragment, int resultCode, Intent data, ImageView view, String name) {
+        restore(fragment);
         if (resultCode == Activity.RESULT_OK) {
             store(fragment, cameraUri);
         } else if (cameraUri != null) {
@@ -122,6 +129,7 @@ public class CameraUtils {
     }
 
     public static void handleAlbumResult(Fragment fragment, int resultCode, Intent data) {
+        restore(fragment);
         if (resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
             store(fragment, data.getData());
         }
@@ -135,6 +143,27 @@ public class CameraUtils {
         if (resultCode == Activity.RESULT_OK) {
             Log.d(TAG, name + " picture stored in " + cameraFile);
             view.setImageBitmap(BitmapFactory.decodeFile(cameraFile.getAbsolutePath()));
+        }
+    }
+
+    /**
+     * Where choosePicture and takePhoto keep the picture file and the camera uri, for when the
+     * system ends the app while the camera or album app is in front.
+     */
+    private static SharedPreferences saved(Fragment fragment) {
+        return fragment.getActivity().getSharedPreferences(TAG, Context.MODE_PRIVATE);
+    }
+
+    /**
+     * After such an end the statics are empty again; they are read back from what was kept.
+     */
+    private static void restore(Fragment fragment) {
+        SharedPreferences saved = saved(fragment);
+        if (cameraFile == null && saved.contains(SAVED_FILE)) {
+            cameraFile = new File(saved.getString(SAVED_FILE, null));
+        }
+        if (cameraUri == null && saved.contains(SAVED_URI)) {
+            cameraUri = Uri.parse(saved.getString(SAVED_URI, null));
         }
     }
 
