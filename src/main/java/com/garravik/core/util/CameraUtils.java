@@ -155,7 +155,8 @@ public class CameraUtils {
     }
 
     /**
-     * After such an end the statics are empty again; they are read back from what was kept.
+     * When the system has ended the app, the statics are empty again; they are read back from
+     * what choosePicture and takePhoto kept.
      */
     private static void restore(Fragment fragment) {
         SharedPreferences saved = saved(fragment);
